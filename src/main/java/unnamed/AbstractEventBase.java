@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty base; subclasses supply all EventSource behaviour.
+ */
+public abstract class AbstractEventBase implements EventSource {}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stateless marker shared through INSTANCE. toString gives its display name.
+ */
+public final class ActiveState implements StateMarker {
+
+    public static final ActiveState INSTANCE = new ActiveState();
+
+    @Override
+    public final String toString() {
+        return "Active";
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * A shared instance that always yields the shared empty iterator.
+ */
+public final class EmptySequence implements Sequence {
+    public static final EmptySequence INSTANCE = new EmptySequence();
+
+    @Override
+	public Iterator iterator() {
+        return EmptyIterator.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ExceptionThrowerAlt implements ErrorHandler {
+    public static final ExceptionThrowerAlt INSTANCE = new ExceptionThrowerAlt();
+
+    static {
+        ReflectionUtil.register(ReflectionUtil.wrapType(ReflectedFactory.class, ReflectionUtil.withDepth(ReflectionUtil.wrapType(ReflectedFactory.class, ReflectionUtil.withDepth(ReflectionUtil.wrapType(ReflectedFactory.class, ReflectionUtil.withDepth(ReflectionUtil.wrapType(ReflectedFactory.class, ReflectionUtil.withDepth(ReflectionUtil.wrapType(ReflectedFactory.class, new TypeCheckFactory(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override // unnamed.ErrorHandler
+    public void accept(Object first, Object second) {
+        throw ReflectionUtil.unsupported(first);
+    }
+}

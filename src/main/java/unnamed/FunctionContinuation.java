@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FunctionContinuation extends BaseSuspendContinuation {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+
+        obj = MemberApi.fetchRewards(null, null, this);
+        // A suspension marker is passed through unwrapped. Only a finished value is wrapped in
+        // Result.
+        if(obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return new Result(obj);
+    }
+
+    public FunctionContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

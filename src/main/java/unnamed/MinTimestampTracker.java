@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class MinTimestampTracker {
+    public Timestamp minimum;
+    public Tracker delegate;
+
+    public final void record(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
+        Timestamp timestamp = lifecycleEvent.getTimestamp();
+        Timestamp timestamp2 = this.minimum;
+        if (timestamp.compareTo(timestamp2) < 0) {
+            timestamp2 = timestamp;
+        }
+        // The delegate sees the smaller of the stored and event timestamps. Afterwards the field
+        // holds the event's own timestamp.
+        this.minimum = timestamp2;
+        this.delegate.track(lifecycleOwner, lifecycleEvent);
+        this.minimum = timestamp;
+    }
+}

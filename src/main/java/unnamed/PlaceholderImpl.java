@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to Placeholder.
+ */
+public final class PlaceholderImpl implements Placeholder {
+}

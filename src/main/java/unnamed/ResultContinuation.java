@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ResultContinuation extends BaseSuspendContinuation {
+
+	public Object result;
+
+	public int label;
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		this.label |= Integer.MIN_VALUE;
+		Object im = MemberApi.requestBirthday(null, null, null, this);
+		// The suspended marker is passed through unwrapped. Any other value is wrapped in a
+		// Result.
+		if(im == CoroutineSingletons.COROUTINE_SUSPENDED) {
+			return im;
+		}
+		return new Result(im);
+	}
+
+	public ResultContinuation(Continuation continuation) {
+		super(continuation);
+	}
+
+}

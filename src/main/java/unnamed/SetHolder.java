@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * The set is kept by reference, so later changes made by the caller show through.
+ */
+public final class SetHolder implements Holder {
+
+    public final Set entries;
+
+    public SetHolder(Set entries) {
+        this.entries = entries;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * accept never returns normally: it always throws the error built from its first argument.
+ */
+public final class ThrowingAcceptorC implements ErrorHandler {
+
+    public static final ThrowingAcceptorC INSTANCE = new ThrowingAcceptorC();
+
+    @Override
+    public final void accept(Object t, Object u) {
+
+        throw ReflectionUtil.createError(t);
+    }
+
+    static {
+
+        // Registration runs once, when the class is initialized.
+        ReflectionUtil.setup(ReflectionUtil.attach(ReflectedFactory.class, new TypeCheckFactory(0x00000001)));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * accept always throws the failure built from its first argument; the second is ignored.
+ */
+public final class ThrowingConsumer implements ErrorHandler {
+    public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
+
+    static {
+        Class<Descriptor> c = Descriptor.class;
+        ErrorReportUtil.install(ErrorReportUtil.register(Descriptor.class, ErrorReportUtil.withCount(ErrorReportUtil.register(c, new DescriptorFactory(1)), 2)));
+    }
+
+	@Override
+    public final void accept(Object object, Object object2) {
+        throw ErrorReportUtil.failure(object);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Node type is always 2.
+ */
+public abstract class TypedBaseNode extends LambdaBase implements NodeTypeProvider {
+    public TypedBaseNode(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final int getNodeType() {
+        return 2;
+    }
+
+    @Override
+    public final String toString() {
+        // Renders through LambdaRenderer only when there is no continuation.
+        if (this.continuation != null) {
+            return super.toString();
+        }
+        return LambdaRenderer.render(this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Offers plain mapping and a second variant that also takes a cv.
+ */
+public interface ValueMapper {
+    Object mapValue(Object obj);
+
+    Object mapWithScope(cv continuation, Object obj);
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Single-use node that forwards each unwrapped value to the wrapped sink.
+ */
+public class ValueSinkNode extends StateNode implements pw {
+    public final cv sink;
+
+    public ValueSinkNode(cv continuation, ExecutionContext executionContext) {
+        super(executionContext, true);
+        this.sink = continuation;
+    }
+
+    @Override // unnamed.StateNode
+    public final boolean isSingleUse() {
+        return true;
+    }
+
+    @Override // unnamed.pw
+    public final pw d() {
+        cv continuation = this.sink;
+        if (continuation instanceof pw) {
+            return (pw) continuation;
+        }
+        return null;
+    }
+
+    @Override // unnamed.StateNode
+    public void resumeWithValue(Object obj) {
+        // Unlike sendValue, this goes through ka3.c on the sink rather than calling it directly.
+        ResumeHelper.continueLambda(ka3.c(this.sink), ProcessNames.unwrapResult(obj));
+    }
+
+    @Override // unnamed.StateNode
+    public void sendValue(Object obj) {
+        this.sink.h(ProcessNames.unwrapResult(obj));
+    }
+}
