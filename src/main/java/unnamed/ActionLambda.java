@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable button lambda; kind selects which button variant is drawn.
 public final class ActionLambda implements SuspendFunction {
     public final int kind;

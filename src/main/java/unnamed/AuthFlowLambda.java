@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -70,7 +71,7 @@ public final class AuthFlowLambda implements Action {
     @Override // unnamed.Action
     public final Object invoke() {
         int i = this.mode;
-        ap2 unit = ap2.a;
+        Unit unit = ap2.a;
         Object mutableValue = this.contextOrInput;
         Object obj = this.callbackOrRunnable;
         nw coroutineScope = this.scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BorderDrawer implements Flow {
     public final float $radiusDp;
     public final long $color;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Locale;
 
@@ -20,7 +21,7 @@ public final class BrandHeaderContent implements mi0 {
     public final Object c(Object receiver, Object composerArg, Object changedBits) {
         int variant = this.variant;
         String text = this.text;
-        ap2 unit = ap2.a;
+        Unit unit = ap2.a;
         boolean falseFlag = false;
         switch (variant) {
             case 0: {

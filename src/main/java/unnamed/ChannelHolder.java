@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelHolder implements Handle {
     public final Channel channel = ChannelFactory.create(0, 7, null);
 

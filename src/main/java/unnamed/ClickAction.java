@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 public final class ClickAction implements Action {
@@ -37,7 +38,7 @@ public final class ClickAction implements Action {
         // constructor set it.
         int kind = this.kind;
         nw scope = this.scope;
-        ap2 unit = ap2.a;
+        Unit unit = ap2.a;
         Object extra = this.extra;
         Object secondary = this.secondary;
         Object primary = this.primary;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.Result.Failure;
+import kotlin.text.Charsets;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -248,9 +253,9 @@ public final class ClubApiRequest extends SuspendLambda implements SuspendFuncti
                         throw th3;
                     }
                     openConnection.disconnect();
-                    return new Result(obj);
+                    return Outcome.box(obj);
                 } catch (Throwable th4) {
-                    return new Result(new Failure(th4));
+                    return Outcome.box(new Failure(th4));
                 }
             case 1:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
@@ -303,9 +308,9 @@ public final class ClubApiRequest extends SuspendLambda implements SuspendFuncti
                         throw th5;
                     }
                     openConnection2.disconnect();
-                    return new Result(obj);
+                    return Outcome.box(obj);
                 } catch (Throwable th6) {
-                    return new Result(new Failure(th6));
+                    return Outcome.box(new Failure(th6));
                 }
             case 2:
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
@@ -345,9 +350,9 @@ public final class ClubApiRequest extends SuspendLambda implements SuspendFuncti
                         throw th7;
                     }
                     openConnection3.disconnect();
-                    return new Result(obj);
+                    return Outcome.box(obj);
                 } catch (Throwable th8) {
-                    return new Result(new Failure(th8));
+                    return Outcome.box(new Failure(th8));
                 }
             case 3:
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.receiver;
@@ -380,9 +385,9 @@ public final class ClubApiRequest extends SuspendLambda implements SuspendFuncti
                         throw th9;
                     }
                     openConnection4.disconnect();
-                    return new Result(obj);
+                    return Outcome.box(obj);
                 } catch (Throwable th10) {
-                    return new Result(new Failure(th10));
+                    return Outcome.box(new Failure(th10));
                 }
             case 4:
                 CoroutineScope coroutineScope5 = (CoroutineScope) this.receiver;
@@ -424,9 +429,9 @@ public final class ClubApiRequest extends SuspendLambda implements SuspendFuncti
                     }
                     openConnection5.disconnect();
                     // Returns members; obj is not reassigned in this branch.
-                    return new Result(members);
+                    return Outcome.box(members);
                 } catch (Throwable th12) {
-                    return new Result(new Failure(th12));
+                    return Outcome.box(new Failure(th12));
                 }
             case 5:
                 CoroutineScope coroutineScope6 = (CoroutineScope) this.receiver;
@@ -474,9 +479,9 @@ public final class ClubApiRequest extends SuspendLambda implements SuspendFuncti
                         throw th15;
                     }
                     openConnection6.disconnect();
-                    return new Result(obj);
+                    return Outcome.box(obj);
                 } catch (Throwable th16) {
-                    return new Result(new Failure(th16));
+                    return Outcome.box(new Failure(th16));
                 }
             default:
                 CoroutineScope coroutineScope7 = (CoroutineScope) this.receiver;
@@ -523,9 +528,9 @@ public final class ClubApiRequest extends SuspendLambda implements SuspendFuncti
                         throw th19;
                     }
                     openConnection7.disconnect();
-                    return new Result(obj);
+                    return Outcome.box(obj);
                 } catch (Throwable th20) {
-                    return new Result(new Failure(th20));
+                    return Outcome.box(new Failure(th20));
                 }
         }
     }

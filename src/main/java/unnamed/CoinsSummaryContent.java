@@ -216,7 +216,7 @@ public final class CoinsSummaryContent implements TernaryFunction {
                     if (changed || remembered == ComposerConstants.EMPTY) {
                         // Captures progress by value, so a later pass needs a new lambda to show a
                         // new value.
-                        remembered = (Action) () -> Float.valueOf(progress);
+                        remembered = (Callback0) () -> Float.valueOf(progress);
                         actionResult2.updateRememberedValue(remembered);
                     }
                     Action action = (Action) remembered;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -92,7 +93,7 @@ public final class CommunityHubContent implements ComposableLambda {
 
                     Modifier shellModifierClone = ModifierMaterializer.d(composer, shellModifier);
 
-                    NodeSetter nodeSetter = ComposeNodeLayout.b;
+                    ComposeApplier nodeSetter = ComposeNodeLayout.b;
                     // This opening sequence is the same for all three nested nodes in this block:
                     // create or reuse the node, then set the measure policy, locals, key and
                     // modifier.
@@ -356,7 +357,7 @@ public final class CommunityHubContent implements ComposableLambda {
                     int rowKey = Long.hashCode(composer.T);
                     LocalsMap rowNode = composer.l();
                     Modifier rowModifierClone = ModifierMaterializer.d(composer, rowModifier);
-                    NodeSetter nodeSetter = ComposeNodeLayout.b;
+                    ComposeApplier nodeSetter = ComposeNodeLayout.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeSetter);

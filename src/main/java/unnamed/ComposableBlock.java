@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of two render paths, fixed by the constructor used: mode 0 for a d5 content and mode 1
  * for any ContentHolder.
@@ -30,7 +32,7 @@ public final class ComposableBlock extends BaseContinuation implements li0 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int n = this.mode;
-        ap2 unit = ap2.a;
+        Unit unit = ap2.a;
         ActionKey actionKey = this.options;
         ModifierSpec modifierSpec = this.modifier;
         ContentHolder contentHolder = this.content;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -30,7 +31,7 @@ public final class ComposableLambdaContent implements ContentLambda {
         BrushStyle brushStyle = ColorPalette.rectangle;
         EmptyMarker emptyMarker = ComposerConstants.empty;
         ModifierDefaults base = ModifierDefaults.base;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = VoidResult.INSTANCE;
         // Every case follows the same shape. If shouldExecute allows it, the case emits nodes
         // whose start and end calls must pair up exactly. Otherwise it skips the whole group.
         switch (i) {
@@ -352,16 +353,16 @@ public final class ComposableLambdaContent implements ContentLambda {
                         }
                         // The updaters and node factory are kept in locals because the inner box
                         // node below reuses them.
-                        NodeUpdater measurePolicyUpdater = ComposeNodeLayout.measurePolicyUpdater;
+                        NodeSetter measurePolicyUpdater = ComposeNodeLayout.measurePolicyUpdater;
                         ComposerSetters.set(actionResult5, measurePolicyUpdater, columnPolicy);
-                        NodeUpdater localsUpdater = ComposeNodeLayout.localsUpdater;
+                        NodeSetter localsUpdater = ComposeNodeLayout.localsUpdater;
                         ComposerSetters.set(actionResult5, localsUpdater, locals);
                         Integer integer = keyHash;
-                        NodeUpdater keyHashUpdater = ComposeNodeLayout.keyHashUpdater;
+                        NodeSetter keyHashUpdater = ComposeNodeLayout.keyHashUpdater;
                         ComposerSetters.setKeyHash(actionResult5, integer, keyHashUpdater);
                         v4 nodeInitializer = ComposeNodeLayout.nodeInitializer;
                         ComposerSetters.init(actionResult5, nodeInitializer);
-                        NodeUpdater modifierUpdater = ComposeNodeLayout.modifierUpdater;
+                        NodeSetter modifierUpdater = ComposeNodeLayout.modifierUpdater;
                         ComposerSetters.set(actionResult5, modifierUpdater, modifierD11);
                         UiModifier modifierI = SizeModifiers.size(base, 88.0f);
                         RoundedShape pillShape = ShapeDefaults.pillShape;

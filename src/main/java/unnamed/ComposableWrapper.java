@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls one of five composables with the captured modifier and content. Modes 0 to 3 each pick
  * one, and any other value picks PanelBox.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes a composable with the stored modifier and flags. Kind 0 draws the spinner placeholder
  * and kind 1 draws the spacer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves several composable callbacks. code selects which target invoke calls, and
  * fields are reused across variants with different meanings.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 // Shared holder for several composable lambdas; caseIndex selects which body runs.
@@ -31,7 +32,7 @@ public final class ComposeLambda2 implements Callback2 {
         // The fields are copied into locals once, so each case reads them without repeated field
         // access.
         EmptyMarker empty = Sentinels.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object capture2 = this.capture2;
         Object capture1 = this.capture1;
         Object capture0 = this.capture0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable row lambda; kind 0 passes a modifier, other kinds pass a note text.
 public final class ComposeTextLambda implements SuspendFunction {
     public final String value;

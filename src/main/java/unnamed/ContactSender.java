@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -105,6 +110,6 @@ public final class ContactSender extends SuspendLambda implements Function2 {
         } catch (Throwable th) {
             createFailure = new Failure(th);
         }
-        return new Result(createFailure);
+        return Outcome.box(createFailure);
     }
 }

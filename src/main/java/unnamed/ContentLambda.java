@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable content: wraps the footer in a composable lambda and hands it to the surface slot with the colors.
 public final class ContentLambda implements SuspendFunction {
     /**

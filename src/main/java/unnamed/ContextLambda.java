@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode is fixed by the constructor: 1 shows a label, 0 shows a payment method card.
  */

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationImpl extends fv {
-    public ContinuationImpl(cv continuation) {
+    public ContinuationImpl(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationImpl2 extends fv {
-    public ContinuationImpl2(SuspendOwner suspendOwner, cv continuation) {
+    public ContinuationImpl2(SuspendOwner suspendOwner, Continuation continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class CoroutineUtils {
 
 	public static final Failure failure(final Throwable exception) {

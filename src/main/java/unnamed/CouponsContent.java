@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -98,7 +99,7 @@ public final class CouponsContent implements ComposableLambda {
                     Integer boxedKeyHash = keyHash;
                     NodeSetter setKey = ComposeNodeLayout.setKey;
                     ComposerSetters.setInt(composer, boxedKeyHash, setKey);
-                    NodeUpdater reset = ComposeNodeLayout.reset;
+                    NodeReset reset = ComposeNodeLayout.reset;
                     ComposerSetters.reset(composer, reset);
                     NodeSetter setModifier = ComposeNodeLayout.setModifier;
                     ComposerSetters.set(composer, setModifier, materialized);

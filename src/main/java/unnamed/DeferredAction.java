@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds a dispatch call so it can run later. run forwards the callback, key, label and direction
  * to target unchanged.

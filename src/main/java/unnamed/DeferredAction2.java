@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the four values and calls animator.apply with them on each invoke.
  */

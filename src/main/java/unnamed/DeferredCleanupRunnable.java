@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.ActionMode;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -26,7 +27,7 @@ public final class DeferredCleanupRunnable implements CleanupAction {
             case 0:
                 FontLoaderState loaderState = ((LauncherRef) target).state;
                 if (loaderState != null) {
-                    loaderState.loader.release(loaderState.fontName);
+                    loaderState.loader.release(loaderState.name);
                     unit = Unit.INSTANCE;
                 }
                 // A null loader state is reported as an uninitialized launcher instead of being

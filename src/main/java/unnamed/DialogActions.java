@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Index 0 shows the dialog and returns a cleanup runnable bound to it. Any other index runs the
  * callback only while the dialog is visible.

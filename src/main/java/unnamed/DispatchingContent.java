@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one of three card composables, chosen by kind. 0 gives the detail card,
  * 1 the info item, and any other value the glass service card.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 public final class DragGestureNode extends ModifierNode implements SemanticsNode, ScrollListener, FocusNode, PointerInputNode {
@@ -69,7 +70,7 @@ public final class DragGestureNode extends ModifierNode implements SemanticsNode
     public final long getPositionOffset() {
 
         // The derived state is created on the first call and reused afterwards.
-        StateHolder rs = velocityState;
+        ReadableValue rs = velocityState;
         if (rs == null) {
             rs = DerivedStates.derivedStateOf(new DragCallback(this, 2));
             velocityState = rs;
@@ -77,7 +78,7 @@ public final class DragGestureNode extends ModifierNode implements SemanticsNode
         return ((Rect2) rs.getValue()).packedValue;
     }
 
-    public StateHolder velocityState;
+    public ReadableValue velocityState;
 
     @Override
     public final void onAttach() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
+
 /**
  * One drawing or callback behaviour chosen by kind. What value means depends on the branch. Every
  * size packs width in the high 32 bits and height in the low 32 bits.
@@ -39,7 +42,7 @@ public final class DrawingDispatcher implements Flow {
                         try {
                             result = flow.invoke(j);
                         } catch (Throwable th) {
-                            result = new ResultFailure(th);
+                            result = new Failure(th);
                         }
                         resumer.resume(result);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitFunctionReference extends FunctionReferenceBase implements ComposableLambda {
     /**
      * A shared reference to EmitTarget.emit with arity 3: target, value and continuation, in the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Sets the state to the value chosen by index; the last case returns the stored density.
 public final class FilterSelectionAction implements Action {
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class FunctionContinuation extends BaseSuspendContinuation {
     public Object result;
     public int label;
@@ -15,7 +18,7 @@ public final class FunctionContinuation extends BaseSuspendContinuation {
         if(obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return new Result(obj);
+        return Outcome.box(obj);
     }
 
     public FunctionContinuation(Continuation continuation) {

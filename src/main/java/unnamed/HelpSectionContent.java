@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -20,7 +21,7 @@ public final class HelpSectionContent implements mi0 {
     @Override // unnamed.mi0
     public final Object c(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        ap2 unit = ap2.a;
+        Unit unit = ap2.a;
         Context context = this.context;
         Action action = this.contactAction;
         switch (i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -35,7 +36,7 @@ public final class HomeSectionContent implements mi0 {
         gk0 emptyMarker = hs.a;
         uc verticalArrangement = kf1.b;
         ie1 modifierCompanion = ie1.e;
-        ap2 unit = ap2.a;
+        Unit unit = ap2.a;
         rg1 state = this.state;
         // Negative sections and sections above 15 all render the Rivage Points card in the default
         // branch.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds thirty composable or layout bodies. The index chosen at construction picks which one
  * invoke runs, and any index above 28 runs the default header column. The three arguments change

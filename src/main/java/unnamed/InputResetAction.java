@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Clears the text, then moves the counter back by one (mode 1 sets it to 4).
 public final class InputResetAction implements Action {
     public final int mode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -157,7 +159,7 @@ public final class InviteShareAction implements Action {
                 }
                 // exceptionOrNull is non-null only for a Failure, so the message shows only when
                 // opening the link threw.
-                if (Result.exceptionOrNull(failure) != null) {
+                if (Outcome.exceptionOrNull(failure) != null) {
                     mutableValue5.setValue("WhatsApp n’est pas disponible sur ce téléphone.");
                 }
                 return Unit.INSTANCE;

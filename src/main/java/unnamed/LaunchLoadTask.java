@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Launches at most one load per request. Both kinds parse the same offset and differ only in which
  * extra values reach LoadAction.

@@ -64,7 +64,7 @@ public abstract class LayoutHelpers2 {
             // state.
             boolean changedState = composer.changed(vs2Var);
             Object next = composer.remembered();
-            Marker empty = Sentinels.empty;
+            EmptyMarker empty = Sentinels.empty;
             if (changedState || next == empty) {
                 next = new SectionStateHolder(vs2Var);
                 composer.updateRemembered(next);
@@ -113,7 +113,7 @@ public abstract class LayoutHelpers2 {
             // remembered() takes no key, so every block below must be reached in the same order on
             // every run.
             Object a = composer.remembered();
-            Marker empty = Sentinels.empty;
+            EmptyMarker empty = Sentinels.empty;
             // The store is created once and then kept across reruns.
             if (a == empty) {
                 a = new RowStore();

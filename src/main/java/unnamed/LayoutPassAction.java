@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the step: 0 places root's children, 1 places the node, any other value applies
  * dirtyRegion.

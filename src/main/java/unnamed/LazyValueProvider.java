@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
 public final class LazyValueProvider implements ValueProvider {
     public final Lazy lazyValue;
 

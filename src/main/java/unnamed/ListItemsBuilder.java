@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -26,7 +27,7 @@ public final class ListItemsBuilder implements hi0 {
     @Override // unnamed.hi0
     public final Object g(Object obj) {
         int i = this.mode;
-        ap2 unit = ap2.a;
+        Unit unit = ap2.a;
         MutableValue mutableValue = this.selectedState;
         ArrayList arrayList = this.items;
         switch (i) {

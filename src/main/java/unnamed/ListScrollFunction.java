@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One function object for two actions chosen by kind: 0 returns an item's index, any other kind
  * scrolls to the index passed in.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LocalToScreenCallback extends FunctionReference implements Flow {
     public final LegacyAdapter owner;
 

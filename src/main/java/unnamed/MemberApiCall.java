@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.text.Charsets;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -157,7 +161,7 @@ public final class MemberApiCall extends SuspendLambda implements SuspendFunctio
                     // than as a thrown exception.
                     result = new Failure(throwable0);
                 }
-                return new Result(result);
+                return Outcome.box(result);
             }
             case 1: {
                 try {
@@ -194,7 +198,7 @@ public final class MemberApiCall extends SuspendLambda implements SuspendFunctio
                 catch(Throwable throwable1) {
                     result = new Failure(throwable1);
                 }
-                return new Result(result);
+                return Outcome.box(result);
             }
             case 2: {
                 try {
@@ -240,7 +244,7 @@ public final class MemberApiCall extends SuspendLambda implements SuspendFunctio
                 catch(Throwable throwable2) {
                     result = new Failure(throwable2);
                 }
-                return new Result(result);
+                return Outcome.box(result);
             }
             case 3: {
                 try {
@@ -280,7 +284,7 @@ public final class MemberApiCall extends SuspendLambda implements SuspendFunctio
                 catch(Throwable throwable3) {
                     result = new Failure(throwable3);
                 }
-                return new Result(result);
+                return Outcome.box(result);
             }
             default: {
                 try {
@@ -313,7 +317,7 @@ public final class MemberApiCall extends SuspendLambda implements SuspendFunctio
                 catch(Throwable throwable4) {
                     result = new Failure(throwable4);
                 }
-                return new Result(result);
+                return Outcome.box(result);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -20,7 +22,7 @@ public final class MemberApiRequest extends SuspendingTask implements TwoArgFunc
    public final int id;
    public final String token;
 
-   public MemberApiRequest(int id, String token, Completion completion, int variant) {
+   public MemberApiRequest(int id, String token, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.id = id;
@@ -31,7 +33,7 @@ public final class MemberApiRequest extends SuspendingTask implements TwoArgFunc
     * Same as the other constructor with the parameters in a different order. Both declare two
     * arguments.
     */
-   public MemberApiRequest(String token, int id, Completion completion, int variant) {
+   public MemberApiRequest(String token, int id, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.token = token;
@@ -41,13 +43,13 @@ public final class MemberApiRequest extends SuspendingTask implements TwoArgFunc
    @Override
    public final Object invoke(Object receiver, Object completion) {
       TaskScope scope = (TaskScope) receiver;
-      Completion continuation = (Completion) completion;
+      Continuation continuation = (Continuation) completion;
       // Builds a fresh copy bound to the scope and runs it immediately with the unit value.
       return ((MemberApiRequest) this.create(continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
    }
 
    @Override
-   public final Completion create(Completion completion, Object receiver) {
+   public final Continuation create(Continuation completion, Object receiver) {
       // Only id, token and variant are copied. The receiver is set on the copy afterwards.
       MemberApiRequest request = new MemberApiRequest(this.id, this.token, completion, this.variant);
       request.receiver = receiver;

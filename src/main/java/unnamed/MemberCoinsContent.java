@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three renderers, picked by kind: 0 draws the coin reward card, 1 forwards to a
  * ComposableSlot, and any other value forwards to SlotLayouts.render. Each constructor fixes kind

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for seventeen lambdas chosen by index. Indexes 0 to 15 are composable bodies whose
  * arguments are scope, composer and changed flags. Any other index is a measure block, where the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Message form with five text fields, a status line and a send button. Variant 0 is the form
  * itself; any other variant wraps a new variant-0 instance in a titled section.

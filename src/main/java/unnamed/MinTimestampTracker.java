@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class MinTimestampTracker {
-    public Timestamp minimum;
+    public LifecycleState minimum;
     public Tracker delegate;
 
     public final void record(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
-        Timestamp timestamp = lifecycleEvent.getTimestamp();
-        Timestamp timestamp2 = this.minimum;
+        LifecycleState timestamp = lifecycleEvent.getTimestamp();
+        LifecycleState timestamp2 = this.minimum;
         if (timestamp.compareTo(timestamp2) < 0) {
             timestamp2 = timestamp;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * tag is fixed by the constructor used. 0 draws scaled and rotated, 1 paints a placement, and 2
  * steps a spring once per frame.

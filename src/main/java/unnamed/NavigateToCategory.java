@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -26,8 +27,8 @@ public final class NavigateToCategory implements Action {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        ap2 result = null;
-        ap2 unit = ap2.a;
+        Unit result = null;
+        Unit unit = ap2.a;
         nw tracker = this.tracker;
         MutableValue navigator = this.navigator;
         Context context = this.context;

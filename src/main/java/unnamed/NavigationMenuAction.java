@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps a menu index to a title and a target passed on to the navigator.
  */
@@ -15,7 +17,7 @@ public final class NavigationMenuAction implements Action {
     @Override
     public final Object invoke() {
         int index = this.index;
-        ap2 unit = ap2.a;
+        Unit unit = ap2.a;
         li0 navigator = this.navigator;
         switch (index) {
             // Indexes 0 and 2 open the same path under different titles.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks one fixed pair of state updates. Every branch returns Unit, and kinds 29 and above
  * fall to the default.

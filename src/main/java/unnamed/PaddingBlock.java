@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaddingBlock implements BinaryFunction {
 
    public final ElementModifier layout;

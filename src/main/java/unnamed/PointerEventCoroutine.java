@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -19,10 +20,10 @@ public final class PointerEventCoroutine implements PointerInputEventHandler {
     * Returns COROUTINE_SUSPENDED unchanged so the caller suspends; any other result becomes ap2.a.
     */
    @Override
-   public final Object invoke(ys pointerInputScope, cv continuation) {
+   public final Object invoke(ys pointerInputScope, Continuation continuation) {
       int index = this.state;
       Object payload = this.payload;
-      ow suspended = ow.COROUTINE_SUSPENDED;
+      Object suspended = ow.COROUTINE_SUSPENDED;
       Object unit = ap2.a;
       Object result;
       n ref;

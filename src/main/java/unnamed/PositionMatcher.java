@@ -15,7 +15,7 @@ public final class PositionMatcher implements TextFilter {
     }
 
     @Override
-    public final boolean filter(CharSequence source, int start, int end, FilterOutput output) {
+    public final boolean filter(CharSequence source, int start, int end, FilterContext output) {
         int index = this.position;
         if (start <= index && index < end) {
             this.matchStart = start;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 is the privacy card, kind 1 the how-it-works card, and any other kind only the wallet
  * title. walletTitleAlpha sits in the argument position where the body text passes its color.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -72,7 +73,7 @@ public final class ProfileFormContent implements mi0 {
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        ap2 unit = ap2.a;
+        Unit unit = ap2.a;
         ie1 modifierCompanion = ie1.e;
         gk0 emptySlot = hs.a;
         // Each branch casts the Object fields to the types stored by its own constructor; a

@@ -223,7 +223,7 @@ public final class ProfileLevelContent implements ContentFunction {
                 // The provider captures progressValue, so it must be rebuilt whenever the float
                 // changes or the bar would keep showing the old value.
                 if (progressChanged || progressProvider == ComposerConstants.EMPTY) {
-                    progressProvider = (Action) () -> Float.valueOf(progressValue);
+                    progressProvider = (Callback0) () -> Float.valueOf(progressValue);
                     composer.updateRememberedValue(progressProvider);
                 }
                 ProgressBar.show((Action) progressProvider, ModifierDefaults.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 8.0f), circle), ScreenComponents.ACCENT, Color2.withAlpha(0.08f, Color2.TEXT_LIGHT), 0, 0.0f, null, composer, 3456);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Charsets;
 import android.content.Context;
 
 import java.io.BufferedReader;
@@ -86,7 +87,7 @@ public abstract class RemoteConfigLoader {
             fetchedConfig = new ResultFailure(throwable);
         }
         // Any failure falls back to the locally cached config.
-        if (Result.exceptionOrNull(fetchedConfig) != null) {
+        if (Outcome.exceptionOrNull(fetchedConfig) != null) {
             fetchedConfig = loadCached;
         }
         return (RemoteConfig) fetchedConfig;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.text.Charsets;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -339,7 +344,7 @@ public final class RemoteContentLoader extends SuspendLambda implements Function
                 }
                 // Wraps UpdateInfo, null or Failure, so callers can tell "no update" apart from a
                 // failed check.
-                return new Result(updateResult);
+                return Outcome.box(updateResult);
             case 4:
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
                 CoroutineUtils.throwOnFailure(obj);
@@ -400,7 +405,7 @@ public final class RemoteContentLoader extends SuspendLambda implements Function
                 } catch (Throwable th) {
                     packsResult = new Failure(th);
                 }
-                return new Result(packsResult);
+                return Outcome.box(packsResult);
             case 5:
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.receiver;
                 CoroutineUtils.throwOnFailure(obj);
@@ -557,7 +562,7 @@ public final class RemoteContentLoader extends SuspendLambda implements Function
                 } catch (Throwable th) {
                     shopResult = new Failure(th);
                 }
-                return new Result(shopResult);
+                return Outcome.box(shopResult);
             default:
                 CoroutineUtils.throwOnFailure(obj);
                 // True for every command except START, including a null receiver.

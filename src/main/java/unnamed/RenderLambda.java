@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderLambda implements SuspendFunction {
     public final String text;
     public final boolean enabled;

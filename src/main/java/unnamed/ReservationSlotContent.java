@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Locale;
 
 /**
@@ -29,7 +30,7 @@ public final class ReservationSlotContent implements mi0 {
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         String badgeText;
         int mode = this.mode;
-        ap2 unit = ap2.a;
+        Unit unit = ap2.a;
         uc arrangement = ArrangementSpec.b;
         Object secondary = this.secondary;
         Object primary = this.primary;

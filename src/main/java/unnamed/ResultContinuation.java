@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends BaseSuspendContinuation {
 
 	public Object result;
@@ -16,7 +19,7 @@ public final class ResultContinuation extends BaseSuspendContinuation {
 		if(im == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return im;
 		}
-		return new Result(im);
+		return Outcome.box(im);
 	}
 
 	public ResultContinuation(Continuation continuation) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation2 extends BaseSuspendContinuation {
     public Flow first;
     public Store second;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation3 extends fv {
     public Object result;
     public int label;
 
-    public ResultContinuation3(cv continuation) {
+    public ResultContinuation3(Continuation continuation) {
         super(continuation);
     }
 

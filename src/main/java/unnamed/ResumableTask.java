@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
 public abstract class ResumableTask extends ContinuationBase {
@@ -28,7 +31,7 @@ public abstract class ResumableTask extends ContinuationBase {
             failure = null;
         }
         if (failure != null) {
-            return failure.cause;
+            return failure.exception;
         } else {
             return null;
         }
@@ -50,7 +53,7 @@ public abstract class ResumableTask extends ContinuationBase {
             Continuation delegate = this.getContinuation();
             DelegatedContinuation rebind = (DelegatedContinuation) delegate;
             BaseSuspendContinuation cont = rebind.flow;
-            Context context = cont.getContext();
+            CoroutineContext context = cont.getContext();
             Object value = ThreadContextUtils.updateThreadContext(context, rebind.resumeValue);
             // A sentinel exists only when the context update returned something other than
             // undefined.
@@ -58,7 +61,7 @@ public abstract class ResumableTask extends ContinuationBase {
 
             Object takenState;
             try {
-                Context jobContext = cont.getContext();
+                CoroutineContext jobContext = cont.getContext();
                 takenState = this.takeState();
                 boolean cancellable = false;
                 Job job = null;
@@ -80,7 +83,7 @@ public abstract class ResumableTask extends ContinuationBase {
                     this.onCancel(cause);
                     cont.resumeWith(CoroutineUtils.failure(cause));
                 } else if (exception != null) {
-                    cont.resumeWith(new FailureResult(exception));
+                    cont.resumeWith(new Failure(exception));
                 } else {
                     cont.resumeWith(this.getSuccessfulResult(takenState));
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeStateMachine extends ContinuationImpl {
     public CoroutineScope scope;
     public Flow callback;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -36,7 +37,7 @@ public final class RewardsScreen implements mi0 {
     @Override
     public final Object c(Object param1, Object param2, Object param3) {
         int kind = this.kind;
-        ap2 unit = ap2.a;
+        Unit unit = ap2.a;
         ModifierCompanion modifier = ModifierCompanion.Companion;
         Object action = this.action;
         switch (kind) {

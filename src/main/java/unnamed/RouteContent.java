@@ -11,11 +11,11 @@ public final class RouteContent implements mi0 {
 
     public final Account account;
 
-    public final rg1 screenState;
+    public final MutableValue screenState;
 
-    public final rg1 sectionState;
+    public final MutableValue sectionState;
 
-    public final rg1 navState;
+    public final MutableValue navState;
 
     public final wh0 checkinContent;
 
@@ -41,9 +41,9 @@ public final class RouteContent implements mi0 {
 
     public RouteContent(
             final Account account,
-            final rg1 screenState,
-            final rg1 sectionState,
-            final rg1 navState,
+            final MutableValue screenState,
+            final MutableValue sectionState,
+            final MutableValue navState,
             final wh0 checkinContent,
             final li0 scope,
             final wh0 bottlesContent,

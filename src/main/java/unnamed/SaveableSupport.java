@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.os.Binder;
 import android.os.Parcelable;
 import android.util.Size;

@@ -8,7 +8,7 @@ import java.util.Map;
  * Passes saved-state registry calls straight to the host. The lifecycle registry and the navigator
  * are created lazily, each once.
  */
-public final class SavedStateOwnerDelegate implements Owner, ScopedProvider {
+public final class SavedStateOwnerDelegate implements SavedStateHost, ScopedProvider {
     public LifecycleRegistry lifecycleRegistry;
     public Navigator savedStateController;
     public final SavedStateHost owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class ScopeUtils {
   public static final ss2 whitePointA;
   public static final ss2 whitePointB;
@@ -44,8 +46,8 @@ public abstract class ScopeUtils {
     }
   }
 
-  public static final Object runScoped(li block, cv continuation) {
-    s52 scoped = new s52(continuation, continuation.e());
+  public static final Object runScoped(li block, Continuation continuation) {
+    s52 scoped = new s52(continuation, continuation.getContext());
     return va3.e(scoped, scoped, block);
   }
 

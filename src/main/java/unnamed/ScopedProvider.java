@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A ComponentOwner that also exposes a TargetEntry through getTarget.
+ * A ComponentOwner that also exposes its saved-state registry through getNavigator.
  */
 public interface ScopedProvider extends ComponentOwner {
 
-    TargetEntry getTarget();
+    Navigator getNavigator();
 }

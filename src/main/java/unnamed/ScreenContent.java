@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of 29 fixed pieces of screen content, chosen by index. The index is final, so an
  * instance always renders the same piece.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public final class ScreenLambda implements Lambda2 {
         ScrollConfig scrollConfig = ArrangementSpec.top;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         CompositionKey composerConstants = ComposerConstants.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object first = this.first;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes one fixed value into state, chosen by index: a boolean, null, or a screen name string.
  * Each instance always writes the same value.
@@ -16,7 +18,7 @@ public final class ScreenStateSetter implements wh0 {
    @Override
    public final Object a() {
       int index = this.index;
-      ap2 unit = ap2.a;
+      Unit unit = ap2.a;
       rg1 state = this.state;
       // Indexes 0 to 7, 9, 10 and 12 write booleans, 8 and 13 write null, and 11 and 14 to 28
       // write names; 14 to 17 and 19 to 22 all write "home", 18 and 28 both write "card".

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ScrollOffsetState implements ScrollTarget {
 
-    public static final StateSaver STATE_SAVER;
+    public static final Navigator STATE_SAVER;
 
     public float velocity;
 
@@ -18,8 +18,8 @@ public final class ScrollOffsetState implements ScrollTarget {
     public final Counter maxValue;
     public final InteractionHub interactions;
     public final SessionController controller;
-    public final StateHolder canScrollBackwardState;
-    public final StateHolder canScrollForwardState;
+    public final ReadableValue canScrollBackwardState;
+    public final ReadableValue canScrollForwardState;
 
     /**
      * The starting offset is i. The upper bound starts at Integer.MAX_VALUE, so forward scrolling
@@ -41,7 +41,7 @@ public final class ScrollOffsetState implements ScrollTarget {
         // Shared by every instance and built once, when the class loads.
         SaveLambda save = new SaveLambda(5);
         RestoreLambda restore = new RestoreLambda(2);
-        STATE_SAVER = new StateSaver(save, 7, restore);
+        STATE_SAVER = new Navigator(save, 7, restore);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes drawSection with the captured arguments. The composer comes from the first argument;
  * the second is unboxed and then discarded.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-mode composable lambda. Mode 1 wraps a mode-0 copy of itself in a provider scope. Mode 0
  * emits one layout node whose content is the CoroutineScope held in onAction.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -60,7 +61,7 @@ public final class SelfieSharePage implements ComposableLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         ReadableValue arrangement = Arrangements.VERTICAL;
-        Alignment2 rectangle = Alignment.RECTANGLE;
+        RectShape rectangle = Alignment.RECTANGLE;
         ThemeColors themeColors = ThemeColors.INSTANCE;
         CompositionKey empty = ComposerConstants.EMPTY;
         NotificationPermission notificationPermission = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShapeClipper extends BaseContinuation implements Flow {
     public final float horizontal;
     public final float vertical;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Runs one of four behaviours picked by phase: 0 draws the dense particles, 1 sets the shimmer
  * offset, 2 draws the sparse particles, and any other value sets the scale. Every branch reads the

@@ -10,8 +10,8 @@ public final class ShopScreen implements UnaryFunction {
     public final Action content;
     public final long walletTitleAlpha;
     public final MutableValue baseColor;
-    public final StateHolder stateA;
-    public final StateHolder stateB;
+    public final PhaseState stateA;
+    public final PhaseState stateB;
     public final MemberSession member;
     public final String shopTitle;
     public final ShopItem selectedItem;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Sets state.value to the receiver's valueAt(fraction). fraction is fixed at construction, and the
  * scope is supplied when the lambda is invoked.

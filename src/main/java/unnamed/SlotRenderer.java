@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes the content and twelve slot providers to drawInfoSheet each time it is invoked.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
 public abstract class SourceUtils {
 
     public static final byte[] digits;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Column with a refresh button; kind 0 also shows the status text under the button.
 public final class StatusSection implements TripleFunction {
     /**

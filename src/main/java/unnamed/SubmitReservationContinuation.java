@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -181,6 +185,6 @@ public final class SubmitReservationContinuation extends SuspendLambda implement
 			outcome = new Failure(e);
 		}
 
-		return new Result(outcome);
+		return Outcome.box(outcome);
 	}
 }

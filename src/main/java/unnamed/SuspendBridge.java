@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendBridge extends BaseContinuation implements SuspendFunction {
     public final Object value;
     public final Modifier modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendLoadState extends BaseSuspendContinuation {
     public LoadContext subject;
     public CoroutineDispatcher resultSink;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that resumes fetchNotifications and returns its outcome.
  */
@@ -22,6 +25,6 @@ public final class SuspendResultContinuation extends BaseSuspendContinuation {
             return fetchNotifications;
         }
         // A completed value is wrapped in Result; the suspension marker passes through unwrapped.
-        return new Result(fetchNotifications);
+        return Outcome.box(fetchNotifications);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultContinuation2 extends BaseSuspendContinuation {
     public Object result;
     public int label;
@@ -16,6 +19,6 @@ public final class SuspendResultContinuation2 extends BaseSuspendContinuation {
         this.label |= Integer.MIN_VALUE;
         Object outcome = ApiService.fetchSettings(this);
         // A non-suspended outcome is wrapped in Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Outcome.box(outcome);
     }
 }

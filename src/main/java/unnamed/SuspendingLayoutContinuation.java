@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of l62.b between resumptions.
  */
@@ -9,7 +11,7 @@ public final class SuspendingLayoutContinuation extends fv {
    public Object result;
    public int label;
 
-   public SuspendingLayoutContinuation(cv continuation) {
+   public SuspendingLayoutContinuation(Continuation continuation) {
       super(continuation);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class with three bodies, chosen by kind. Kind 0 is a sync-account button with a
  * status line. Kind 1 is a summary card of editable rows. Kind 2, and any other value, is a
@@ -35,7 +37,7 @@ public final class SyncStatusContent implements ComposableLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final int kind = this.kind;
         final VerticalArrangement top = ArrangementSpec.top;
-        final TypeAlias unit = TypeAlias.INSTANCE;
+        final Unit unit = TypeAlias.INSTANCE;
         final CompositionKey empty = ComposerConstants.EMPTY;
         final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object onClick = this.onClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sends a fixed tab to the callback once per run. Indexes 0, 2 and 3 send EVENTS. Index 1, and any
  * other value, sends BOOKING.

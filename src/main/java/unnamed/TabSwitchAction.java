@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TabSwitchAction implements wh0 {
    public final int kind;
    public final rg1 screenState;
@@ -17,7 +19,7 @@ public final class TabSwitchAction implements wh0 {
     */
    @Override
    public final Object a() {
-      ap2 unit = ap2.a;
+      Unit unit = ap2.a;
       rg1 sectionState = this.sectionState;
       rg1 screenState = this.screenState;
       switch (this.kind) {

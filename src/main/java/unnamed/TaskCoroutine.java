@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.content.Context;
 
 import java.net.HttpURLConnection;

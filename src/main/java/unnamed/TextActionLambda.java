@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 renders PartnerHeader; any other mode renders InfoCard. Both use the same three strings
  * and click handler.

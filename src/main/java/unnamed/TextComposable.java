@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextComposable implements SuspendFunction {
     public final String text;
     public final int style;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import fr.brinolia.clients.UpdateGateActivity;
 
 import java.io.BufferedReader;
@@ -120,7 +123,7 @@ public final class UpdateCheckTask extends SuspendLambda implements SuspendFunct
                         if (200 <= code) {
                             if (code < 300) {
                                 InputStream s = c.getInputStream();
-                                InputStreamReader r = new InputStreamReader(s, Charsets.UTF8);
+                                InputStreamReader r = new InputStreamReader(s, Charsets.UTF_8);
                                 BufferedReader br = new BufferedReader(r, 8192);
                                 String body;
                                 try {

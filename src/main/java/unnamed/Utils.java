@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +19,7 @@ public abstract class Utils {
     public static final List buildList(GroupWriter writer, Integer num, int i, Integer num2) {
         Object obj = num;
         if (!writer.modified && writer.size() != 0) {
-            HostBase listBuilder = new ListBuilder(writer);
+            ListBuilder listBuilder = new ListBuilder(writer);
             int next;
             if (num2 != null) {
                 next = num2;
@@ -151,7 +153,7 @@ public abstract class Utils {
             DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;
             CoroutineDispatcher coroutineDispatcher = dispatchedContinuation.dispatcher;
             BaseSuspendContinuation baseSuspendContinuation = dispatchedContinuation.delegate;
-            Throwable exception = Result.exceptionOf(obj);
+            Throwable exception = Outcome.exceptionOf(obj);
             if (exception == null) {
                 resumeImpl = obj;
             } else {
@@ -216,7 +218,7 @@ public abstract class Utils {
      */
     public static final ArrayList collectPath(Content content, int i, Integer num) {
         Object obj = num;
-        HostBase listBuilder = new ListBuilder(content);
+        ListBuilder listBuilder = new ListBuilder(content);
         int parent = content.getParent(i);
         Key keyAt = content.keyAt(i);
         while (i >= 0) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Single-use node that forwards each unwrapped value to the wrapped sink.
  */
 public class ValueSinkNode extends StateNode implements pw {
-    public final cv sink;
+    public final Continuation sink;
 
-    public ValueSinkNode(cv continuation, ExecutionContext executionContext) {
+    public ValueSinkNode(Continuation continuation, ExecutionContext executionContext) {
         super(executionContext, true);
         this.sink = continuation;
     }
@@ -18,7 +20,7 @@ public class ValueSinkNode extends StateNode implements pw {
 
     @Override // unnamed.pw
     public final pw d() {
-        cv continuation = this.sink;
+        Continuation continuation = this.sink;
         if (continuation instanceof pw) {
             return (pw) continuation;
         }
@@ -33,6 +35,6 @@ public class ValueSinkNode extends StateNode implements pw {
 
     @Override // unnamed.StateNode
     public void sendValue(Object obj) {
-        this.sink.h(ProcessNames.unwrapResult(obj));
+        this.sink.resumeWith(ProcessNames.unwrapResult(obj));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each call moves holder at most one step toward target in modes 0 and 1, so once holder reaches
  * target, repeated calls leave it unchanged.
@@ -19,7 +21,7 @@ public final class ValueStepper implements Action {
     @Override // unnamed.Action
     public final Object invoke() {
         int mode = this.mode;
-        ap2 unit = ap2.a;
+        Unit unit = ap2.a;
         Counter holder = this.holder;
         int target = this.target;
         switch (mode) {

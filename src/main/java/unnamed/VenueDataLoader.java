@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import android.view.Choreographer;
 
 import java.io.BufferedReader;
@@ -33,7 +35,7 @@ public final class VenueDataLoader extends of2 implements li0 {
      * arity goes to the superclass unchanged. index decides in r which request runs, and every
      * copy that p makes keeps it.
      */
-    public VenueDataLoader(int arity, cv completion, int index) {
+    public VenueDataLoader(int arity, Continuation completion, int index) {
         super(arity, completion);
         this.index = index;
     }
@@ -796,53 +798,53 @@ public final class VenueDataLoader extends of2 implements li0 {
         // incoming result. Cases 17 and above discard what r returns and give ap2.a; every other
         // case returns r's value.
         int i = this.index;
-        ap2 unit = ap2.a;
+        Unit unit = ap2.a;
         switch (i) {
             case 0:
-                return ((VenueDataLoader) p((cv) completion, scope)).r(unit);
+                return ((VenueDataLoader) p((Continuation) completion, scope)).r(unit);
             case 1:
-                return ((VenueDataLoader) p((cv) completion, scope)).r(unit);
+                return ((VenueDataLoader) p((Continuation) completion, scope)).r(unit);
             case 2:
-                return ((VenueDataLoader) p((cv) completion, scope)).r(unit);
+                return ((VenueDataLoader) p((Continuation) completion, scope)).r(unit);
             case 3:
-                return ((VenueDataLoader) p((cv) completion, scope)).r(unit);
+                return ((VenueDataLoader) p((Continuation) completion, scope)).r(unit);
             case 4:
-                return ((VenueDataLoader) p((cv) completion, scope)).r(unit);
+                return ((VenueDataLoader) p((Continuation) completion, scope)).r(unit);
             case 5:
-                return ((VenueDataLoader) p((cv) completion, scope)).r(unit);
+                return ((VenueDataLoader) p((Continuation) completion, scope)).r(unit);
             case 6:
-                return ((VenueDataLoader) p((cv) completion, scope)).r(unit);
+                return ((VenueDataLoader) p((Continuation) completion, scope)).r(unit);
             case 7:
-                return ((VenueDataLoader) p((cv) completion, scope)).r(unit);
+                return ((VenueDataLoader) p((Continuation) completion, scope)).r(unit);
             case 8:
-                return ((VenueDataLoader) p((cv) completion, scope)).r(unit);
+                return ((VenueDataLoader) p((Continuation) completion, scope)).r(unit);
             case 9:
-                return ((VenueDataLoader) p((cv) completion, scope)).r(unit);
+                return ((VenueDataLoader) p((Continuation) completion, scope)).r(unit);
             case 10:
-                return ((VenueDataLoader) p((cv) completion, scope)).r(unit);
+                return ((VenueDataLoader) p((Continuation) completion, scope)).r(unit);
             case 11:
-                return ((VenueDataLoader) p((cv) completion, scope)).r(unit);
+                return ((VenueDataLoader) p((Continuation) completion, scope)).r(unit);
             case 12:
-                return ((VenueDataLoader) p((cv) completion, scope)).r(unit);
+                return ((VenueDataLoader) p((Continuation) completion, scope)).r(unit);
             case 13:
-                return ((VenueDataLoader) p((cv) completion, scope)).r(unit);
+                return ((VenueDataLoader) p((Continuation) completion, scope)).r(unit);
             case 14:
-                return ((VenueDataLoader) p((cv) completion, scope)).r(unit);
+                return ((VenueDataLoader) p((Continuation) completion, scope)).r(unit);
             case 15:
-                return ((VenueDataLoader) p((cv) completion, scope)).r(unit);
+                return ((VenueDataLoader) p((Continuation) completion, scope)).r(unit);
             case 16:
-                return ((VenueDataLoader) p((cv) completion, scope)).r(unit);
+                return ((VenueDataLoader) p((Continuation) completion, scope)).r(unit);
             case 17:
-                ((VenueDataLoader) p((cv) completion, scope)).r(unit);
+                ((VenueDataLoader) p((Continuation) completion, scope)).r(unit);
                 return unit;
             default:
-                ((VenueDataLoader) p((cv) completion, scope)).r(unit);
+                ((VenueDataLoader) p((Continuation) completion, scope)).r(unit);
                 return unit;
         }
     }
 
     @Override
-    public final cv p(cv completion, Object value) {
+    public final Continuation p(Continuation completion, Object value) {
         // Every copy gets arity 2 and keeps this index, except that any index above 17 becomes 18
         // (for example 25 becomes 18). completion is passed through and value is not used.
         switch (this.index) {

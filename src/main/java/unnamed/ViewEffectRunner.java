@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.os.Build;
 import android.view.View;
 
@@ -16,7 +17,7 @@ public final class ViewEffectRunner implements we0 {
    }
 
    @Override
-   public final Object k(Object value, cv continuation) {
+   public final Object k(Object value, Continuation continuation) {
       Object coroutineSuspendedOrNull;
       switch (this.kind) {
          case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -23,7 +24,7 @@ public final class ViewSessionTask extends wi0 implements Action {
     @Override
     public final Object run() {
         int kind = this.kind;
-        ap2 unit = ap2.a;
+        Unit unit = ap2.a;
         Object receiver = this.f;
         switch (kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -41,7 +43,7 @@ public final class WhatsAppOrShareAction implements ComposableFunction2 {
                 } catch (Throwable failure) {
                     result = new Failure(failure);
                 }
-                if (Result.exceptionOrNull(result) != null) {
+                if (Outcome.exceptionOrNull(result) != null) {
                     Toast.makeText(ctx, "WhatsApp indisponible.", 0).show();
                 }
                 return unit;

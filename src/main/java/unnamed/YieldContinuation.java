@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class YieldContinuation extends BaseSuspendContinuation {
     public Object result;
     public int label;
@@ -16,6 +19,6 @@ public final class YieldContinuation extends BaseSuspendContinuation {
         // Re-enters fetchMatchProfiles with null and 0 for its other arguments. Only a suspended
         // outcome passes through unwrapped.
         Object outcome = ApiService.fetchMatchProfiles(null, 0, this);
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Outcome.box(outcome);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.BorderKt (Modifier.border; another name, statics inherited from DrawModifiers).
+package unnamed;
+
+public class Borders extends DrawModifiers {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (another name; a sub-type of MeasurePolicy).
+package unnamed;
+
+public interface BoxLayoutPolicy extends MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (another name; a sub-type of Shape).
+package unnamed;
+
+public interface BrushStyle extends Shape {
+}

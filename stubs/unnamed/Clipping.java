@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt (Modifier.clip; another name, statics inherited from DrawModifiers).
+package unnamed;
+
+public class Clipping extends DrawModifiers {
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.functions.Function3 (composable lambda with receiver).
+package unnamed;
+
+/** The renamed invoke methods call each other round a ring, so an implementer overrides any one of them. */
+public interface ComposableContent extends kotlin.jvm.functions.Function3 {
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return renderScreen(p1, p2, p3);
+    }
+
+    default Object renderScreen(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+}

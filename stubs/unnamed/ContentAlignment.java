@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (Horizontal/Vertical; another name; a sub-type of Alignment).
+package unnamed;
+
+public interface ContentAlignment extends Alignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Brush.Companion (another name of Gradients).
+package unnamed;
+
+public class GradientFactory extends Gradients {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.MapsKt.mapCapacity under the name MapCapacity.
+package unnamed;
+
+public final class MapCapacity extends HashCapacity {
+}

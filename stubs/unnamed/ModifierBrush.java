@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt (Modifier.background; another name, statics inherited from DrawModifiers).
+package unnamed;
+
+public class ModifierBrush extends DrawModifiers {
+}

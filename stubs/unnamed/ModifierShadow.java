@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.draw (alpha / shadow / graphicsLayer factories; statics inherited from DrawModifiers).
+package unnamed;
+
+public class ModifierShadow extends DrawModifiers {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState (one of its names; MutableValue implements them all).
+package unnamed;
+
+public interface ObservableValue<T> extends rg1<T> {
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.functions.Function3 (overlay slot, invoke as render).
+package unnamed;
+
+/** The renamed invoke methods call each other round a ring, so an implementer overrides any one of them. */
+public interface OverlaySlot extends kotlin.jvm.functions.Function3 {
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return render(p1, p2, p3);
+    }
+
+    default Object render(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for the firebase-encoders-proto @Protobuf annotation type (another name of ReflectedFactory).
+package unnamed;
+
+public interface ReflectedTarget extends ReflectedFactory {
+}

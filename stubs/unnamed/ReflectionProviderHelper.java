@@ -1,0 +1,7 @@
+// Stand-in for the R8-merged outline helpers (another name of ReflectionUtil).
+package unnamed;
+
+public class ReflectionProviderHelper extends ReflectionUtil {
+    protected ReflectionProviderHelper() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (androidx skeleton)
+package unnamed;
+
+public class StoreKey {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.saveable.SaverScope (another name).
+package unnamed;
+
+public interface StyleKey {
+    boolean canBeSaved(Object value);
+}

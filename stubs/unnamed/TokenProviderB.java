@@ -1,0 +1,17 @@
+// Stand-in for the indexed save lambdas (SaverScope, value) -> saveable of the Compose text Savers
+// (AnnotatedString, TextRange, SpanStyle...). The stand-in keeps saved values in memory, so each index saves the
+// value itself (what autoSaver does), which its paired restore lambda gives back.
+package unnamed;
+
+public class TokenProviderB implements SuspendFunction {
+    public final int index;
+
+    public TokenProviderB(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleEventObserver.
+package unnamed;
+
+public interface Tracker {
+    void track(LifecycleOwner owner, LifecycleEvent event);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State (one of its names; ReadableValue joins them all).
+package unnamed;
+
+public interface u30<T> extends androidx.compose.runtime.State<T> {
+}

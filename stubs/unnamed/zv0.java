@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy (renamed zv0).
+package unnamed;
+
+public interface zv0 extends kotlin.Lazy {
+}
