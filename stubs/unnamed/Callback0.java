@@ -4,7 +4,4 @@ package unnamed;
 public interface Callback0 extends kotlin.jvm.functions.Function0, Action {
     @Override
     Object invoke();
-    /** Re-abstracted so that a Java lambda can be a Callback0 (and so an Action). */
-    @Override
-    Object invoke();
 }

@@ -1,5 +1,6 @@
-// Stand-in (androidx skeleton)
+// Stand-in for androidx.activity.Cancellable.
 package unnamed;
 
 public interface CancellableAction {
+    void cancel();
 }

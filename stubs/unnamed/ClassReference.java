@@ -13,6 +13,11 @@ public final class ClassReference implements kotlin.jvm.internal.ClassBasedDecla
         return jClass;
     }
 
+    @Override
+    public java.util.Collection getMembers() {
+        return new kotlin.jvm.internal.ClassReference(jClass).getMembers();
+    }
+
     public String simpleName() {
         return new kotlin.jvm.internal.ClassReference(jClass).getSimpleName();
     }

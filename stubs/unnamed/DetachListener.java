@@ -1,5 +1,6 @@
-// Stand-in (androidx skeleton)
+// Stand-in for androidx.customview.poolingcontainer.PoolingContainerListener.
 package unnamed;
 
 public interface DetachListener {
+    void onRelease();
 }

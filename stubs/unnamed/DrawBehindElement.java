@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.draw.DrawBehindElement / DrawWithContent: a draw block run on a DrawScope.
-// The host's views draw their own content; the block is kept as the modifier's value.
+// The host draws the block behind the view's content (a DrawBlockDrawable in its background).
 package unnamed;
 
 public class DrawBehindElement extends ModifierElement {
@@ -12,5 +12,10 @@ public class DrawBehindElement extends ModifierElement {
     @Override
     protected Object[] values() {
         return new Object[] {onDraw};
+    }
+
+    @Override
+    public void applyTo(android.view.View view, ViewParams params) {
+        params.drawBehind.add(new DrawBlockDrawable(onDraw, params.density));
     }
 }

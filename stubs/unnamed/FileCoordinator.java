@@ -1,5 +1,12 @@
-// Stand-in (androidx skeleton)
+// Stand-in for androidx.datastore.core.InterProcessCoordinator (runs a block under the store file's lock, counts versions).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public interface FileCoordinator {
+    Object lock(Function0 block);
+
+    int getVersion();
+
+    int incrementAndGetVersion();
 }

@@ -17,6 +17,19 @@ public interface MeasurePolicy {
         return -1;
     }
 
+    /** The children in the order the host shows them (default: composition order). */
+    default java.util.List<LayoutNode> orderChildren(java.util.List<LayoutNode> children) {
+        return children;
+    }
+
+    /**
+     * MeasurePolicy.measure(scope, measurables, constraints). The host lays out Android views itself, so a policy
+     * that is asked directly reports the smallest size the constraints allow and places nothing.
+     */
+    default Object measure(Object scope, java.util.List measurables, long constraints) {
+        return new LayoutResult(ConstraintsUtil.minWidth(constraints), ConstraintsUtil.minHeight(constraints), null, null);
+    }
+
     /** Space between children along the main axis, in dp. */
     default float childSpacing() {
         return 0.0F;

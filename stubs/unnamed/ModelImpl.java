@@ -1,5 +1,5 @@
-// Stand-in (androidx skeleton)
+// Stand-in for a ViewModel subclass the factory creates (holds no state of its own).
 package unnamed;
 
-public class ModelImpl {
+public class ModelImpl extends ModelInstance {
 }

@@ -82,10 +82,11 @@ public final class NodeViews {
         if (policy instanceof ViewModifier) {
             ((ViewModifier) policy).applyTo(view, params);
         }
-        Drawable background = params.backgroundDrawable();
+        Drawable background = params.background();
         if (background != null) {
             view.setBackground(background);
-        } else if (view.getBackground() instanceof android.graphics.drawable.GradientDrawable) {
+        } else if (view.getBackground() instanceof android.graphics.drawable.GradientDrawable
+                || view.getBackground() instanceof android.graphics.drawable.LayerDrawable) {
             view.setBackground(null);
         }
         if (factory == null || params.paddingLeft + params.paddingTop + params.paddingRight + params.paddingBottom > 0) {
@@ -98,7 +99,11 @@ public final class NodeViews {
         if (hostsChildren && view instanceof ViewGroup) {
             List<View> views = new ArrayList<>();
             List<ViewParams> childParams = new ArrayList<>();
-            for (LayoutNode child : node.getChildren()) {
+            java.util.List<LayoutNode> children = node.getChildren();
+            if (policy instanceof MeasurePolicy) {
+                children = ((MeasurePolicy) policy).orderChildren(children);
+            }
+            for (LayoutNode child : children) {
                 childParams.add(sync(child, context));
                 views.add(child.outerView);
             }

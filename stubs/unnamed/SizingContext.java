@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.Density.
+// Stand-in for androidx.compose.ui.unit.Density (density, font scale, dp/px conversions; layout direction of the
+// scope that carries it).
 package unnamed;
 
 public interface SizingContext {
@@ -18,5 +19,9 @@ public interface SizingContext {
 
     default float toDp(int px) {
         return px / getDensity();
+    }
+
+    default Direction getLayoutDirection() {
+        return Direction.Ltr;
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in (androidx skeleton)
+// Stand-in for androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback; one class with ViewConstants.
 package unnamed;
 
-public class ViewListeners extends ViewConstants {
+public final class ViewListeners extends ViewConstants {
+    private ViewListeners() {
+    }
 }

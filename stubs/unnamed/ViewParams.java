@@ -38,6 +38,8 @@ public final class ViewParams {
     public boolean scrollHorizontal;
     public Object scrollState;
     public String testTag;
+    /** Drawables that draw behind the content (drawBehind blocks), in order. */
+    public final java.util.List<android.graphics.drawable.Drawable> drawBehind = new java.util.ArrayList<>();
 
     public ViewParams(float density) {
         this.density = density;
@@ -77,7 +79,21 @@ public final class ViewParams {
         return 0.0F;
     }
 
-    /** Builds the view's background drawable from what the elements asked for (null when nothing). */
+    /** The view's background: the shape drawable and the drawBehind layers (null when nothing). */
+    public android.graphics.drawable.Drawable background() {
+        GradientDrawable shape = backgroundDrawable();
+        if (drawBehind.isEmpty()) {
+            return shape;
+        }
+        java.util.List<android.graphics.drawable.Drawable> layers = new java.util.ArrayList<>();
+        if (shape != null) {
+            layers.add(shape);
+        }
+        layers.addAll(drawBehind);
+        return new android.graphics.drawable.LayerDrawable(layers.toArray(new android.graphics.drawable.Drawable[0]));
+    }
+
+    /** Builds the view's shape drawable from what the elements asked for (null when nothing). */
     public GradientDrawable backgroundDrawable() {
         if (backgroundColor == null && gradientColors == null && strokeWidth == 0 && cornerRadius == 0.0F) {
             return null;

@@ -1,5 +1,15 @@
-// Stand-in (androidx skeleton)
+// Stand-in for androidx.core.view.contentcapture.ContentCaptureSessionCompat (platform session and its host view).
 package unnamed;
 
-public class ViewSession {
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+public final class ViewSession {
+    public final ContentCaptureSession session;
+    public final View view;
+
+    public ViewSession(ContentCaptureSession session, View view) {
+        this.session = session;
+        this.view = view;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in (androidx skeleton)
+// Stand-in for androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener; one class with ViewConstants.
 package unnamed;
 
-public class ViewTreeOwners extends ViewConstants {
+public final class ViewTreeOwners extends ViewConstants {
+    private ViewTreeOwners() {
+    }
 }

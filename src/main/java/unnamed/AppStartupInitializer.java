@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -56,7 +57,7 @@ public final class AppStartupInitializer implements ContentBuilder {
         Tab.addContent(tab, new ActionKey(-606043187, homeScreenLambda, true));
         // Arguments are positional and mostly of type MutableValue, so a swapped pair still
         // compiles. Keep this order in step with the ProfileFormContent constructor.
-        Tab.addContent(tab, new ActionKey(-2135367946, new ProfileFormContent(this.settingsStore, this.sharedPreferences, this.appContext, this.analyticsTracker, this.crashReporter, this.featureFlagsA, this.featureFlagsB, this.networkClient, this.cacheStore, this.sessionStore, this.userStore, this.syncManager, this.notificationManager, this.billingClient, this.adsManager, this.remoteConfig), true));
+        Tab.addContent(tab, new ActionKey(-2135367946, new ProfileFormContent((nw) this.settingsStore, this.sharedPreferences, this.appContext, this.analyticsTracker, this.crashReporter, this.featureFlagsA, this.featureFlagsB, this.networkClient, this.cacheStore, this.sessionStore, this.userStore, this.syncManager, this.notificationManager, this.billingClient, this.adsManager, this.remoteConfig), true));
         return Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public final class AuthFlowLambda implements Action {
                     ProgressEvent thisProgress = progressProvider.getProgress();
                     ScanResultHandler scanResultHandler = new ScanResultHandler(coroutineScope, (MutableValue) mutableValue3, (MutableValue) mutableValue4, (MutableValue) this.statusState, (MutableValue) this.passwordState, counter, mutableValue2);
                     TaskListenerAdapter listener = new TaskListenerAdapter(5, scanResultHandler);
-                    y32 executorService = MainExecutors.MAIN;
+                    MainThreadExecutor executorService = MainExecutors.MAIN;
                     // Success, failure and cancel listeners all run on MainExecutors.MAIN, and
                     // each gets the same flag and message states.
                     thisProgress.onSuccess(executorService, listener);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -125,7 +126,7 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
                         (Scope) arg0,
                         (ActionResult) arg1, (Integer) arg2);
             case 12:
-                return settlePagerTarget((Provider) this.arg1, (LayoutDirection) this.arg2,
+                return settlePagerTarget((Throttle) this.arg1, (LayoutDirection) this.arg2,
                         (Float) arg0, (Float) arg1,
                         (Float) arg2);
             case 13:
@@ -953,7 +954,7 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
         return Unit.INSTANCE;
     }
 
-    private Object settlePagerTarget(Provider pagerState, LayoutDirection layoutDirection,
+    private Object settlePagerTarget(Throttle pagerState, LayoutDirection layoutDirection,
                                      Float velocity, Float position,
                                      Float threshold) {
         float velocity2 = velocity;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Calls one of five composables with the captured modifier and content. Modes 0 to 3 each pick
  * one, and any other value picks PanelBox.
  */
-public final class ComposableWrapper implements CoroutineScope {
+public final class ComposableWrapper implements BiCallback {
     public final int mode;
     public final Modifier modifier;
     public final ActionKey content;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.Charsets;
 import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function2;

@@ -21,7 +21,7 @@ public abstract class ContinuationUtils {
         // with the thread context updated for the lambda's key.
         if (useIntercepted) {
             completion.getClass();
-            SuspendLambda suspendLambda = (SuspendLambda) completion;
+            DispatchedContinuation suspendLambda = (DispatchedContinuation) completion;
             BaseSuspendContinuation continuation = suspendLambda.delegate;
             Object countOrElement = suspendLambda.key;
             CoroutineContext currentContext = continuation.getContext();

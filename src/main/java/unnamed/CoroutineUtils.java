@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.Result.Failure;
 import kotlin.coroutines.CoroutineContext;
 

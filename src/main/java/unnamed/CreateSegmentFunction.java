@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two-argument function reference to Semaphores.createSegment, shared through CREATE_SEGMENT.
  */
-public final class CreateSegmentFunction extends FunctionReference implements CoroutineScope {
+public final class CreateSegmentFunction extends FunctionReference implements TwoArgFunction {
     public static final CreateSegmentFunction CREATE_SEGMENT = new CreateSegmentFunction(2, Semaphores.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     public CreateSegmentFunction(int i, Class cls, String str, String str2, int i2) {

@@ -8,7 +8,7 @@ public final class DiskCacheBuilder {
    public final DefaultContext dispatcher;
    public DirectoryPath directory;
    public long maxSize;
-   public final KeyFactory keyFactory = DefaultKeyFactory.INSTANCE;
+   public final FileSystem keyFactory = DefaultKeyFactory.INSTANCE;
    public double sizeRatio = 0.02;
 
    public DiskCacheBuilder() {
@@ -45,7 +45,7 @@ public final class DiskCacheBuilder {
          size = this.maxSize;
       }
 
-      KeyFactory keyFactory = this.keyFactory;
+      FileSystem keyFactory = this.keyFactory;
       DefaultContext dispatcher = this.dispatcher;
       return new DiskCache(size, dispatcher, keyFactory, directory);
    }

@@ -6,7 +6,7 @@ import android.view.InputEvent;
 import java.util.List;
 
 public abstract class DragPointerUtils {
-    public static final Marker NULL_MARKER = new Marker("NULL", 1);
+    public static final Marker NULL_MARKER = new Symbol("NULL", 1);
 
     // Packs the drag position into one long: x in the high 32 bits, y in the low 32 bits.
     public static final long packDragPosition(StateHolderRef dragEvent) {

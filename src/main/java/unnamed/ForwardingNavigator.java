@@ -9,10 +9,10 @@ import java.util.Map;
  * Navigator that passes every call to the delegate, adding only a sort of children and a
  * preparation pass over ancestors before expanding.
  */
-public final class ForwardingNavigator extends Navigator {
-    public final Navigator delegate;
+public final class ForwardingNavigator extends FileSystem {
+    public final FileSystem delegate;
 
-    public ForwardingNavigator(Navigator delegate) {
+    public ForwardingNavigator(FileSystem delegate) {
         this.delegate = delegate;
     }
 
@@ -81,7 +81,7 @@ public final class ForwardingNavigator extends Navigator {
     @Override
     public final NavResult expandAncestors(NavNode navNode) {
         NavNode parentNode = navNode.parent();
-        Navigator sourceDelegate = this.delegate;
+        FileSystem sourceDelegate = this.delegate;
         if (parentNode != null) {
             // Ancestors are gathered from the parent upward, stopping before the root, and each
             // goes to the front. So prepare runs outermost first: for root > A > B > node it

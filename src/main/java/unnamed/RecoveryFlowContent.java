@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
@@ -201,7 +202,7 @@ public final class RecoveryFlowContent implements ComposableLambda {
                         boolean submitChanged = composer.changedInstance(submitScope) | composer.changed(onBack);
                         Object submitAction = composer.rememberedValue();
                         if (submitChanged || submitAction == empty) {
-                            AuthFlowLambda submitBlock = new AuthFlowLambda(submitScope, this.codeState, this.messageState, passwordState, confirmState, this.busyState, this.emailState, onBack);
+                            AuthFlowLambda submitBlock = new AuthFlowLambda((nw) submitScope, this.codeState, this.messageState, passwordState, confirmState, this.busyState, this.emailState, onBack);
                             composer.updateRememberedValue(submitBlock);
                             submitAction = submitBlock;
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;

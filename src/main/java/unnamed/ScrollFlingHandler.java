@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
 public final class ScrollFlingHandler implements NestedScrollCallbacks {
-    public final Provider scrollState;
+    public final Throttle scrollState;
 
-    public ScrollFlingHandler(Provider provider) {
+    public ScrollFlingHandler(Throttle provider) {
         this.scrollState = provider;
     }
 

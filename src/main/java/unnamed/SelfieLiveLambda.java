@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Two-mode composable lambda. Mode 1 wraps a mode-0 copy of itself in a provider scope. Mode 0
  * emits one layout node whose content is the CoroutineScope held in onAction.
  */
-public final class SelfieLiveLambda extends AbstractFunction implements CoroutineScope {
+public final class SelfieLiveLambda extends AbstractFunction implements BiCallback {
     public final int mode;
     public final PositionState viewState;
     public final MutableState onAction;
@@ -58,7 +58,7 @@ public final class SelfieLiveLambda extends AbstractFunction implements Coroutin
                     StaticLocal local = LocalDefinitions.LOCAL;
                     // onAction must hold a CoroutineScope. It is invoked as the node's content
                     // with flags 0.
-                    CoroutineScope coroutineScope = (CoroutineScope) mutableState.getValue();
+                    BiCallback coroutineScope = (BiCallback) mutableState.getValue();
                     Object objP3 = composer.rememberedValue();
                     if (objP3 == compositionKey) {
                         objP3 = DefaultMeasurePolicies.EMPTY;

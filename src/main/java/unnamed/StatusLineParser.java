@@ -28,7 +28,7 @@ public abstract class StatusLineParser implements DimensionMapper {
     public static g7 parseStatusLine(String s) throws ProtocolException {
         boolean isHttp = StringMatching.k(s, "HTTP/1.", false);
 
-        wv1 protocol = wv1.HTTP_1_0;
+        Protocol protocol = Protocol.HTTP_1_0;
         int prefixLength = 9;
 
         if (isHttp) {
@@ -39,7 +39,7 @@ public abstract class StatusLineParser implements DimensionMapper {
             // Minor version digit: 0 keeps HTTP_1_0, 1 gives HTTP_1_1, and anything else fails.
             int digit = s.charAt(7) - 48;
             if (digit != 0) {
-                if (digit == 1) protocol = wv1.HTTP_1_1;
+                if (digit == 1) protocol = Protocol.HTTP_1_1;
                 else throw new ProtocolException("Unexpected status line: ".concat(s));
             }
         } else if (StringMatching.k(s, "ICY ", false)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;

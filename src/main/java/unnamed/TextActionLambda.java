@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Mode 0 renders PartnerHeader; any other mode renders InfoCard. Both use the same three strings
  * and click handler.
  */
-public final class TextActionLambda implements CoroutineScope {
+public final class TextActionLambda implements BiCallback {
     public final int mode;
     public final String label;
     public final String subtitle;

@@ -1,0 +1,5 @@
+// SKELETON compose-ui Absent (object)
+package unnamed;
+
+public class Absent {
+}

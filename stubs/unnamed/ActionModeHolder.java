@@ -1,0 +1,5 @@
+// SKELETON compose-ui ActionModeHolder (class)
+package unnamed;
+
+public class ActionModeHolder {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui ActionTarget (class)
+package unnamed;
+
+public class ActionTarget {
+}

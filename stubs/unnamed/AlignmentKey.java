@@ -1,0 +1,5 @@
+// SKELETON compose-ui AlignmentKey (class)
+package unnamed;
+
+public class AlignmentKey {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui AlignmentLineMap (class)
+package unnamed;
+
+public class AlignmentLineMap {
+}

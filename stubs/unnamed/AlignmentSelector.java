@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.spacedBy alignment lambda (merged).
+package unnamed;
+
+public class AlignmentSelector {
+}

@@ -1,0 +1,5 @@
+// Stand-in for scrollable element FlingBehavior (nullable).
+package unnamed;
+
+public interface AlignmentType {
+}

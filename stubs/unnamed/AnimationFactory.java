@@ -1,0 +1,5 @@
+// Stand-in for PlatformMagnifierFactory (create magnifier).
+package unnamed;
+
+public interface AnimationFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PlatformMagnifier (update, currentPosition, dismiss).
+package unnamed;
+
+public interface AnimationHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PlatformMagnifierImpl (Android Magnifier wrapper).
+package unnamed;
+
+public class AnimationHandleImpl {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui Api30WindowMetrics (object)
+package unnamed;
+
+public class Api30WindowMetrics {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Arrangement.Vertical (Arrangement.Top).
+package unnamed;
+
+public interface ArrangementValue extends Arrangement {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui ArrayVector (class)
+package unnamed;
+
+public class ArrayVector {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui AttributedNode (class)
+package unnamed;
+
+public class AttributedNode {
+}

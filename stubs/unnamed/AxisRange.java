@@ -1,0 +1,5 @@
+// SKELETON compose-ui AxisRange (class)
+package unnamed;
+
+public class AxisRange {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui BackCallback (interface)
+package unnamed;
+
+public interface BackCallback {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui BorderStyle (class)
+package unnamed;
+
+public class BorderStyle {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui Bounds (interface)
+package unnamed;
+
+public interface Bounds {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose BoxScopeInstance (align).
+package unnamed;
+
+public class BoxScopeImpl {
+}

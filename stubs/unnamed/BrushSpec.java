@@ -1,0 +1,5 @@
+// Stand-in for scrollable element OverscrollEffect (nullable).
+package unnamed;
+
+public interface BrushSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3 RippleNodeFactory (bounded, radius, color).
+package unnamed;
+
+public class ButtonStyle {
+}

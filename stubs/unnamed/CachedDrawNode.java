@@ -1,0 +1,5 @@
+// SKELETON compose-ui CachedDrawNode (class)
+package unnamed;
+
+public class CachedDrawNode {
+}

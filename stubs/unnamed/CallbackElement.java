@@ -1,0 +1,5 @@
+// Stand-in for onConsumedWindowInsetsChanged modifier element (ConsumedInsetsModifier).
+package unnamed;
+
+public class CallbackElement {
+}

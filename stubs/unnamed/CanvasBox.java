@@ -1,0 +1,5 @@
+// SKELETON compose-ui CanvasBox (class)
+package unnamed;
+
+public class CanvasBox {
+}

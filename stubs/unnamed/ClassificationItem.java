@@ -1,0 +1,5 @@
+// Stand-in for context-menu item for a TextClassification action.
+package unnamed;
+
+public class ClassificationItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil.request.ImageResult under the name CloseFlow; LoadResult implements it.
+package unnamed;
+
+public interface CloseFlow {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui ComposeViewCallback (class)
+package unnamed;
+
+public class ComposeViewCallback {
+}

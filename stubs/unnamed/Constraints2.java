@@ -1,0 +1,5 @@
+// Stand-in for BringIntoViewSpec (scrollable, ContentInViewNode scroll delta).
+package unnamed;
+
+public interface Constraints2 {
+}

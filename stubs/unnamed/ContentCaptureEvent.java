@@ -1,0 +1,5 @@
+// SKELETON compose-ui ContentCaptureEvent (data)
+package unnamed;
+
+public class ContentCaptureEvent {
+}

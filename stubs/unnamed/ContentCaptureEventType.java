@@ -1,0 +1,5 @@
+// SKELETON compose-ui ContentCaptureEventType (enum)
+package unnamed;
+
+public enum ContentCaptureEventType {
+}

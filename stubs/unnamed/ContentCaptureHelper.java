@@ -1,0 +1,5 @@
+// SKELETON compose-ui ContentCaptureHelper (object)
+package unnamed;
+
+public class ContentCaptureHelper {
+}

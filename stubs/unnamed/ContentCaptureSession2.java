@@ -1,0 +1,5 @@
+// SKELETON compose-ui ContentCaptureSession2 (class)
+package unnamed;
+
+public class ContentCaptureSession2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui ContentData (interface)
+package unnamed;
+
+public interface ContentData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PaddingValuesImpl(start, top, end, bottom).
+package unnamed;
+
+public class ContentPadding {
+}

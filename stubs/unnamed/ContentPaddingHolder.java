@@ -1,0 +1,5 @@
+// Stand-in for Material3 Scaffold content-padding holder (state of PaddingValues).
+package unnamed;
+
+public class ContentPaddingHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for state argument of a content composable (uncertain).
+package unnamed;
+
+public class ContentState {
+}

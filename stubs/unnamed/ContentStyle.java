@@ -1,0 +1,5 @@
+// SKELETON compose-ui ContentStyle (interface)
+package unnamed;
+
+public interface ContentStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose PaddingKt: Modifier.padding(all / sides).
+package unnamed;
+
+public class CoordinateUtils extends ModifierUtils {
+}

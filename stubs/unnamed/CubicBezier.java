@@ -1,0 +1,5 @@
+// Stand-in for Compose CubicBezierEasing.
+package unnamed;
+
+public class CubicBezier {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui CustomModifier (class)
+package unnamed;
+
+public class CustomModifier {
+}

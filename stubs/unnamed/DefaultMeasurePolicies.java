@@ -1,0 +1,5 @@
+// SKELETON compose-ui DefaultMeasurePolicies (object)
+package unnamed;
+
+public class DefaultMeasurePolicies {
+}

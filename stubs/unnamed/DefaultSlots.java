@@ -1,0 +1,5 @@
+// Stand-in for Material3 ComposableSingletons$ScaffoldKt default slot lambdas.
+package unnamed;
+
+public class DefaultSlots {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui Delegate (abstract)
+package unnamed;
+
+public abstract class Delegate {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui Density (interface)
+package unnamed;
+
+public interface Density {
+}

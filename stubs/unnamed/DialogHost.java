@@ -1,0 +1,5 @@
+// Stand-in for Material3 BasicAlertDialogOverride.
+package unnamed;
+
+public interface DialogHost {
+}

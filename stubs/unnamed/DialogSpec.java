@@ -1,0 +1,5 @@
+// SKELETON compose-ui DialogSpec (class)
+package unnamed;
+
+public class DialogSpec {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui DispatchState (class)
+package unnamed;
+
+public class DispatchState {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui DisposalFlag (class)
+package unnamed;
+
+public class DisposalFlag {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui DragCancelHandler (class)
+package unnamed;
+
+public class DragCancelHandler {
+}

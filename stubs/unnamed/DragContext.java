@@ -1,0 +1,5 @@
+// SKELETON compose-ui DragContext (class)
+package unnamed;
+
+public class DragContext {
+}

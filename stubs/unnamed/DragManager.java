@@ -1,0 +1,5 @@
+// SKELETON compose-ui DragManager (class)
+package unnamed;
+
+public class DragManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for scope passed to a foundation drag/pointer-input node.
+package unnamed;
+
+public interface DragScope {
+}

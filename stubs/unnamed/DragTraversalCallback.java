@@ -1,0 +1,5 @@
+// SKELETON compose-ui DragTraversalCallback (class)
+package unnamed;
+
+public class DragTraversalCallback {
+}

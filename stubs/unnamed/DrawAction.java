@@ -1,0 +1,5 @@
+// SKELETON compose-ui DrawAction (class)
+package unnamed;
+
+public class DrawAction {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui DrawCache (class)
+package unnamed;
+
+public class DrawCache {
+}

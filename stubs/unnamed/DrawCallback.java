@@ -1,0 +1,5 @@
+// SKELETON compose-ui DrawCallback (class)
+package unnamed;
+
+public class DrawCallback {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui DrawHelpers (object)
+package unnamed;
+
+public class DrawHelpers {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation EasingKt (LinearEasing constant for TweenSpec).
+package unnamed;
+
+public class Easings {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui EditingBuffer (class)
+package unnamed;
+
+public class EditingBuffer {
+}

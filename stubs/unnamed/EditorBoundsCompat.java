@@ -1,0 +1,5 @@
+// SKELETON compose-ui EditorBoundsCompat (object)
+package unnamed;
+
+public class EditorBoundsCompat {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material3 AlertDialogImpl recompose restart lambda.
+package unnamed;
+
+public class ElevatedRowRestart {
+}

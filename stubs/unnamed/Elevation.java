@@ -1,0 +1,5 @@
+// Stand-in for scrollable element MutableInteractionSource (nullable).
+package unnamed;
+
+public interface Elevation {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui EmbeddedView (class)
+package unnamed;
+
+public class EmbeddedView {
+}

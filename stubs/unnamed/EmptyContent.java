@@ -1,0 +1,5 @@
+// SKELETON compose-ui EmptyContent (object)
+package unnamed;
+
+public class EmptyContent {
+}

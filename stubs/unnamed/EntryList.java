@@ -1,0 +1,5 @@
+// Stand-in for mutable list of text context menu components.
+package unnamed;
+
+public class EntryList {
+}

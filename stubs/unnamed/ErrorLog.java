@@ -1,0 +1,5 @@
+// SKELETON compose-ui ErrorLog (object)
+package unnamed;
+
+public class ErrorLog {
+}

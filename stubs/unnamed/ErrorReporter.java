@@ -1,0 +1,5 @@
+// Stand-in for Compose throwIllegalStateException helper (OffsetMapping validation).
+package unnamed;
+
+public class ErrorReporter {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui Event (class)
+package unnamed;
+
+public class Event {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui EventKey (class)
+package unnamed;
+
+public class EventKey {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui EventKeys (object)
+package unnamed;
+
+public class EventKeys {
+}

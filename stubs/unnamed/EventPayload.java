@@ -1,0 +1,5 @@
+// SKELETON compose-ui EventPayload (class)
+package unnamed;
+
+public class EventPayload {
+}

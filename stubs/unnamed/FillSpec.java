@@ -1,0 +1,5 @@
+// Stand-in for foundation.layout FillElement (fillMaxSize).
+package unnamed;
+
+public class FillSpec {
+}

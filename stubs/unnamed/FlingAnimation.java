@@ -1,0 +1,5 @@
+// Stand-in for fling velocity calculator interface (computeFling).
+package unnamed;
+
+public interface FlingAnimation {
+}

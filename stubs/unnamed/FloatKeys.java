@@ -1,0 +1,5 @@
+// SKELETON compose-ui FloatKeys (object)
+package unnamed;
+
+public class FloatKeys {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui FloatRect (data)
+package unnamed;
+
+public class FloatRect {
+}

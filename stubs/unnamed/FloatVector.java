@@ -1,0 +1,5 @@
+// Stand-in for Compose AnimationVector1D.
+package unnamed;
+
+public class FloatVector {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui FocusEventNode (interface)
+package unnamed;
+
+public interface FocusEventNode {
+}

@@ -1,0 +1,53 @@
+// Stand-in helper of the foundation/material composables: emits one layout node the way the generated code
+// does (ComposeUiNode constructor, measure policy, locals, key hash and modifier setters), then its content.
+package unnamed;
+
+public final class FoundationNodes {
+    private FoundationNodes() {
+    }
+
+    /** Emits a layout node with modifier and policy; content (may be null) composes its children. */
+    public static void layout(ActionResult composer, UiModifier modifier, Object policy, Runnable content) {
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        Object locals = composer.currentLocalMap();
+        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeNodeLayout.CONSTRUCTOR_LAMBDA);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, ComposeNodeLayout.SET_MEASURE_POLICY_LAMBDA, policy);
+        NodeUpdater.set(composer, ComposeNodeLayout.SET_LOCALS_LAMBDA, locals);
+        NodeUpdater.setKeyHash(composer, Integer.valueOf(keyHash), ComposeNodeLayout.SET_KEY_HASH_LAMBDA);
+        NodeUpdater.set(composer, ComposeNodeLayout.SET_MODIFIER_LAMBDA, materialized);
+        if (content != null) {
+            content.run();
+        }
+        composer.endNode();
+    }
+
+    /** Calls a composable content lambda as content(composer, changed). */
+    public static void content(Object lambda, ActionResult composer) {
+        if (lambda != null) {
+            UiCallbacks.invoke(lambda, composer, Integer.valueOf(0));
+        }
+    }
+
+    /** Calls a composable content lambda with a receiver scope: content(scope, composer, changed). */
+    public static void content(Object lambda, Object scope, ActionResult composer) {
+        if (lambda != null) {
+            UiCallbacks.invoke(lambda, scope, composer, Integer.valueOf(0));
+        }
+    }
+
+    /** A modifier that may be null (the generated code passes null for the default). */
+    public static UiModifier orEmpty(Object modifier) {
+        return modifier instanceof UiModifier ? (UiModifier) modifier : ModifierCompanion.INSTANCE;
+    }
+
+    /** True when bit of the defaults mask is set (the parameter takes its default). */
+    public static boolean isDefault(int defaults, int bit) {
+        return (defaults & (1 << bit)) != 0;
+    }
+}

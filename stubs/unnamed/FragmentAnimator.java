@@ -1,0 +1,5 @@
+// SKELETON compose-ui FragmentAnimator (class)
+package unnamed;
+
+public class FragmentAnimator {
+}

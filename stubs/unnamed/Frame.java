@@ -1,0 +1,5 @@
+// SKELETON compose-ui Frame (class)
+package unnamed;
+
+public class Frame {
+}

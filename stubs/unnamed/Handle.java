@@ -1,0 +1,5 @@
+// Stand-in for Compose TextContextMenuSession (close()).
+package unnamed;
+
+public interface Handle {
+}

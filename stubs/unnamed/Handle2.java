@@ -1,0 +1,5 @@
+// Stand-in for ContentInViewNode.Request (bounds provider, continuation).
+package unnamed;
+
+public class Handle2 {
+}

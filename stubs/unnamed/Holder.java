@@ -1,0 +1,5 @@
+// Stand-in for UpdatableAnimationState (bring-into-view spring); collides BoxWithConstraintsScope.
+package unnamed;
+
+public class Holder {
+}

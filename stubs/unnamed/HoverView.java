@@ -1,0 +1,5 @@
+// SKELETON compose-ui HoverView (class)
+package unnamed;
+
+public class HoverView {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material3 icon-button-like composable (enabled, shape, color, elevation).
+package unnamed;
+
+public class IconButtonCompose {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.ImageBitmap.
+package unnamed;
+
+public interface ImageBitmap {
+    int getWidth();
+
+    int getHeight();
+}

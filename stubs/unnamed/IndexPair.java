@@ -1,0 +1,5 @@
+// Stand-in for LazyListState (firstVisibleItemIndex, scrollOffset).
+package unnamed;
+
+public class IndexPair {
+}

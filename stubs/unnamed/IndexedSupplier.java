@@ -1,0 +1,5 @@
+// SKELETON compose-ui IndexedSupplier (class)
+package unnamed;
+
+public class IndexedSupplier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material3 FabPlacement (left, width, height).
+package unnamed;
+
+public class IndicatorSlot {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui InputFocusTracker (class)
+package unnamed;
+
+public class InputFocusTracker {
+}

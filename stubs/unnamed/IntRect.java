@@ -1,0 +1,5 @@
+// SKELETON compose-ui IntRect (data)
+package unnamed;
+
+public class IntRect {
+}

@@ -1,0 +1,5 @@
+// Stand-in for MutableInteractionSourceImpl (ScrollState interaction source).
+package unnamed;
+
+public class InteractionHub {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui ItemBinder (class)
+package unnamed;
+
+public class ItemBinder {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui ItemCallback (interface)
+package unnamed;
+
+public interface ItemCallback {
+}

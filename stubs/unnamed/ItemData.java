@@ -1,0 +1,5 @@
+// SKELETON compose-ui ItemData (class)
+package unnamed;
+
+public class ItemData {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui ItemHolder (class)
+package unnamed;
+
+public class ItemHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for key of a text-processing context menu item (index).
+package unnamed;
+
+public class ItemKey {
+}

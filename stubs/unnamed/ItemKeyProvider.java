@@ -1,0 +1,5 @@
+// Stand-in for LazyDsl items(list) key lambda: index -> key(items[index]).
+package unnamed;
+
+public class ItemKeyProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose LazyItemScope.
+package unnamed;
+
+public interface ItemScope extends Scope {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui ItemSelection (class)
+package unnamed;
+
+public class ItemSelection {
+}

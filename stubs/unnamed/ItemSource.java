@@ -1,0 +1,5 @@
+// SKELETON compose-ui ItemSource (class)
+package unnamed;
+
+public class ItemSource {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui ItemState (class)
+package unnamed;
+
+public class ItemState {
+}

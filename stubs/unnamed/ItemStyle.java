@@ -1,0 +1,5 @@
+// SKELETON compose-ui ItemStyle (class)
+package unnamed;
+
+public class ItemStyle {
+}

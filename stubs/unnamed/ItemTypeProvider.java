@@ -1,0 +1,5 @@
+// Stand-in for LazyDsl items(list) contentType lambda: index -> contentType(items[index]).
+package unnamed;
+
+public class ItemTypeProvider {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui KeyComparator (class)
+package unnamed;
+
+public class KeyComparator {
+}

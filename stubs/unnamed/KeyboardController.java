@@ -1,0 +1,5 @@
+// SKELETON compose-ui KeyboardController (interface)
+package unnamed;
+
+public interface KeyboardController {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui LambdaWrapper (class)
+package unnamed;
+
+public class LambdaWrapper {
+}

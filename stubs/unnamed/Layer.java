@@ -1,0 +1,5 @@
+// SKELETON compose-ui Layer (class)
+package unnamed;
+
+public class Layer {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui LayerContainer (class)
+package unnamed;
+
+public class LayerContainer {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui LayerHost (abstract)
+package unnamed;
+
+public abstract class LayerHost {
+}

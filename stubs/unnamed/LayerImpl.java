@@ -1,0 +1,5 @@
+// SKELETON compose-ui LayerImpl (interface)
+package unnamed;
+
+public interface LayerImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for DelegatingNode with block, delegates to pointer-input node.
+package unnamed;
+
+public class LayerNode {
+}

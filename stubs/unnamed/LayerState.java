@@ -1,0 +1,5 @@
+// Stand-in for AnimationState-like local in animate() continuation (uncertain).
+package unnamed;
+
+public class LayerState {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui LayoutCallbacks (object)
+package unnamed;
+
+public class LayoutCallbacks {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui LayoutCoordinator (abstract)
+package unnamed;
+
+public abstract class LayoutCoordinator {
+}

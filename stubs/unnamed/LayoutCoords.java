@@ -1,0 +1,5 @@
+// SKELETON compose-ui LayoutCoords (interface)
+package unnamed;
+
+public interface LayoutCoords {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui LayoutInput (class)
+package unnamed;
+
+public class LayoutInput {
+}

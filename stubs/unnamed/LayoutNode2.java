@@ -1,0 +1,5 @@
+// SKELETON compose-ui LayoutNode2 (class)
+package unnamed;
+
+public class LayoutNode2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui LayoutPosition (interface)
+package unnamed;
+
+public interface LayoutPosition {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui LayoutScope (interface)
+package unnamed;
+
+public interface LayoutScope {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui LayoutSpec (class)
+package unnamed;
+
+public class LayoutSpec {
+}

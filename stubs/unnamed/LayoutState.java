@@ -1,0 +1,5 @@
+// Stand-in for LazyLayoutSemanticState.
+package unnamed;
+
+public interface LayoutState {
+}

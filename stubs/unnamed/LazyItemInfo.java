@@ -1,0 +1,5 @@
+// Stand-in for LazyListItemInfo (index).
+package unnamed;
+
+public interface LazyItemInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LazyListLayoutInfo (visibleItemsInfo).
+package unnamed;
+
+public interface LazyLayoutInfo {
+}

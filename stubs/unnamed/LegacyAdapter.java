@@ -1,0 +1,5 @@
+// Stand-in for LegacyAdaptingPlatformTextInputModifierNode (holds layoutCoordinates state).
+package unnamed;
+
+public class LegacyAdapter {
+}

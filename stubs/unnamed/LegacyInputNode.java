@@ -1,0 +1,5 @@
+// Stand-in for LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode.
+package unnamed;
+
+public interface LegacyInputNode {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui LineMetrics (class)
+package unnamed;
+
+public class LineMetrics {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material3 ContentColorKt.LocalContentColor.
+package unnamed;
+
+public class LocalColors {
+}

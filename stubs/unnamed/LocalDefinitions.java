@@ -1,0 +1,5 @@
+// SKELETON compose-ui LocalDefinitions (object)
+package unnamed;
+
+public class LocalDefinitions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Animatable (value, typeConverter, visibilityThreshold).
+package unnamed;
+
+public class LocalStore {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui LocalToScreenRequest (class)
+package unnamed;
+
+public class LocalToScreenRequest {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui LocaleEntry (class)
+package unnamed;
+
+public class LocaleEntry {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui LocaleHolder (class)
+package unnamed;
+
+public class LocaleHolder {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui LongUtil (object)
+package unnamed;
+
+public class LongUtil {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui LookaheadPass (class)
+package unnamed;
+
+public class LookaheadPass {
+}

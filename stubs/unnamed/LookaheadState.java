@@ -1,0 +1,5 @@
+// SKELETON compose-ui LookaheadState (class)
+package unnamed;
+
+public class LookaheadState {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui MappedText (class)
+package unnamed;
+
+public class MappedText {
+}

@@ -1,0 +1,5 @@
+// Stand-in for item provider lambda of LazyLayoutSemanticsModifier.
+package unnamed;
+
+public interface MeasureBlock {
+}

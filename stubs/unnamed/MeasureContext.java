@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope (another name, read by the Scaffold's policies).
+package unnamed;
+
+public interface MeasureContext extends MeasureScope {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui Measurer (class)
+package unnamed;
+
+public class Measurer {
+}

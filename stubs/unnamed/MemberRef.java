@@ -1,0 +1,5 @@
+// Stand-in for Compose animation TweenSpec (durationMillis, delay, easing).
+package unnamed;
+
+public class MemberRef {
+}

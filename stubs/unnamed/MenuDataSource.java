@@ -1,0 +1,5 @@
+// Stand-in for TextContextMenuDataProvider (data()).
+package unnamed;
+
+public interface MenuDataSource {
+}

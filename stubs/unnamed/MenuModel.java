@@ -1,0 +1,5 @@
+// Stand-in for Compose TextContextMenuData (items list).
+package unnamed;
+
+public class MenuModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for text context menu separator component.
+package unnamed;
+
+public class MenuSeparator {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui MergeComparator (class)
+package unnamed;
+
+public class MergeComparator {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui MergeFunction (interface)
+package unnamed;
+
+public interface MergeFunction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Orientation.
+package unnamed;
+
+public class Mode {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui ModifierCallbacks (object)
+package unnamed;
+
+public class ModifierCallbacks {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui ModifierFactory (object)
+package unnamed;
+
+public class ModifierFactory {
+}

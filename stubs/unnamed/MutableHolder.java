@@ -1,0 +1,5 @@
+// SKELETON compose-ui MutableHolder (interface)
+package unnamed;
+
+public interface MutableHolder {
+}

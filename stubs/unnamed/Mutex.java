@@ -1,0 +1,5 @@
+// Stand-in for foundation.MutatorMutex.
+package unnamed;
+
+public class Mutex {
+}

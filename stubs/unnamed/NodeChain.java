@@ -1,0 +1,5 @@
+// SKELETON compose-ui NodeChain (class)
+package unnamed;
+
+public class NodeChain {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui NodeChecks (object)
+package unnamed;
+
+public class NodeChecks {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui NodeConfig (class)
+package unnamed;
+
+public class NodeConfig {
+}

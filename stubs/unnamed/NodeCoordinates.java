@@ -1,0 +1,5 @@
+// SKELETON compose-ui NodeCoordinates (interface)
+package unnamed;
+
+public interface NodeCoordinates {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui NodeCoordinator (abstract)
+package unnamed;
+
+public abstract class NodeCoordinator {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui NodeInvalidator (object)
+package unnamed;
+
+public class NodeInvalidator {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui NodeIterator (class)
+package unnamed;
+
+public class NodeIterator {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui NodeLayerImpl (class)
+package unnamed;
+
+public class NodeLayerImpl {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui NodeList (class)
+package unnamed;
+
+public class NodeList {
+}

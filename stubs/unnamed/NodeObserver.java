@@ -1,0 +1,5 @@
+// SKELETON compose-ui NodeObserver (class)
+package unnamed;
+
+public class NodeObserver {
+}

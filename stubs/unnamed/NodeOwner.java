@@ -1,0 +1,5 @@
+// SKELETON compose-ui NodeOwner (class)
+package unnamed;
+
+public class NodeOwner {
+}

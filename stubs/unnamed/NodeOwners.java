@@ -1,0 +1,5 @@
+// SKELETON compose-ui NodeOwners (object)
+package unnamed;
+
+public class NodeOwners {
+}

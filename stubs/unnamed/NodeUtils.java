@@ -1,0 +1,5 @@
+// SKELETON compose-ui NodeUtils (object)
+package unnamed;
+
+public class NodeUtils {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui NodeValue (class)
+package unnamed;
+
+public class NodeValue {
+}

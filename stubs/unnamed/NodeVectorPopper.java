@@ -1,0 +1,5 @@
+// SKELETON compose-ui NodeVectorPopper (object)
+package unnamed;
+
+public class NodeVectorPopper {
+}

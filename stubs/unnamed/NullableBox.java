@@ -1,0 +1,5 @@
+// SKELETON compose-ui NullableBox (class)
+package unnamed;
+
+public class NullableBox {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui ObservedScope (class)
+package unnamed;
+
+public class ObservedScope {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui ObserverHandle (class)
+package unnamed;
+
+public class ObserverHandle {
+}

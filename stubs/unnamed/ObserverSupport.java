@@ -1,0 +1,5 @@
+// SKELETON compose-ui ObserverSupport (object)
+package unnamed;
+
+public class ObserverSupport {
+}

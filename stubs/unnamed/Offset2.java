@@ -1,0 +1,5 @@
+// SKELETON compose-ui Offset2 (class)
+package unnamed;
+
+public class Offset2 {
+}

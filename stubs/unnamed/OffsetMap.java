@@ -1,0 +1,5 @@
+// SKELETON compose-ui OffsetMap (interface)
+package unnamed;
+
+public interface OffsetMap {
+}

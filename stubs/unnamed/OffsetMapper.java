@@ -1,0 +1,5 @@
+// SKELETON compose-ui OffsetMapper (interface)
+package unnamed;
+
+public interface OffsetMapper {
+}

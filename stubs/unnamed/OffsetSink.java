@@ -1,0 +1,5 @@
+// Stand-in for Magnifier onSizeChanged callback (DpSize -> Unit).
+package unnamed;
+
+public interface OffsetSink {
+}

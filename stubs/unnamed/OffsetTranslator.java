@@ -1,0 +1,5 @@
+// SKELETON compose-ui OffsetTranslator (interface)
+package unnamed;
+
+public interface OffsetTranslator {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui OwnerProvider (object)
+package unnamed;
+
+public class OwnerProvider {
+}

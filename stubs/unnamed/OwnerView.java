@@ -1,0 +1,5 @@
+// SKELETON compose-ui OwnerView (class)
+package unnamed;
+
+public class OwnerView {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt (offset / Constraints(); another name of ConstraintsUtil).
+package unnamed;
+
+public class PackedValues extends ConstraintsUtil {
+}

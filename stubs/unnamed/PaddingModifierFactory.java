@@ -1,0 +1,5 @@
+// Stand-in for PaddingValuesElement (Modifier.padding(PaddingValues)).
+package unnamed;
+
+public class PaddingModifierFactory {
+}

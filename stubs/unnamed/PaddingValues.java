@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation PaddingValues (overscroll drawPadding, horizontal padding).
+package unnamed;
+
+public interface PaddingValues {
+}

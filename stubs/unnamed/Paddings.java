@@ -1,0 +1,5 @@
+// Stand-in for foundation PaddingKt.padding(all).
+package unnamed;
+
+public class Paddings extends ModifierUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in for lazy layout item provider in item recompose lambda (uncertain).
+package unnamed;
+
+public class PagerModel {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui PainterModifiers (object)
+package unnamed;
+
+public class PainterModifiers {
+}

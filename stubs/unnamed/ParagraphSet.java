@@ -1,0 +1,5 @@
+// SKELETON compose-ui ParagraphSet (class)
+package unnamed;
+
+public class ParagraphSet {
+}

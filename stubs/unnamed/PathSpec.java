@@ -1,0 +1,5 @@
+// SKELETON compose-ui PathSpec (class)
+package unnamed;
+
+public class PathSpec {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui PendingRunnable (class)
+package unnamed;
+
+public class PendingRunnable {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui PictureLayerImpl (class)
+package unnamed;
+
+public class PictureLayerImpl {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui PlaceBlock (class)
+package unnamed;
+
+public class PlaceBlock {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui PlaceableFactory (object)
+package unnamed;
+
+public class PlaceableFactory {
+}

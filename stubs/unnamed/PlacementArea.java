@@ -1,0 +1,5 @@
+// SKELETON compose-ui PlacementArea (abstract)
+package unnamed;
+
+public abstract class PlacementArea {
+}

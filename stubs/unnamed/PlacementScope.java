@@ -1,0 +1,5 @@
+// SKELETON compose-ui PlacementScope (abstract)
+package unnamed;
+
+public abstract class PlacementScope {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui Placer (abstract)
+package unnamed;
+
+public abstract class Placer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for text context-menu platform/type constant.
+package unnamed;
+
+public class PlatformType {
+}

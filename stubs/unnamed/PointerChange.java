@@ -1,0 +1,5 @@
+// SKELETON compose-ui PointerChange (class)
+package unnamed;
+
+public class PointerChange {
+}

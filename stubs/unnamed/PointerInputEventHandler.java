@@ -1,0 +1,5 @@
+// SKELETON compose-ui PointerInputEventHandler (interface)
+package unnamed;
+
+public interface PointerInputEventHandler {
+}

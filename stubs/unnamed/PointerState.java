@@ -1,0 +1,5 @@
+// SKELETON compose-ui PointerState (class)
+package unnamed;
+
+public class PointerState {
+}

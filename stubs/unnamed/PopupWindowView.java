@@ -1,0 +1,5 @@
+// SKELETON compose-ui PopupWindowView (class)
+package unnamed;
+
+public class PopupWindowView {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui PositionCallback (class)
+package unnamed;
+
+public class PositionCallback {
+}

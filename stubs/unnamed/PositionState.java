@@ -1,0 +1,5 @@
+// SKELETON compose-ui PositionState (class)
+package unnamed;
+
+public class PositionState {
+}

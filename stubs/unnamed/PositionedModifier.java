@@ -1,0 +1,5 @@
+// SKELETON compose-ui PositionedModifier (class)
+package unnamed;
+
+public class PositionedModifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for text-classifier holder (Context, TextType, cached TextClassifier).
+package unnamed;
+
+public class PreferenceTarget {
+}

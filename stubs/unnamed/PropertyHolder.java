@@ -1,0 +1,5 @@
+// SKELETON compose-ui PropertyHolder (object)
+package unnamed;
+
+public class PropertyHolder {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui PropertyKeys (object)
+package unnamed;
+
+public class PropertyKeys {
+}

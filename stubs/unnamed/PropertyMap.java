@@ -1,0 +1,5 @@
+// SKELETON compose-ui PropertyMap (class)
+package unnamed;
+
+public class PropertyMap {
+}

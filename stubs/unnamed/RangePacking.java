@@ -1,0 +1,5 @@
+// SKELETON compose-ui RangePacking (object)
+package unnamed;
+
+public class RangePacking {
+}

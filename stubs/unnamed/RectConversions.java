@@ -1,0 +1,5 @@
+// SKELETON compose-ui RectConversions (object)
+package unnamed;
+
+public class RectConversions {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui ReleasableState (class)
+package unnamed;
+
+public class ReleasableState {
+}

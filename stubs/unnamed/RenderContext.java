@@ -1,0 +1,5 @@
+// Stand-in for spilled local in animate()-style continuation (uncertain).
+package unnamed;
+
+public class RenderContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for text context-menu component with View composable.
+package unnamed;
+
+public class Renderer {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui Resolver (object)
+package unnamed;
+
+public class Resolver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ScrollState.Saver restore lambda.
+package unnamed;
+
+public class RestoreLambda {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui Root (class)
+package unnamed;
+
+public class Root {
+}

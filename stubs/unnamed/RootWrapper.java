@@ -1,0 +1,5 @@
+// SKELETON compose-ui RootWrapper (abstract)
+package unnamed;
+
+public abstract class RootWrapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.Horizontal.
+package unnamed;
+
+public interface RowArrangement extends Arrangement {
+}

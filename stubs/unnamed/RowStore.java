@@ -1,0 +1,5 @@
+// Stand-in for Material3 Scaffold mutable content PaddingValues holder.
+package unnamed;
+
+public class RowStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for RowScopeInstance.weight(modifier, weight).
+package unnamed;
+
+public class RowWeights extends WeightModifier {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui Sample (class)
+package unnamed;
+
+public class Sample {
+}

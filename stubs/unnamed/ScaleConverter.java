@@ -1,0 +1,5 @@
+// SKELETON compose-ui ScaleConverter (interface)
+package unnamed;
+
+public interface ScaleConverter {
+}

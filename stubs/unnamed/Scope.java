@@ -1,0 +1,5 @@
+// Stand-in for LazyItemScope (item content receiver).
+package unnamed;
+
+public interface Scope {
+}

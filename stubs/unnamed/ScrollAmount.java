@@ -1,0 +1,5 @@
+// SKELETON compose-ui ScrollAmount (class)
+package unnamed;
+
+public class ScrollAmount {
+}

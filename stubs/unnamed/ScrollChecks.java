@@ -1,0 +1,5 @@
+// Stand-in for Compose checkScrollableContainerConstraints.
+package unnamed;
+
+public class ScrollChecks {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation ScrollingLogic.
+package unnamed;
+
+public class ScrollLogic {
+}

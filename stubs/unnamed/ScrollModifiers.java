@@ -1,0 +1,5 @@
+// Stand-in for Compose ScrollKt verticalScroll + rememberScrollState.
+package unnamed;
+
+public class ScrollModifiers {
+}

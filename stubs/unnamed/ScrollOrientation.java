@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation Orientation (Vertical, Horizontal).
+package unnamed;
+
+public class ScrollOrientation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation.MutatePriority.
+package unnamed;
+
+public class ScrollPriority {
+}

@@ -1,0 +1,5 @@
+// Stand-in for scroll suspend-lambda holding ScrollingLogic/ScrollScope.
+package unnamed;
+
+public class ScrollSession {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation.gestures.ScrollableState.
+package unnamed;
+
+public interface ScrollTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ScrollScope (scrollBy); also static padding helper (name clash).
+package unnamed;
+
+public interface Scroller {
+}

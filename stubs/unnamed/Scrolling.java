@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation ScrollKt (verticalScroll, rememberScrollState).
+package unnamed;
+
+public class Scrolling extends ScrollModifiers {
+}

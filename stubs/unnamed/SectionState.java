@@ -1,0 +1,5 @@
+// Stand-in for Compose WindowInsets (Scaffold contentWindowInsets).
+package unnamed;
+
+public interface SectionState {
+}

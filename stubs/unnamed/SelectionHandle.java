@@ -1,0 +1,5 @@
+// SKELETON compose-ui SelectionHandle (class)
+package unnamed;
+
+public class SelectionHandle {
+}

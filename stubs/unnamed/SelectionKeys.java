@@ -1,0 +1,5 @@
+// Stand-in for text selection semantics property key (long/Offset value).
+package unnamed;
+
+public class SelectionKeys {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui SelectionValue (interface)
+package unnamed;
+
+public interface SelectionValue {
+}

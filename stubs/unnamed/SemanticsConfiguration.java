@@ -1,0 +1,5 @@
+// SKELETON compose-ui SemanticsConfiguration (class)
+package unnamed;
+
+public class SemanticsConfiguration {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui SemanticsKey (class)
+package unnamed;
+
+public class SemanticsKey {
+}

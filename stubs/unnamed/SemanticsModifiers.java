@@ -1,0 +1,5 @@
+// SKELETON compose-ui SemanticsModifiers (object)
+package unnamed;
+
+public class SemanticsModifiers {
+}

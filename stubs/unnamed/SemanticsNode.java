@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.GlobalPositionAwareModifierNode (onGloballyPositioned, renamed).
+package unnamed;
+
+public interface SemanticsNode {
+    void setPointerState(Bounds coordinates);
+}

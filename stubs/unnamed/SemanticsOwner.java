@@ -1,0 +1,5 @@
+// SKELETON compose-ui SemanticsOwner (interface)
+package unnamed;
+
+public interface SemanticsOwner {
+}

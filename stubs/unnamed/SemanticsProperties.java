@@ -1,0 +1,5 @@
+// SKELETON compose-ui SemanticsProperties (object)
+package unnamed;
+
+public class SemanticsProperties {
+}

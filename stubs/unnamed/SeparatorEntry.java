@@ -1,0 +1,5 @@
+// Stand-in for Compose TextContextMenuSeparator singleton.
+package unnamed;
+
+public class SeparatorEntry {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui SessionFlusher (object)
+package unnamed;
+
+public class SessionFlusher {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material3 Shapes.
+package unnamed;
+
+public class ShapeSet {
+}

@@ -1,0 +1,5 @@
+// Stand-in for text context-menu builder scope (items list).
+package unnamed;
+
+public class ShareRequest {
+}

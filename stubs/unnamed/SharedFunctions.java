@@ -1,0 +1,5 @@
+// SKELETON compose-ui SharedFunctions (object)
+package unnamed;
+
+public class SharedFunctions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for restart lambda for ProvideContentColorTextStyle(color, style, content).
+package unnamed;
+
+public class ShowContentUpdate {
+}

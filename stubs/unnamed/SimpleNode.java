@@ -1,0 +1,5 @@
+// SKELETON compose-ui SimpleNode (class)
+package unnamed;
+
+public class SimpleNode {
+}

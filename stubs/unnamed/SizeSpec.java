@@ -1,0 +1,5 @@
+// Stand-in for default factory lambda for LocalRippleConfiguration.
+package unnamed;
+
+public class SizeSpec {
+}

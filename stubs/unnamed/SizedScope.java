@@ -1,0 +1,5 @@
+// SKELETON compose-ui SizedScope (class)
+package unnamed;
+
+public class SizedScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for suspend receiver scope providing valueAt(fraction) (unidentified).
+package unnamed;
+
+public interface SliderScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LazyLayoutItemContentFactory SkippableItem(itemProvider, holder, index, key).
+package unnamed;
+
+public class SlotContent {
+}

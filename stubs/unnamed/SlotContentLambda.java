@@ -1,0 +1,5 @@
+// Stand-in for Material3 AlertDialogContent slot content lambda.
+package unnamed;
+
+public class SlotContentLambda {
+}

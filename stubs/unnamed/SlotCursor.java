@@ -1,0 +1,5 @@
+// Stand-in for LazyLayoutItemContentFactory.CachedItemContent (index, key).
+package unnamed;
+
+public class SlotCursor {
+}

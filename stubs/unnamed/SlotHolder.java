@@ -1,0 +1,5 @@
+// Stand-in for LazyLayoutItemContentFactory (itemProvider, saveable holder).
+package unnamed;
+
+public class SlotHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose WindowInsets (ScaffoldLayout contentWindowInsets).
+package unnamed;
+
+public interface SlotOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LazyLayoutItemProvider (itemCount, getKey, getIndex).
+package unnamed;
+
+public interface SlotTable {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui SnapshotObserver (class)
+package unnamed;
+
+public class SnapshotObserver {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui SoftwareKeyboardHelper (class)
+package unnamed;
+
+public class SoftwareKeyboardHelper {
+}

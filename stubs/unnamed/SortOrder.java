@@ -1,0 +1,5 @@
+// SKELETON compose-ui SortOrder (class)
+package unnamed;
+
+public class SortOrder {
+}

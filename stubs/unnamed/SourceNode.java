@@ -1,0 +1,5 @@
+// Stand-in for Compose ScrollableNode.
+package unnamed;
+
+public class SourceNode {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui SourceState (class)
+package unnamed;
+
+public class SourceState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ScrollableState.
+package unnamed;
+
+public interface SourceTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for R8 outlines: Spacer(Modifier.height(dp)) then state.value / fillMaxWidth.
+package unnamed;
+
+public class SpacerOutlines {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui StyleKeys (object)
+package unnamed;
+
+public class StyleKeys {
+}

@@ -1,0 +1,5 @@
+// Stand-in for spec arg of (Modifier, spec, content) composable restart (unclear).
+package unnamed;
+
+public class StyleSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for (Modifier, style, content) library composable; unidentified.
+package unnamed;
+
+public class StyledComposables {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui StyledText (data)
+package unnamed;
+
+public class StyledText {
+}

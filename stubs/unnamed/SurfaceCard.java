@@ -1,0 +1,5 @@
+// Stand-in for Material3 Surface(modifier, shape, color, contentColor, elevation, border, content).
+package unnamed;
+
+public class SurfaceCard extends Surfaces {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose LazyListScope (item/items).
+package unnamed;
+
+public interface Tab {
+}

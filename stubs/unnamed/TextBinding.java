@@ -1,0 +1,5 @@
+// Stand-in for LegacyTextFieldState (layoutResult for cursor drawing).
+package unnamed;
+
+public class TextBinding {
+}

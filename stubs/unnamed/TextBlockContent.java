@@ -1,0 +1,5 @@
+// Stand-in for Material3 TextKt.Text composable.
+package unnamed;
+
+public class TextBlockContent extends BasicText {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation TextContextMenuData.
+package unnamed;
+
+public class TextContextMenuData {
+}

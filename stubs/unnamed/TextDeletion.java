@@ -1,0 +1,5 @@
+// SKELETON compose-ui TextDeletion (class)
+package unnamed;
+
+public class TextDeletion {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material3 OutlinedTextField composable (R8-trimmed params).
+package unnamed;
+
+public class TextFieldCompose extends OutlinedField {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui TextInputAction (enum)
+package unnamed;
+
+public enum TextInputAction {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui TextLayout (class)
+package unnamed;
+
+public class TextLayout {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui TextLayoutResultWrapper (interface)
+package unnamed;
+
+public interface TextLayoutResultWrapper {
+}

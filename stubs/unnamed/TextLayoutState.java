@@ -1,0 +1,5 @@
+// Stand-in for text field/layout state (dispose, hasFocus, currentText); conflated.
+package unnamed;
+
+public class TextLayoutState {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui TextRangeDefaults (object)
+package unnamed;
+
+public class TextRangeDefaults {
+}

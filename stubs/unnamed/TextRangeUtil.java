@@ -1,0 +1,5 @@
+// SKELETON compose-ui TextRangeUtil (class)
+package unnamed;
+
+public class TextRangeUtil {
+}

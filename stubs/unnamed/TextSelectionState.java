@@ -1,0 +1,5 @@
+// Stand-in for Compose TextFieldPreparedSelection (value, selection, word/line offsets).
+package unnamed;
+
+public class TextSelectionState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose TextFieldSize: EmptyTextReplacement + computeSizeForDefaultText.
+package unnamed;
+
+public class TextSizing {
+}

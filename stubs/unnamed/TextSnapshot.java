@@ -1,0 +1,5 @@
+// Stand-in for TextFieldCharSequence (text snapshot).
+package unnamed;
+
+public class TextSnapshot {
+}

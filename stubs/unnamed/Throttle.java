@@ -1,0 +1,5 @@
+// Stand-in for foundation.pager.PagerState (offsetFraction, pageSpan, layoutInfo).
+package unnamed;
+
+public abstract class Throttle {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui ToolbarMenuState (class)
+package unnamed;
+
+public class ToolbarMenuState {
+}

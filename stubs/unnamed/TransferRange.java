@@ -1,0 +1,5 @@
+// SKELETON compose-ui TransferRange (class)
+package unnamed;
+
+public class TransferRange {
+}

@@ -1,0 +1,5 @@
+// Stand-in for owner of unused TransitionHolder animation state.
+package unnamed;
+
+public class TransitionOwner {
+}

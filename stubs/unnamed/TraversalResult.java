@@ -1,0 +1,5 @@
+// SKELETON compose-ui TraversalResult (enum)
+package unnamed;
+
+public enum TraversalResult {
+}

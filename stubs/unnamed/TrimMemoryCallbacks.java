@@ -1,0 +1,5 @@
+// SKELETON compose-ui TrimMemoryCallbacks (class)
+package unnamed;
+
+public class TrimMemoryCallbacks {
+}

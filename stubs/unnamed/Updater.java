@@ -1,0 +1,5 @@
+// Stand-in for lambda adding standard text context-menu items.
+package unnamed;
+
+public class Updater {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui UrlStyle (class)
+package unnamed;
+
+public class UrlStyle {
+}

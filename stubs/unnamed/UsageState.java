@@ -1,0 +1,5 @@
+// SKELETON compose-ui UsageState (enum)
+package unnamed;
+
+public enum UsageState {
+}

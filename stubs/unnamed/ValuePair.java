@@ -1,0 +1,5 @@
+// SKELETON compose-ui ValuePair (class)
+package unnamed;
+
+public class ValuePair {
+}

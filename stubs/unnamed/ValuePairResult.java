@@ -1,0 +1,5 @@
+// SKELETON compose-ui ValuePairResult (class)
+package unnamed;
+
+public class ValuePairResult {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui VectorUtils (object)
+package unnamed;
+
+public class VectorUtils {
+}

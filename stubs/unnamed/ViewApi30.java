@@ -1,0 +1,5 @@
+// SKELETON compose-ui ViewApi30 (object)
+package unnamed;
+
+public class ViewApi30 {
+}

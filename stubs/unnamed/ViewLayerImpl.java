@@ -1,0 +1,5 @@
+// SKELETON compose-ui ViewLayerImpl (class)
+package unnamed;
+
+public class ViewLayerImpl {
+}

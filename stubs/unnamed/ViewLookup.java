@@ -1,0 +1,5 @@
+// SKELETON compose-ui ViewLookup (object)
+package unnamed;
+
+public class ViewLookup {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui ViewMeasureHelper (object)
+package unnamed;
+
+public class ViewMeasureHelper {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui ViewPartException (class)
+package unnamed;
+
+public class ViewPartException {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui ViewPlacement (class)
+package unnamed;
+
+public class ViewPlacement {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui ViewUtils (object)
+package unnamed;
+
+public class ViewUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in for WindowInsetsHolder viewMap (WeakHashMap) static.
+package unnamed;
+
+public class WeakCaches {
+}

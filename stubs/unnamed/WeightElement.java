@@ -1,0 +1,5 @@
+// Stand-in for LayoutWeightElement (RowScope/ColumnScope weight modifier).
+package unnamed;
+
+public class WeightElement extends WeightModifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LazyLayoutMeasureScopeImpl (item factory + subcompose scope).
+package unnamed;
+
+public class Wrapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ScrollingLayoutNode (scrollerState, isVertical).
+package unnamed;
+
+public class a62 {
+}

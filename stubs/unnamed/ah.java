@@ -1,0 +1,5 @@
+// Stand-in for BackgroundNode (shape, cached outline).
+package unnamed;
+
+public class ah {
+}

@@ -1,0 +1,5 @@
+// Stand-in for lazy.LazyListItemProviderImpl.
+package unnamed;
+
+public class ao1 {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui b82 (class)
+package unnamed;
+
+public class b82 {
+}

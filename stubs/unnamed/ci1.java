@@ -1,0 +1,5 @@
+// SKELETON compose-ui ci1 (class)
+package unnamed;
+
+public class ci1 {
+}

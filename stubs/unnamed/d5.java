@@ -1,0 +1,5 @@
+// SKELETON compose-ui d5 (class)
+package unnamed;
+
+public class d5 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ScrollState.
+package unnamed;
+
+public class e62 {
+}

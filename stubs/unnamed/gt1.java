@@ -1,0 +1,5 @@
+// SKELETON compose-ui gt1 (class)
+package unnamed;
+
+public class gt1 {
+}

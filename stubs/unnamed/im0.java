@@ -1,0 +1,5 @@
+// Stand-in for Compose HoverInteraction.Enter.
+package unnamed;
+
+public class im0 {
+}

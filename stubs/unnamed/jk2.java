@@ -1,0 +1,5 @@
+// SKELETON compose-ui jk2 (class)
+package unnamed;
+
+public class jk2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose HoverInteraction.Exit (a = enter).
+package unnamed;
+
+public class jm0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose PressInteraction.Cancel (a = press).
+package unnamed;
+
+public class ju1 {
+}

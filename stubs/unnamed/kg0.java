@@ -1,0 +1,5 @@
+// SKELETON compose-ui kg0 (enum)
+package unnamed;
+
+public enum kg0 {
+}

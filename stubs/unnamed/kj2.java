@@ -1,0 +1,5 @@
+// Stand-in for foundation TextDragObserver (selection gesture observer).
+package unnamed;
+
+public interface kj2 {
+}

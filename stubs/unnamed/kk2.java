@@ -1,0 +1,5 @@
+// Stand-in for text.TextLayoutResultProxy.
+package unnamed;
+
+public class kk2 {
+}

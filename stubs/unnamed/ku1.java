@@ -1,0 +1,5 @@
+// Stand-in for Compose PressInteraction.Press.
+package unnamed;
+
+public class ku1 {
+}

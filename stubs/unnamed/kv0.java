@@ -1,0 +1,5 @@
+// SKELETON compose-ui kv0 (class)
+package unnamed;
+
+public class kv0 {
+}

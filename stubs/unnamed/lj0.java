@@ -1,0 +1,5 @@
+// SKELETON compose-ui lj0 (class)
+package unnamed;
+
+public class lj0 {
+}

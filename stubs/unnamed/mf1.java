@@ -1,0 +1,5 @@
+// SKELETON compose-ui mf1 (class)
+package unnamed;
+
+public class mf1 {
+}

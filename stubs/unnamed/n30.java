@@ -1,0 +1,5 @@
+// SKELETON compose-ui n30 (interface)
+package unnamed;
+
+public interface n30 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ColumnScope (Card content receiver).
+package unnamed;
+
+public interface op {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui pg0 (class)
+package unnamed;
+
+public class pg0 {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui ph2 (class)
+package unnamed;
+
+public class ph2 {
+}

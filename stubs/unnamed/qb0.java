@@ -1,0 +1,5 @@
+// Stand-in for parameter of a text-field-like composable restart (unclear).
+package unnamed;
+
+public class qb0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Transition.DeferredAnimation.DeferredAnimationData (e = animation).
+package unnamed;
+
+public class rm2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui ru0 (class)
+package unnamed;
+
+public class ru0 {
+}

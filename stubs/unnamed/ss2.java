@@ -1,0 +1,5 @@
+// SKELETON compose-ui ss2 (data)
+package unnamed;
+
+public class ss2 {
+}

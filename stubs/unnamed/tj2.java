@@ -1,0 +1,5 @@
+// SKELETON compose-ui tj2 (class)
+package unnamed;
+
+public class tj2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for text LegacyTextFieldState (layout result, textDelegate).
+package unnamed;
+
+public class ty0 {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui ub (class)
+package unnamed;
+
+public class ub {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose FocusInteraction.Focus.
+package unnamed;
+
+public class uf0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose FocusInteraction.Unfocus (a = focus).
+package unnamed;
+
+public class vf0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for text SelectionLayout (isStartHandle, crossStatus).
+package unnamed;
+
+public interface vh0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Transition.TransitionAnimationState.
+package unnamed;
+
+public class vm2 {
+}

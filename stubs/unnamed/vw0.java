@@ -1,0 +1,5 @@
+// Stand-in for lazy.layout.LazyLayoutNearestRangeState (State<IntRange>).
+package unnamed;
+
+public class vw0 {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui w5 (class)
+package unnamed;
+
+public class w5 {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui w52 (class)
+package unnamed;
+
+public class w52 {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui wr2 (interface)
+package unnamed;
+
+public interface wr2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui x5 (class)
+package unnamed;
+
+public class x5 {
+}

@@ -1,0 +1,5 @@
+// SKELETON compose-ui x72 (class)
+package unnamed;
+
+public class x72 {
+}

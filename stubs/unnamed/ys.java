@@ -1,0 +1,5 @@
+// SKELETON compose-ui ys (interface)
+package unnamed;
+
+public interface ys {
+}

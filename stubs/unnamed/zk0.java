@@ -1,0 +1,5 @@
+// Stand-in for foundation.text.Handle (Cursor, SelectionStart, SelectionEnd).
+package unnamed;
+
+public class zk0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for lazy.LazyListIntervalContent.
+package unnamed;
+
+public class zn1 {
+}
