@@ -1,5 +1,5 @@
-// SKELETON compose-ui BackCallback (interface)
+// Stand-in for an android.window.OnBackInvokedCallback of a popup (back handling).
 package unnamed;
 
-public interface BackCallback {
+public interface BackCallback extends android.window.OnBackInvokedCallback {
 }

@@ -1,5 +1,6 @@
-// SKELETON compose-ui Bounds (interface)
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates / NodeCoordinator (the wrapper of a node).
 package unnamed;
 
 public interface Bounds {
+    NodeCoordinator getWrapper();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material3 ButtonDefaults (buttonColors).
+// Stand-in for androidx.compose.material3.ButtonDefaults (another name of ButtonStyles).
 package unnamed;
 
 public class ButtonPadding extends ButtonStyles {

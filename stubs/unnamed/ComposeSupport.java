@@ -1,5 +1,5 @@
-// Stand-in for R8 outlines: set composite hash + reset; Spacer then fillMaxWidth.
+// Stand-in for the shrinker's outlined Spacer helpers (another name of SpacerOutlines).
 package unnamed;
 
-public class ComposeSupport {
+public class ComposeSupport extends SpacerOutlines {
 }

@@ -1,5 +1,7 @@
-// SKELETON compose-ui ContentCaptureEventType (enum)
+// Stand-in for androidx.compose.ui.contentcapture.ContentCaptureEventType.
 package unnamed;
 
 public enum ContentCaptureEventType {
+    VIEW_APPEAR,
+    VIEW_DISAPPEAR
 }

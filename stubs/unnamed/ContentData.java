@@ -1,4 +1,4 @@
-// SKELETON compose-ui ContentData (interface)
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (an updateTextLayoutResult argument).
 package unnamed;
 
 public interface ContentData {

@@ -1,5 +1,8 @@
-// Stand-in for PaddingValuesImpl(start, top, end, bottom).
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom; another name of pn1).
 package unnamed;
 
-public class ContentPadding {
+public class ContentPadding extends pn1 {
+    public ContentPadding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose PaddingKt: Modifier.padding(all / sides).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (another name of ModifierSizes).
 package unnamed;
 
-public class CoordinateUtils extends ModifierUtils {
+public class CoordinateUtils extends ModifierSizes {
 }

@@ -85,8 +85,11 @@ public class CoroutineBuilders {
         };
     }
 
-    /** kotlinx's StandaloneCoroutine: an uncaught failure goes to the context's exception handler. */
-    static final class LaunchCoroutine extends AbstractCoroutine<Unit> implements LaunchedJob {
+    /**
+     * kotlinx's StandaloneCoroutine: an uncaught failure goes to the context's exception handler.
+     * It is the block's receiver scope too, so it is each of the scope's names (TaskScope).
+     */
+    static final class LaunchCoroutine extends AbstractCoroutine<Unit> implements LaunchedJob, TaskScope {
         LaunchCoroutine(CoroutineContext parentContext) {
             super(parentContext, true, true);
         }

@@ -29,6 +29,11 @@ public class DrawModifiers {
     public static ElementModifier withBrush(UiModifier modifier, ColorPalette brush, Object shape, int mask) { return background(modifier, brush, shape, mask); }
     public static ElementModifier brush(UiModifier modifier, ColorPalette brush, Object shape, int mask) { return background(modifier, brush, shape, mask); }
     public static ElementModifier a(UiModifier modifier, ColorPalette brush, Object shape, int mask) { return background(modifier, brush, shape, mask); }
+    public static ElementModifier brush(UiModifier modifier, long color, Object shape) { return background(modifier, color, shape); }
+    public static ElementModifier withBrush(UiModifier modifier, long color, Object shape) { return background(modifier, color, shape); }
+
+    /** The two-argument withBrush is the clip to a shape. */
+    public static ElementModifier withBrush(UiModifier modifier, Object shape) { return clip(modifier, shape); }
 
     // --- border ---
 

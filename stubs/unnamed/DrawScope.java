@@ -3,8 +3,22 @@
 // an android Canvas. The static methods are the DrawScope.draw*$default helpers (set mask bits take defaults).
 package unnamed;
 
-public interface DrawScope extends SizingContext {
+public interface DrawScope {
     long getSize();
+
+    float getDensity();
+
+    default float getFontScale() {
+        return 1.0F;
+    }
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
 
     FocusContext getDrawContext();
 

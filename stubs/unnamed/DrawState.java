@@ -30,6 +30,11 @@ public class DrawState implements DrawScope {
         return drawContext.size;
     }
 
+    /** The draw size (packed Size). */
+    public long c() {
+        return drawContext.size;
+    }
+
     @Override
     public float getDensity() {
         return density;

@@ -1,5 +1,8 @@
-// SKELETON compose-ui EventKey (class)
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (another name; a sub-type of Event).
 package unnamed;
 
-public class EventKey {
+public class EventKey extends Event {
+    public EventKey(String name) {
+        super(name);
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON compose-ui EventPayload (class)
+// Stand-in for an argument forwarded to a remembered callback.
 package unnamed;
 
-public class EventPayload {
+public interface EventPayload {
 }

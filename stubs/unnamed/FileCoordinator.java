@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 public interface FileCoordinator {
     Object lock(Function0 block);
 
-    int getVersion();
+    /** The data version (InterProcessCoordinator.getVersion). */
+    int pendingCount();
 
     int incrementAndGetVersion();
 }

@@ -1,5 +1,8 @@
-// Stand-in for foundation.layout FillElement (fillMaxSize).
+// Stand-in for androidx.compose.foundation.layout.FillElement (another name; a sub-type of FillModifier, kd0 extends it).
 package unnamed;
 
-public class FillSpec {
+public class FillSpec extends FillModifier {
+    public FillSpec(float fillWidth, float fillHeight) {
+        super(fillWidth, fillHeight);
+    }
 }

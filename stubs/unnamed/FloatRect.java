@@ -1,5 +1,16 @@
-// SKELETON compose-ui FloatRect (data)
+// Stand-in for androidx.compose.ui.unit.IntRect read as floats (a viewport's bounds in the window).
 package unnamed;
 
 public class FloatRect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public FloatRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

@@ -14,6 +14,11 @@ public class FocusContext {
     public Object scope;
     public Object lastUpdatedLogin;
     public Object controller;
+    public Object headerPart;
+    public Object bodyPart;
+    public Object footerPart;
+    /** Networks seen available (a connectivity monitor read under this name). */
+    public final java.util.Set<Object> networks = new java.util.LinkedHashSet<>();
 
     public FocusContext() {
     }
@@ -39,6 +44,43 @@ public class FocusContext {
 
     public final void setSize(long size) {
         this.size = size;
+    }
+
+    /** DrawContext.transform: pushTransform saves the canvas so restore(size) undoes the transform. */
+    public final Transform getTransform() {
+        return new Transform(this);
+    }
+
+    /** The layer graphics of the draw: reset clears the transform it was given. */
+    public final Transform graphics() {
+        return new Transform(this);
+    }
+
+    /** A network became available (true) or was lost (false); value is whether any is available. */
+    public final synchronized void update(Object network, boolean available) {
+        if (available) {
+            networks.add(network);
+        } else {
+            networks.remove(network);
+        }
+        value = Boolean.valueOf(!networks.isEmpty());
+    }
+
+    public static final class Transform {
+        private final FocusContext context;
+
+        Transform(FocusContext context) {
+            this.context = context;
+        }
+
+        public void pushTransform() {
+            if (context.canvas != null) {
+                context.canvas.save();
+            }
+        }
+
+        public void reset() {
+        }
     }
 
     /** Saves the canvas state; gives back the size to restore with it. */

@@ -50,4 +50,37 @@ public final class FoundationNodes {
     public static boolean isDefault(int defaults, int bit) {
         return (defaults & (1 << bit)) != 0;
     }
+
+    /** Runs body with LocalContentColor = color (when specified). */
+    public static void withContentColor(long color, ActionResult composer, final Runnable body) {
+        if (!Color2.isSpecified(color)) {
+            body.run();
+            return;
+        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, changed) -> {
+            body.run();
+            return kotlin.Unit.INSTANCE;
+        };
+        Providers.invoke(new ProvidedValue[] {LocalProviders.DEFAULT.provides(new Color2(color))}, content, composer, 0);
+    }
+
+    /** The current LocalContentColor. */
+    public static long contentColor(ActionResult composer) {
+        Object value = composer.consume(LocalProviders.DEFAULT);
+        return value instanceof Color2 ? ((Color2) value).value : Color2.BLACK;
+    }
+
+    /** background(color, shape) then border(stroke, shape) then clip(shape), as Surface does. */
+    public static UiModifier surface(UiModifier modifier, Object shape, long color, Object border) {
+        UiModifier m = orEmpty(modifier);
+        Object s = shape == null ? RectShape.INSTANCE : shape;
+        if (border instanceof BorderStrokes.BorderStrokeValue) {
+            BorderStrokes.BorderStrokeValue stroke = (BorderStrokes.BorderStrokeValue) border;
+            m = DrawModifiers.border(m, stroke.width, stroke.color, s);
+        }
+        if (Color2.isSpecified(color)) {
+            m = DrawModifiers.background(m, color, s);
+        }
+        return DrawModifiers.clip(m, s);
+    }
 }

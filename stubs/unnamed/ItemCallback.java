@@ -1,5 +1,5 @@
-// SKELETON compose-ui ItemCallback (interface)
+// Stand-in for the onImeActionPerformed callback (Function1) of startInput.
 package unnamed;
 
-public interface ItemCallback {
+public interface ItemCallback extends kotlin.jvm.functions.Function1 {
 }

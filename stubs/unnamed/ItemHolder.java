@@ -1,5 +1,6 @@
-// SKELETON compose-ui ItemHolder (class)
+// Stand-in for a holder captured into a text-input state.
 package unnamed;
 
 public class ItemHolder {
+    public Object value;
 }

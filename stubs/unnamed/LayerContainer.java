@@ -1,5 +1,8 @@
-// SKELETON compose-ui LayerContainer (class)
+// Stand-in for androidx.compose.ui.graphics.layer.view.ViewLayerContainer (a sub-type of LayerHost).
 package unnamed;
 
-public class LayerContainer {
+public class LayerContainer extends LayerHost {
+    public LayerContainer(android.content.Context context) {
+        super(context);
+    }
 }

@@ -1,5 +1,7 @@
-// SKELETON compose-ui LayerImpl (interface)
+// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayerImpl.
 package unnamed;
 
 public interface LayerImpl {
+    default void release() {
+    }
 }

@@ -1,5 +1,8 @@
-// SKELETON compose-ui LayoutCallbacks (object)
+// Stand-in for androidx.compose.ui.layout.OnPlacedModifierKt.onPlaced / onGloballyPositioned.
 package unnamed;
 
 public class LayoutCallbacks {
+    public static ElementModifier onPlaced(UiModifier modifier, Object onPlaced) {
+        return UiModifiers.combine(modifier == null ? ModifierCompanion.INSTANCE : modifier, new PositionedModifier(onPlaced));
+    }
 }

@@ -27,16 +27,54 @@ public class LayoutNode {
     public LayoutNode() {
     }
 
-    public final List<LayoutNode> getChildren() {
+    /** Compose's lookahead bookkeeping, node chain and layout delegate (plain state; the host does not use them). */
+    public Lookahead lookahead = new Lookahead();
+    public Chain nodeChain = new Chain();
+    public LookaheadPass layoutDelegate;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
+    /** The child nodes, in order. */
+    public final List<LayoutNode> childNodes() {
         if (children == null) {
             children = new ArrayList<>();
         }
         return children;
     }
 
+    /** The children as a MutableVector (content, size). */
+    public final NodeVector getChildren() {
+        NodeVector vector = new NodeVector(new Object[Math.max(16, childNodes().size())]);
+        for (LayoutNode child : childNodes()) {
+            vector.add(child);
+        }
+        return vector;
+    }
+
+    /** The children as the list Compose's layout code walks (vector, get). */
+    public final NodeList getChildrenList() {
+        NodeList list = new NodeList(0);
+        for (LayoutNode child : childNodes()) {
+            list.add(child);
+        }
+        return list;
+    }
+
+    /** The parent node (LayoutNode.parent). */
+    public final LayoutNode getParent() {
+        return parent;
+    }
+
+    public static class Lookahead {
+        public LookaheadState state = new LookaheadState();
+    }
+
+    public static class Chain {
+        public Bounds inner;
+    }
+
     /** Replaces the children with the given ordered list (the applier's full child list). */
     public final void setChildren(List<?> nodes) {
-        List<LayoutNode> list = getChildren();
+        List<LayoutNode> list = childNodes();
         for (LayoutNode old : list) {
             if (old.parent == this) {
                 old.parent = null;
@@ -55,12 +93,12 @@ public class LayoutNode {
 
     public final void insertAt(int index, LayoutNode child) {
         child.parent = this;
-        getChildren().add(index, child);
+        childNodes().add(index, child);
         version++;
     }
 
     public final void removeAt(int index, int count) {
-        List<LayoutNode> list = getChildren();
+        List<LayoutNode> list = childNodes();
         for (int i = 0; i < count; i++) {
             LayoutNode removed = list.remove(index);
             removed.parent = null;
@@ -69,7 +107,7 @@ public class LayoutNode {
     }
 
     public final void move(int from, int to, int count) {
-        List<LayoutNode> list = getChildren();
+        List<LayoutNode> list = childNodes();
         List<LayoutNode> moved = new ArrayList<>(list.subList(from, from + count));
         list.subList(from, from + count).clear();
         int target = to > from ? to - count : to;

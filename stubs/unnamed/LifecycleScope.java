@@ -1,10 +1,8 @@
 // Stand-in for androidx.lifecycle.LifecycleCoroutineScopeImpl as built by Lifecycle.coroutineScope (lifecycle + SupervisorJob + Dispatchers.Main.immediate).
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 public final class LifecycleScope extends LifecycleJobObserver {
     public LifecycleScope(ChannelFlow lifecycle, CoroutineContextElement context) {
-        super(lifecycle, (CoroutineContext) context);
+        super(lifecycle, context);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Material3 ContentColorKt.LocalContentColor.
+// Stand-in for androidx.compose.material3.ContentColorKt (LocalContentColor: the runtime's LocalProviders.DEFAULT).
 package unnamed;
 
 public class LocalColors {
+    public static final LocalProviders CONTENT = LocalProviders.DEFAULT;
 }

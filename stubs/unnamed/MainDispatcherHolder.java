@@ -17,7 +17,7 @@ public final class MainDispatcherHolder {
      * Runs coroutine steps on the main thread by posting them to a Handler of the main Looper.
      * Its immediate twin runs a step in place when the caller is already on the main thread.
      */
-    public static final class LooperDispatcher extends MainCoroutineDispatcher {
+    public static final class LooperDispatcher extends MainCoroutineDispatcher implements ew {
         public final boolean isImmediate;
         public final LooperDispatcher immediate;
         private volatile Handler handler;

@@ -18,6 +18,7 @@ public abstract class ModifierNode {
     /** The same links and flags under the names other files read. */
     public boolean isAttached;
     public int kindSet;
+    public int aggregateChildKindSet;
     public ModifierNode parent;
     private kotlinx.coroutines.CoroutineScope coroutineScope;
 

@@ -1,5 +1,6 @@
-// SKELETON compose-ui NodeConfig (class)
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (its attributes map, read by key).
 package unnamed;
 
 public class NodeConfig {
+    public final java.util.Map<Object, Object> attributes = new java.util.LinkedHashMap<>();
 }

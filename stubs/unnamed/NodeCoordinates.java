@@ -1,5 +1,8 @@
-// SKELETON compose-ui NodeCoordinates (interface)
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (isAttached, transformToScreen).
 package unnamed;
 
 public interface NodeCoordinates {
+    boolean isAttached();
+
+    void toScreen(float[] matrix);
 }

@@ -1,5 +1,6 @@
-// SKELETON compose-ui NodeObserver (class)
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode delegate (its callback).
 package unnamed;
 
-public class NodeObserver {
+public class NodeObserver extends ModifierNode {
+    public Object callback;
 }

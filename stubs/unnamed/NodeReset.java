@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public class NodeReset implements HashSetter, NodeUpdate {
+public class NodeReset implements HashSetter, NodeUpdate, AccountListener {
     public static final int KIND_NODE_CHECK = 0;
     public static final int KIND_EMPTY_PLACEMENT = 1;
 

@@ -1,5 +1,8 @@
-// SKELETON compose-ui NodeUtils (object)
+// Stand-in for the semantics skip check (invisible or transparent nodes) of the scroll-capture search.
 package unnamed;
 
 public class NodeUtils {
+    public static boolean isSkipped(NodeChain node) {
+        return node.config.properties.containsKey(SemanticsProperties.HIDDEN);
+    }
 }

@@ -27,7 +27,7 @@ public final class NodeViews {
         Context context = container.getContext();
         List<View> views = new ArrayList<>();
         List<ViewParams> params = new ArrayList<>();
-        for (LayoutNode child : root.getChildren()) {
+        for (LayoutNode child : root.childNodes()) {
             ViewParams childParams = sync(child, context);
             views.add(child.outerView);
             params.add(childParams);
@@ -99,7 +99,7 @@ public final class NodeViews {
         if (hostsChildren && view instanceof ViewGroup) {
             List<View> views = new ArrayList<>();
             List<ViewParams> childParams = new ArrayList<>();
-            java.util.List<LayoutNode> children = node.getChildren();
+            java.util.List<LayoutNode> children = node.childNodes();
             if (policy instanceof MeasurePolicy) {
                 children = ((MeasurePolicy) policy).orderChildren(children);
             }

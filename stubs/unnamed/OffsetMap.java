@@ -1,5 +1,6 @@
-// SKELETON compose-ui OffsetMap (interface)
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (one direction).
 package unnamed;
 
 public interface OffsetMap {
+    int map(int offset);
 }

@@ -1,4 +1,4 @@
-// SKELETON compose-ui OffsetMapper (interface)
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation.
 package unnamed;
 
 public interface OffsetMapper {

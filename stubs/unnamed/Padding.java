@@ -1,5 +1,5 @@
-// Stand-in for Compose PaddingKt: padding all/symmetric/sides with defaults.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (another name of ModifierSizes).
 package unnamed;
 
-public class Padding extends ModifierUtils {
+public class Padding extends ModifierSizes {
 }

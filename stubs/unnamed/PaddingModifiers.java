@@ -1,5 +1,5 @@
-// Stand-in for foundation PaddingKt (padding, calculateStart/EndPadding).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (another name of ModifierSizes).
 package unnamed;
 
-public class PaddingModifiers extends ModifierUtils {
+public class PaddingModifiers extends ModifierSizes {
 }

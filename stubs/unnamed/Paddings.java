@@ -1,5 +1,5 @@
-// Stand-in for foundation PaddingKt.padding(all).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (another name of ModifierSizes).
 package unnamed;
 
-public class Paddings extends ModifierUtils {
+public class Paddings extends ModifierSizes {
 }

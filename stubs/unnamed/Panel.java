@@ -1,4 +1,4 @@
-// Stand-in for Material3 Surface(modifier, shape, color, contentColor, elevation, border, content).
+// Stand-in for androidx.compose.material3.SurfaceKt.Surface (another name of Surfaces).
 package unnamed;
 
 public class Panel extends Surfaces {

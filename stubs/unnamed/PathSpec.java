@@ -1,5 +1,8 @@
-// SKELETON compose-ui PathSpec (class)
+// Stand-in for a Placeable placed by a placement lambda (decompiler naming).
 package unnamed;
 
-public class PathSpec {
+public class PathSpec extends SlotPlaceable {
+    public PathSpec(int width, int height) {
+        super(width, height);
+    }
 }

@@ -23,8 +23,11 @@ public class Placeable {
         this.height = height;
     }
 
-    /** Places a measured layout at a packed IntOffset (the host places views itself). */
+    /** Where the layout was last placed (packed IntOffset); the host places the Android views itself. */
+    public long placedAt;
+
     public void placeAt(long position) {
+        placedAt = position;
     }
 
     public final float getWidth() {

@@ -1,4 +1,4 @@
-// Stand-in for Material3 LinearProgressIndicator (lambda progress).
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (another name of ProgressBar).
 package unnamed;
 
 public class ProgressBars extends ProgressBar {

@@ -193,9 +193,11 @@ public class ProgressEvent {
 
     // ----- delivery to the listener shapes the app uses -----
 
-    /** OnSuccessListener: a Consumer, a Kotlin Function1, or any object with onSuccess(Object). */
+    /** OnSuccessListener: a SuccessCallback, a Consumer, a Kotlin Function1, or any object with onSuccess(Object). */
     public static void deliverSuccess(Object listener, Object value) {
-        if (listener instanceof Consumer) {
+        if (listener instanceof SuccessCallback) {
+            ((SuccessCallback) listener).onSuccess(value);
+        } else if (listener instanceof Consumer) {
             ((Consumer) listener).accept(value);
         } else if (listener instanceof Function1) {
             ((Function1) listener).invoke(value);

@@ -1,5 +1,6 @@
-// SKELETON compose-ui PropertyHolder (object)
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt ($$delegatedProperties).
 package unnamed;
 
 public class PropertyHolder {
+    public static final PropertyRef[] properties = new PropertyRef[0];
 }

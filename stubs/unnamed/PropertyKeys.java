@@ -1,5 +1,6 @@
-// SKELETON compose-ui PropertyKeys (object)
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt ($$delegatedProperties, property keys).
 package unnamed;
 
-public class PropertyKeys {
+public class PropertyKeys extends PropertyHolder {
+    public static final Event flag = new Event("IsTraversalGroup");
 }

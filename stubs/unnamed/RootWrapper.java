@@ -1,5 +1,13 @@
-// SKELETON compose-ui RootWrapper (abstract)
+// Stand-in for androidx.compose.ui.node.LookaheadDelegate / NodeCoordinator (a sub-type of NodeCoordinator): its measure result.
 package unnamed;
 
-public abstract class RootWrapper {
+public abstract class RootWrapper extends NodeCoordinator {
+    public LayoutResult layoutResult = new LayoutResult(0, 0, null, null);
+
+    protected RootWrapper() {
+    }
+
+    public LayoutResult getLayoutResult() {
+        return layoutResult;
+    }
 }

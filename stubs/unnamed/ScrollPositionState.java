@@ -1,5 +1,8 @@
-// Stand-in for Compose foundation ScrollState (value, maxValue; canScroll checks).
+// Stand-in for androidx.compose.foundation.ScrollState (another name of e62).
 package unnamed;
 
-public class ScrollPositionState {
+public class ScrollPositionState extends e62 {
+    public ScrollPositionState(int initial) {
+        super(initial);
+    }
 }

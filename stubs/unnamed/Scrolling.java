@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation ScrollKt (verticalScroll, rememberScrollState).
+// Stand-in for androidx.compose.foundation.ScrollKt (another name of ScrollModifiers).
 package unnamed;
 
 public class Scrolling extends ScrollModifiers {

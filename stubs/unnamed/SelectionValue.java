@@ -1,4 +1,4 @@
-// SKELETON compose-ui SelectionValue (interface)
+// Stand-in for the value an onPlaced callback hands on (LayoutCoordinates).
 package unnamed;
 
 public interface SelectionValue {

@@ -1,5 +1,8 @@
-// SKELETON compose-ui SemanticsKey (class)
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (another name; a sub-type of Event).
 package unnamed;
 
-public class SemanticsKey {
+public class SemanticsKey extends Event {
+    public SemanticsKey(String name) {
+        super(name);
+    }
 }

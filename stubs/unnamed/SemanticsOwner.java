@@ -1,5 +1,6 @@
-// SKELETON compose-ui SemanticsOwner (interface)
+// Stand-in for androidx.compose.ui.node.Owner (its placement scope).
 package unnamed;
 
 public interface SemanticsOwner {
+    PlacementScope getPlacementScope();
 }

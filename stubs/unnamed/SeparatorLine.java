@@ -1,4 +1,4 @@
-// Stand-in for Material3 HorizontalDivider(modifier, thickness, color).
+// Stand-in for androidx.compose.material3.DividerKt.HorizontalDivider (another name of PaddingRenderer).
 package unnamed;
 
 public class SeparatorLine extends PaddingRenderer {

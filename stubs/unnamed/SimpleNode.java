@@ -1,5 +1,6 @@
-// SKELETON compose-ui SimpleNode (class)
+// Stand-in for an OnGloballyPositioned-style node holding a Function1 callback.
 package unnamed;
 
-public class SimpleNode {
+public class SimpleNode extends ModifierNode {
+    public Object value;
 }

@@ -9,6 +9,9 @@ public interface SlotMeasureScope {
 
     int S(float dp);
 
+    /** toDp(px). */
+    float u0(int px);
+
     LayoutDirection getLayoutDirection();
 
     LayoutResult j0(int width, int height, Object alignmentLines, Object placementBlock);

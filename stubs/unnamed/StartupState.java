@@ -1,11 +1,8 @@
-// Stand-in for androidx.datastore.core.State (the store's state with the version it was read at).
+// Stand-in for androidx.datastore.core.State as the store's read path types it; one class with StoreState.
 package unnamed;
 
-public abstract class StartupState {
-    /** The data version this state was read at. */
-    public final int priority;
-
+public abstract class StartupState extends StoreState {
     public StartupState(int version) {
-        this.priority = version;
+        super(version);
     }
 }

@@ -10,12 +10,21 @@ public class StrokeSpec extends ColorStyle {
     public final float miter;
     public final int cap;
     public final int join;
+    /** The same values under the shrinker's names: a width, b miter, c cap, d join. */
+    public final float a;
+    public final float b;
+    public final int c;
+    public final int d;
 
     public StrokeSpec(float width, float miter, int cap, int join, int mask) {
         this.width = (mask & 1) != 0 ? 0.0F : width;
         this.miter = (mask & 2) != 0 ? 4.0F : miter;
         this.cap = (mask & 4) != 0 ? 0 : cap;
         this.join = (mask & 8) != 0 ? 0 : join;
+        this.a = this.width;
+        this.b = this.miter;
+        this.c = this.cap;
+        this.d = this.join;
     }
 
     public StrokeSpec(float width) {

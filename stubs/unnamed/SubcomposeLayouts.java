@@ -8,6 +8,20 @@ public final class SubcomposeLayouts {
     private SubcomposeLayouts() {
     }
 
+    /** A layout node without children (Spacer): only its modifier. */
+    public static void emitLeaf(ActionResult composer, UiModifier modifier) {
+        composer.startReplaceableGroup(-1212213141);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeNodeLayout.CONSTRUCTOR_LAMBDA);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(ModifierMaterializer.materialize(composer, modifier), ComposeNodeLayout.SET_MODIFIER_LAMBDA);
+        composer.endNode();
+        composer.endReplaceableGroup();
+    }
+
     public static void emit(ActionResult composer, UiModifier modifier, Object measurePolicy) {
         composer.startReplaceableGroup(-1298353104);
         ElementModifier materialized = ModifierMaterializer.materialize(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier);

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
-public class SubcomposeScope implements MeasureScope, MeasureContext, SlotMeasureScope, zc1, MeasuringScope, LayoutContext, IntrinsicScope {
+public class SubcomposeScope implements MeasureScope, SlotMeasureScope, zc1, MeasuringScope, LayoutContext, IntrinsicScope {
     public final ActionResult composer;
     public final float density;
     public final SlotsPolicy parentPolicy;
@@ -60,6 +60,11 @@ public class SubcomposeScope implements MeasureScope, MeasureContext, SlotMeasur
     @Override
     public int S(float dp) {
         return roundToPx(dp);
+    }
+
+    @Override
+    public float u0(int px) {
+        return px / density;
     }
 
     @Override

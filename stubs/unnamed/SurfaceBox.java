@@ -1,4 +1,4 @@
-// Stand-in for mixed: Material3 Surface (draw), Coil AsyncImage (remoteImage), (modifier,content) composable.
+// Stand-in for androidx.compose.material3.SurfaceKt.Surface (another name of Surfaces).
 package unnamed;
 
 public class SurfaceBox extends Surfaces {

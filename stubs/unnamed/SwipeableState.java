@@ -1,5 +1,8 @@
-// Stand-in for foundation.ScrollState (value, maxValue, viewport/content size).
+// Stand-in for androidx.compose.foundation.ScrollState (another name of e62).
 package unnamed;
 
-public class SwipeableState {
+public class SwipeableState extends ScrollPositionState {
+    public SwipeableState(int initial) {
+        super(initial);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material3 OutlinedTextField/TextField composable.
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField (another name of OutlinedField).
 package unnamed;
 
 public class TextFieldComposables extends OutlinedField {

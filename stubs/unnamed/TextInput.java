@@ -1,4 +1,4 @@
-// Stand-in for Material3 OutlinedTextField composable (R8-trimmed params).
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField (another name of OutlinedField).
 package unnamed;
 
 public class TextInput extends OutlinedField {

@@ -1,5 +1,5 @@
-// Stand-in for BorderKt: Modifier.border (name clash with TextStyle).
+// Stand-in for androidx.compose.foundation.BorderKt (Modifier.border; the shrinker left it under the name TextStyle too).
 package unnamed;
 
-public class TextStyle {
+public class TextStyle extends BorderModifier {
 }

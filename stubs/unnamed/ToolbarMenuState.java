@@ -1,5 +1,10 @@
-// SKELETON compose-ui ToolbarMenuState (class)
+// Stand-in for the text toolbar's menu state (a pending callback; reset when the toolbar hides).
 package unnamed;
 
 public class ToolbarMenuState {
+    public Object pendingCallback;
+
+    public void reset() {
+        pendingCallback = null;
+    }
 }

@@ -1,5 +1,8 @@
-// SKELETON compose-ui TraversalResult (enum)
+// Stand-in for androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction (another name).
 package unnamed;
 
 public enum TraversalResult {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
 }

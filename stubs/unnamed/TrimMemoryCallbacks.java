@@ -1,5 +1,5 @@
-// SKELETON compose-ui TrimMemoryCallbacks (class)
+// Stand-in for androidx.compose.ui.graphics.AndroidGraphicsContext's ComponentCallbacks2 (trim memory).
 package unnamed;
 
-public class TrimMemoryCallbacks {
+public class TrimMemoryCallbacks extends w5 {
 }

@@ -1,5 +1,8 @@
-// SKELETON compose-ui UsageState (enum)
+// Stand-in for androidx.compose.ui.node.LayoutNode.UsageByParent.
 package unnamed;
 
 public enum UsageState {
+    InMeasureBlock,
+    InLayoutBlock,
+    NotUsed
 }

@@ -1,5 +1,8 @@
-// Stand-in for LayoutWeightElement (RowScope/ColumnScope weight modifier).
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (another name of WeightModifier).
 package unnamed;
 
 public class WeightElement extends WeightModifier {
+    public WeightElement(float weight, boolean fill) {
+        super(weight, fill);
+    }
 }

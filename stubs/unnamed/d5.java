@@ -1,5 +1,8 @@
-// SKELETON compose-ui d5 (class)
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView (another name; a sub-type of OwnerView).
 package unnamed;
 
-public class d5 {
+public class d5 extends OwnerView {
+    public d5(android.content.Context context) {
+        super(context);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface ew extends CoroutineContext {
+public interface ew extends CoroutineContextElement {
     default CoroutineContext.Element n(CoroutineContext.Key key) {
         return get(key);
     }

@@ -1,5 +1,6 @@
-// SKELETON compose-ui hm0 (class)
+// Stand-in for a Modifier.Node visited by the drag-and-drop traversal (u = the node takes part).
 package unnamed;
 
-public class hm0 {
+public class hm0 extends ModifierNode {
+    public boolean u;
 }

@@ -1,5 +1,8 @@
-// SKELETON compose-ui jn2 (enum)
+// Stand-in for androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.
 package unnamed;
 
 public enum jn2 {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
 }

@@ -1,5 +1,9 @@
-// SKELETON compose-ui kg0 (enum)
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl.
 package unnamed;
 
 public enum kg0 {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
 }

@@ -1,5 +1,6 @@
-// SKELETON compose-ui n30 (interface)
+// Stand-in for androidx.compose.ui.unit.Density of a layout node.
 package unnamed;
 
 public interface n30 {
+    float getDensity();
 }

@@ -1,4 +1,4 @@
-// SKELETON compose-ui ug0 (interface)
+// Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNode (currentValueOf).
 package unnamed;
 
 public interface ug0 {

@@ -1,5 +1,16 @@
-// SKELETON compose-ui wr2 (interface)
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration (touch slop, timeouts).
 package unnamed;
 
 public interface wr2 {
+    default float getTouchSlop() {
+        return 8.0F;
+    }
+
+    default long getLongPressTimeoutMillis() {
+        return 400L;
+    }
+
+    default long getDoubleTapTimeoutMillis() {
+        return 300L;
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON compose-ui x5 (class)
+// Stand-in for a ComponentCallbacks2 registered on the application context (configuration callbacks of a view helper).
 package unnamed;
 
-public class x5 {
+public class x5 extends w5 {
 }

@@ -1,4 +1,4 @@
-// SKELETON compose-ui ys (interface)
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope.
 package unnamed;
 
 public interface ys {

@@ -110,7 +110,7 @@ public final class ActionDispatcher implements UnaryFunction {
          // shows rewards or EMPTY_REWARDS.
          case 4: {
             ArrayList couponList = (ArrayList)first;
-            List rewards = ((MemberSession) second).rewards;
+            List rewards = ((Account) second).rewards;
             ComposableFunction2 header = (ComposableFunction2)third;
             MutableValue filterState = (MutableValue)fourth;
             MutableValue selectionState = (MutableValue)fifth;

@@ -5,6 +5,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -17,79 +18,79 @@ object ApiService {
      * caller decides its shape.
      */
     @JvmStatic
-    suspend fun fetchProfile(token: String, memberNumber: String): Result<Any?> = withContext(Dispatchers.IO, MemberApiCall(1, null, token, memberNumber))
+    suspend fun fetchProfile(token: String, memberNumber: String): Result<Any?> = withContext(Dispatchers.IO, MemberApiCall(1, null, token, memberNumber) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
-    suspend fun fetchCoupons(token: String): Result<Any?> = withContext(Dispatchers.IO, FetchRequest(1, null, token))
+    suspend fun fetchCoupons(token: String): Result<Any?> = withContext(Dispatchers.IO, ClubApiRequest(1, null, token) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
-    suspend fun fetchOffers(token: String): Result<Any?> = withContext(Dispatchers.IO, FetchRequest(2, null, token))
+    suspend fun fetchOffers(token: String): Result<Any?> = withContext(Dispatchers.IO, ClubApiRequest(2, null, token) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
-    suspend fun fetchReservations(token: String, date: String): Result<Any?> = withContext(Dispatchers.IO, MemberApiCall(2, null, date, token))
+    suspend fun fetchReservations(token: String, date: String): Result<Any?> = withContext(Dispatchers.IO, MemberApiCall(2, null, date, token) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
-    suspend fun fetchRewards(token: String, query: String): Result<Any?> = withContext(Dispatchers.IO, MemberApiCall(3, null, query, token))
+    suspend fun fetchRewards(token: String, query: String): Result<Any?> = withContext(Dispatchers.IO, MemberApiCall(3, null, query, token) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
-    suspend fun fetchHistory(token: String, query: String): Result<Any?> = withContext(Dispatchers.IO, MemberApiCall(4, null, query, token))
+    suspend fun fetchHistory(token: String, query: String): Result<Any?> = withContext(Dispatchers.IO, MemberApiCall(4, null, query, token) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
-    suspend fun fetchTerms(token: String, query: String): Result<Any?> = withContext(Dispatchers.IO, MemberApiCall(0, null, query, token))
+    suspend fun fetchTerms(token: String, query: String): Result<Any?> = withContext(Dispatchers.IO, MemberApiCall(0, null, query, token) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
-    suspend fun fetchPoints(token: String, id: Int): Result<Any?> = withContext(Dispatchers.IO, MemberIdRequest(id, token, null, 4))
+    suspend fun fetchPoints(token: String, id: Int): Result<Any?> = withContext(Dispatchers.IO, MemberApiRequest(id, token, null, 4) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
-    suspend fun fetchMessages(token: String, id: Int): Result<Any?> = withContext(Dispatchers.IO, MemberIdRequest(token, id, null, 2))
+    suspend fun fetchMessages(token: String, id: Int): Result<Any?> = withContext(Dispatchers.IO, MemberApiRequest(token, id, null, 2) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
-    suspend fun fetchReferrals(token: String, id: Int): Result<Any?> = withContext(Dispatchers.IO, MemberIdRequest(token, id, null, 0))
+    suspend fun fetchReferrals(token: String, id: Int): Result<Any?> = withContext(Dispatchers.IO, MemberApiRequest(token, id, null, 0) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
-    suspend fun fetchInvitations(token: String, id: Int): Result<Any?> = withContext(Dispatchers.IO, MemberIdRequest(id, token, null, 1))
+    suspend fun fetchInvitations(token: String, id: Int): Result<Any?> = withContext(Dispatchers.IO, MemberApiRequest(id, token, null, 1) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
-    suspend fun fetchMatchProfiles(token: String, id: Int): Result<Any?> = withContext(Dispatchers.IO, MemberIdRequest(id, token, null, 5))
+    suspend fun fetchMatchProfiles(token: String, id: Int): Result<Any?> = withContext(Dispatchers.IO, MemberApiRequest(id, token, null, 5) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
-    suspend fun fetchSettings(): Result<Any?> = withContext(Dispatchers.IO, PublicFetchRequest(2, null, 4))
+    suspend fun fetchSettings(): Result<Any?> = withContext(Dispatchers.IO, RemoteContentLoader(2, null, 4) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
-    suspend fun fetchNotifications(token: String, id: Int): Result<Any?> = withContext(Dispatchers.IO, MemberIdRequest(id, token, null, 3))
+    suspend fun fetchNotifications(token: String, id: Int): Result<Any?> = withContext(Dispatchers.IO, MemberApiRequest(id, token, null, 3) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
-    suspend fun fetchAppConfig(): Result<Any?> = withContext(Dispatchers.IO, PublicFetchRequest(2, null, 6))
+    suspend fun fetchAppConfig(): Result<Any?> = withContext(Dispatchers.IO, RemoteContentLoader(2, null, 6) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
-    suspend fun fetchQrCode(token: String, id: Int): Result<Any?> = withContext(Dispatchers.IO, QrCodeRequest(id, null, token))
+    suspend fun fetchQrCode(token: String, id: Int): Result<Any?> = withContext(Dispatchers.IO, QrCodeRequest(id, null, token) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
-    suspend fun fetchBottle(token: String): Result<Any?> = withContext(Dispatchers.IO, BottleRequest(token, null))
+    suspend fun fetchBottle(token: String): Result<Any?> = withContext(Dispatchers.IO, BottleRequest(token, null) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
-    suspend fun fetchPassword(token: String, id: Int, query: String): Result<Any?> = withContext(Dispatchers.IO, PasswordRequest(id, null, query, token))
+    suspend fun fetchPassword(token: String, id: Int, query: String): Result<Any?> = withContext(Dispatchers.IO, PasswordRequest(id, null, query, token) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
-    suspend fun fetchEvents(token: String): Result<Any?> = withContext(Dispatchers.IO, FetchRequest(4, null, token))
+    suspend fun fetchEvents(token: String): Result<Any?> = withContext(Dispatchers.IO, ClubApiRequest(4, null, token) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
-    suspend fun fetchNews(token: String): Result<Any?> = withContext(Dispatchers.IO, FetchRequest(6, null, token))
+    suspend fun fetchNews(token: String): Result<Any?> = withContext(Dispatchers.IO, ClubApiRequest(6, null, token) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
-    suspend fun fetchStores(token: String): Result<Any?> = withContext(Dispatchers.IO, FetchRequest(3, null, token))
+    suspend fun fetchStores(token: String): Result<Any?> = withContext(Dispatchers.IO, ClubApiRequest(3, null, token) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
-    suspend fun fetchSurveys(token: String): Result<Any?> = withContext(Dispatchers.IO, FetchRequest(5, null, token))
+    suspend fun fetchSurveys(token: String): Result<Any?> = withContext(Dispatchers.IO, ClubApiRequest(5, null, token) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
-    suspend fun submitReward(token: String, rewardId: Int, query: String, count: Int, note: String): Result<Any?> = withContext(Dispatchers.IO, RewardSubmitRequest(token, rewardId, query, count, note, null))
+    suspend fun submitReward(token: String, rewardId: Int, query: String, count: Int, note: String): Result<Any?> = withContext(Dispatchers.IO, RewardSubmitRequest(token, rewardId, query, count, note, null) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
-    suspend fun cancelReservation(token: String, query: String, sort: String): Result<Any?> = withContext(Dispatchers.IO, ReservationRequest(query, sort, token, null, 1))
+    suspend fun cancelReservation(token: String, query: String, sort: String): Result<Any?> = withContext(Dispatchers.IO, ReservationRequest(query, sort, token, null, 1) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
-    suspend fun fetchAccount(token: String, query: String, sort: String): Result<Any?> = withContext(Dispatchers.IO, ReservationRequest(token, query, sort, null, 0))
+    suspend fun fetchAccount(token: String, query: String, sort: String): Result<Any?> = withContext(Dispatchers.IO, ReservationRequest(token, query, sort, null, 0) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
     fun parseMember(response: JSONObject, token: String): Account {
@@ -254,14 +255,14 @@ object ApiService {
 
     @JvmStatic
     suspend fun createReservation(token: String, monthLabel: String, year: String, time: String, status: String, details: String): Result<Any?> =
-        withContext(Dispatchers.IO, ReservationFormRequest(monthLabel, year, time, status, details, token, null))
+        withContext(Dispatchers.IO, ReservationFormRequest(monthLabel, year, time, status, details, token, null) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
     suspend fun updateReservation(token: String, monthLabel: String, year: String, time: String, status: String, details: String, reference: String): Result<Any?> =
-        withContext(Dispatchers.IO, ReservationUpdateRequest(token, monthLabel, year, time, status, details, reference, null))
+        withContext(Dispatchers.IO, ReservationUpdateRequest(token, monthLabel, year, time, status, details, reference, null) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
-    suspend fun setLiveMessagesEnabled(token: String, enabled: Boolean): Result<Any?> = withContext(Dispatchers.IO, LiveMessagesToggleRequest(enabled, token, null))
+    suspend fun setLiveMessagesEnabled(token: String, enabled: Boolean): Result<Any?> = withContext(Dispatchers.IO, LiveMessagesToggleRequest(enabled, token, null) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
     suspend fun setMatchVisibility(token: String, enabled: Boolean): Result<Unit> {
@@ -279,7 +280,7 @@ object ApiService {
 
     @JvmStatic
     suspend fun submitContactInvitation(token: String, contactName: String, phone: String, channel: String, eventTitle: String): Result<Any?> =
-        withContext(Dispatchers.IO, ContactInvitationRequest(contactName, phone, channel, eventTitle, token, null))
+        withContext(Dispatchers.IO, ContactInvitationRequest(contactName, phone, channel, eventTitle, token, null) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
     suspend fun sendSelfie(token: String, imageBase64: String, caption: String): Result<Unit> {

@@ -21,9 +21,9 @@ public final class ArticleOfferContent implements ComposeFunction4 {
   public final int switching_field;
 
   /**
-   * Article variant (tag 0). membership holds a MemberSession.
+   * Article variant (tag 0). membership holds a Account.
    */
-  public ArticleOfferContent(List<?> list, MemberSession membership, CoroutineScope memberActions, String streamingService, MutableValue selectedAmount, MutableValue qrPopupId, MutableValue qrBase64) {
+  public ArticleOfferContent(List<?> list, Account membership, CoroutineScope memberActions, String streamingService, MutableValue selectedAmount, MutableValue qrPopupId, MutableValue qrBase64) {
     this.switching_field = 0;
     this.shopItems = list;
     this.membership = membership;
@@ -53,14 +53,14 @@ public final class ArticleOfferContent implements ComposeFunction4 {
   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
     switch (this.switching_field) {
       case 0:
-        return composeArticleItem(this.shopItems, (MemberSession) this.membership, this.memberActions, this.streamingService, this.selectedAmount, this.qrPopupId, this.qrBase64, (Scope) p1, ((Number) p2).intValue(), (ActionResult) p3, ((Number) p4).intValue());
+        return composeArticleItem(this.shopItems, (Account) this.membership, this.memberActions, this.streamingService, this.selectedAmount, this.qrPopupId, this.qrBase64, (Scope) p1, ((Number) p2).intValue(), (ActionResult) p3, ((Number) p4).intValue());
       default:
         return composeCoinPackItem(this.shopItems, this.memberActions, this.streamingService, (Context) this.membership, this.selectedAmount, this.qrPopupId, this.qrBase64, (Scope) p1, ((Number) p2).intValue(), (ActionResult) p3, ((Number) p4).intValue());
     }
   }
 
   // Card for a shop article paid with club coins: image, name, price and availability / payment state
-  private static Unit composeArticleItem(List<?> shopItems, MemberSession membership, CoroutineScope memberActions, String streamingService, MutableValue selectedAmount, MutableValue qrPopupId, MutableValue qrBase64, Scope items, int index, ActionResult composer, int changed) {
+  private static Unit composeArticleItem(List<?> shopItems, Account membership, CoroutineScope memberActions, String streamingService, MutableValue selectedAmount, MutableValue qrPopupId, MutableValue qrBase64, Scope items, int index, ActionResult composer, int changed) {
     // The article card shows its payment state. An unavailable item shows a notice. An affordable
     // item shows a pay button. Otherwise the card shows the coins still missing and a progress
     // bar.

@@ -81,7 +81,7 @@ public final class ClickAction implements Action {
                 return unit;
             }
             default: {
-                ux account = (ux) primary;
+                Account account = (Account) primary;
                 MutableValue linkedState = (MutableValue) secondary;
                 MutableValue otherState = (MutableValue) extra;
                 MutableValue nameState = this.primaryState;
@@ -113,7 +113,7 @@ public final class ClickAction implements Action {
      * Builds kind 2, the message form: name, message, error and sending flag come through the
      * state cells.
      */
-    public ClickAction(nw scope, MutableValue primaryState, MutableValue secondaryState, MutableValue statusState, MutableValue auxState, ux primary, MutableValue resultState, MutableValue secondary, MutableValue extra) {
+    public ClickAction(nw scope, MutableValue primaryState, MutableValue secondaryState, MutableValue statusState, MutableValue auxState, Account primary, MutableValue resultState, MutableValue secondary, MutableValue extra) {
         this.kind = 2;
         this.scope = scope;
         this.primaryState = primaryState;

@@ -419,7 +419,7 @@ public final class ClubApiRequest extends SuspendLambda implements SuspendFuncti
                             while (i5 < length5) {
                                 JSONObject jSONObject5 = optJSONArray5.getJSONObject(i5);
                                 jSONObject5.getClass();
-                                arrayList.add(ApiService.parseReservation(jSONObject5));
+                                arrayList.add(ApiService.createFromJSON(jSONObject5));
                                 i5++;
                             }
                             members = arrayList;

@@ -122,7 +122,7 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
                 // captured values straight from the fields.
                 return journeyCard(arg0, arg1, arg2);
             case 11:
-                return whatsAppButton((MemberSession) this.arg1, (Context) this.arg2,
+                return whatsAppButton((Account) this.arg1, (Context) this.arg2,
                         (Scope) arg0,
                         (ActionResult) arg1, (Integer) arg2);
             case 12:
@@ -348,7 +348,7 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
         long j = ClubScreens.primaryColor;
         scope.getClass();
         if (action.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            Modifier modifier = SizeModifiers.fillFraction(ModifierCompanion.DEFAULT, 1.0f);
+            le1 modifier = SizeModifiers.fillFraction(ModifierCompanion.DEFAULT, 1.0f);
             Modifier padded = ModifierUtils.paddingHorizontalVertical(modifier, 14.0f, 8.0f);
             FormLabelResolver strategy = new FormLabelResolver(0);
             ScrollConfig config = new ScrollConfig(6.0f, true, strategy);
@@ -763,7 +763,7 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
     }
 
     private Object journeyCard(Object scope, Object composeState, Object index) {
-        int coins = ((MemberSession) this.arg1).coins;
+        int coins = ((Account) this.arg1).coins;
         // latestEntry may be null; only coins is read from the session.
         CoinEntry latestEntry = (CoinEntry) this.arg2;
         Scope filled = (Scope) scope;
@@ -925,7 +925,7 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
         return Unit.INSTANCE;
     }
 
-    private Object whatsAppButton(MemberSession session, Context context, Scope scope,
+    private Object whatsAppButton(Account session, Context context, Scope scope,
                                   ActionResult action, int flags) {
         scope.getClass();
         // When the caller passes neither bit 2 nor bit 4, the scope check is done here: 4 if scope

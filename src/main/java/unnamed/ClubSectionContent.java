@@ -212,7 +212,7 @@ public final class ClubSectionContent implements ComposableFunction3, Composable
                     NodeUpdater.set(actionResult, NodeSetters.setModifier, modifier);
                     // Children are emitted after the setters and before endNode, which is what
                     // makes them children of this node.
-                    ProgressIndicators.circular(null, ClubScreens.surfaceColor, 0.0f, 0L, 0, 0.0f, actionResult, 48);
+                    ProgressBar.circular(null, ClubScreens.surfaceColor, 0.0f, 0L, 0, 0.0f, actionResult, 48);
                     // This closes the node opened by startReusableNode. Every start needs exactly
                     // one endNode on the same path.
                     actionResult.endNode(true);
@@ -284,7 +284,7 @@ public final class ClubSectionContent implements ComposableFunction3, Composable
                     NodeUpdater.updateKeyHash(actionResult5, keyHash5, NodeSetters.setKeyHash);
                     NodeUpdater.run(actionResult5, NodeSetters.onReady);
                     NodeUpdater.set(actionResult5, NodeSetters.setModifier, modifier5);
-                    ProgressIndicators.circular(null, ClubScreens.surfaceColor, 0.0f, 0L, 0, 0.0f, actionResult5, 48);
+                    ProgressBar.circular(null, ClubScreens.surfaceColor, 0.0f, 0L, 0, 0.0f, actionResult5, 48);
                     actionResult5.endNode(true);
                     return unit;
                 } else {
@@ -326,7 +326,7 @@ public final class ClubSectionContent implements ComposableFunction3, Composable
                     NodeUpdater.updateKeyHash(actionResult7, keyHash7, NodeSetters.setKeyHash);
                     NodeUpdater.run(actionResult7, NodeSetters.onReady);
                     NodeUpdater.set(actionResult7, NodeSetters.setModifier, modifier7);
-                    ProgressIndicators.circular(null, ClubScreens.surfaceColor, 0.0f, 0L, 0, 0.0f, actionResult7, 48);
+                    ProgressBar.circular(null, ClubScreens.surfaceColor, 0.0f, 0L, 0, 0.0f, actionResult7, 48);
                     actionResult7.endNode(true);
                     return unit;
                 } else {
@@ -413,7 +413,7 @@ public final class ClubSectionContent implements ComposableFunction3, Composable
                     NodeUpdater.updateKeyHash(actionResult11, keyHash11, NodeSetters.setKeyHash);
                     NodeUpdater.run(actionResult11, NodeSetters.onReady);
                     NodeUpdater.set(actionResult11, NodeSetters.setModifier, modifier11);
-                    ProgressIndicators.circular(null, ClubScreens.surfaceColor, 0.0f, 0L, 0, 0.0f, actionResult11, 48);
+                    ProgressBar.circular(null, ClubScreens.surfaceColor, 0.0f, 0L, 0, 0.0f, actionResult11, 48);
                     actionResult11.endNode(true);
                     return unit;
                 } else {
@@ -491,7 +491,7 @@ public final class ClubSectionContent implements ComposableFunction3, Composable
                     NodeUpdater.updateKeyHash(actionResult14, keyHash14, NodeSetters.setKeyHash);
                     NodeUpdater.run(actionResult14, NodeSetters.onReady);
                     NodeUpdater.set(actionResult14, NodeSetters.setModifier, modifier14);
-                    ProgressIndicators.circular(null, ClubScreens.accentColor, 0.0f, 0L, 0, 0.0f, actionResult14, 48);
+                    ProgressBar.circular(null, ClubScreens.accentColor, 0.0f, 0L, 0, 0.0f, actionResult14, 48);
                     actionResult14.endNode(true);
                     return unit;
                 } else {

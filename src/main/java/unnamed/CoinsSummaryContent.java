@@ -19,7 +19,7 @@ public final class CoinsSummaryContent implements TernaryFunction {
      * Kind 1: firstArg is the ShopItem, which may be null, secondArg is the member, and state must
      * hold a List.
      */
-    public CoinsSummaryContent(ShopItem item, int i, MemberSession member, Action action, MutableValue state) {
+    public CoinsSummaryContent(ShopItem item, int i, Account member, Action action, MutableValue state) {
         this.kind = 1;
         this.firstArg = item;
         this.reservationCount = i;
@@ -30,7 +30,7 @@ public final class CoinsSummaryContent implements TernaryFunction {
 
     /**
      * Kind 0: firstArg and secondArg are the tap actions for the reservations and gifts counters,
-     * and state must hold a MemberSession.
+     * and state must hold a Account.
      */
     public CoinsSummaryContent(Action action, int i, Action action2, Action action3, MutableValue state) {
         this.kind = 0;
@@ -79,9 +79,9 @@ public final class CoinsSummaryContent implements TernaryFunction {
                 // Each counter has weight 1, so the three share the width equally. Coins and gifts
                 // are read from state on every pass, while the reservation count is fixed when
                 // this object is built.
-                ClubScreens.PartnerInfoRow(String.valueOf(((MemberSession) this.state.getValue()).coins), "LUMO COINS", ClubScreens.borderColor, ModifierWeight.weight(companionObject, 1.0f), this.onClick, actionResult, 432);
+                ClubScreens.PartnerInfoRow(String.valueOf(((Account) this.state.getValue()).coins), "LUMO COINS", ClubScreens.borderColor, ModifierWeight.weight(companionObject, 1.0f), this.onClick, actionResult, 432);
                 ClubScreens.PartnerInfoRow(String.valueOf(this.reservationCount), "RÉSERVATIONS", ClubScreens.surfaceColor, ModifierWeight.weight(companionObject, 1.0f), (Action) this.firstArg, actionResult, 432);
-                ClubScreens.PartnerInfoRow(String.valueOf(((MemberSession) this.state.getValue()).gifts), "CADEAUX", ClubScreens.primaryColor, ModifierWeight.weight(companionObject, 1.0f), (Action) this.secondArg, actionResult, 432);
+                ClubScreens.PartnerInfoRow(String.valueOf(((Account) this.state.getValue()).gifts), "CADEAUX", ClubScreens.primaryColor, ModifierWeight.weight(companionObject, 1.0f), (Action) this.secondArg, actionResult, 432);
                 // Closes the row node opened above.
                 actionResult.end(true);
                 return UnitResult.INSTANCE;
@@ -89,7 +89,7 @@ public final class CoinsSummaryContent implements TernaryFunction {
             default: {
                 float progress;
                 ShopItem selectedItem = (ShopItem) firstArg;
-                MemberSession member = (MemberSession) secondArg;
+                Account member = (Account) secondArg;
                 Scope scope2 = (Scope) obj;
                 ActionResult actionResult2 = (ActionResult) obj2;
                 int flags2 = (Integer) obj3;
@@ -220,7 +220,7 @@ public final class CoinsSummaryContent implements TernaryFunction {
                         actionResult2.updateRememberedValue(remembered);
                     }
                     Action action = (Action) remembered;
-                    ProgressIndicators.linear(action, ModifierDefaults.withBackground(SizeModifiers.height(SizeModifiers.fillWidth(companionObject3, 1.0f), 7.0f), ShapeDefaults.pillShape), ClubScreens.borderColor, Color2.withAlpha(0.08F, textColor), 0, 0.0F, null, actionResult2, 3456);
+                    ProgressBar.linear(action, ModifierDefaults.withBackground(SizeModifiers.height(SizeModifiers.fillWidth(companionObject3, 1.0f), 7.0f), ShapeDefaults.pillShape), ClubScreens.borderColor, Color2.withAlpha(0.08F, textColor), 0, 0.0F, null, actionResult2, 3456);
                     SpacerRow.spacer(actionResult2, SizeModifiers.height(companionObject3, 7.0F));
                     TextLabel.show("Encore " + missing + " Lumo Coins pour débloquer cet article.", null, ClubScreens.mutedColor, TextSizes.sp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, actionResult2, 24960, 0, 262122);
                     UiModifier buttonModifier = IndexMessages.spacerThenFillWidth(companionObject3, 10.0F, actionResult2, companionObject3, 1.0f);

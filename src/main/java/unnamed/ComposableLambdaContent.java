@@ -30,7 +30,7 @@ public final class ComposableLambdaContent implements ContentLambda {
         ArrangementValue arrangementValue = ArrangementSpec.top;
         BrushStyle brushStyle = ColorPalette.rectangle;
         EmptyMarker emptyMarker = ComposerConstants.empty;
-        ModifierDefaults base = ModifierDefaults.base;
+        ModifierCompanion base = ModifierCompanion.INSTANCE;
         Unit result = VoidResult.INSTANCE;
         // Every case follows the same shape. If shouldExecute allows it, the case emits nodes
         // whose start and end calls must pair up exactly. Otherwise it skips the whole group.
@@ -152,7 +152,7 @@ public final class ComposableLambdaContent implements ContentLambda {
                         color2Arr[0] = new Color2(c1);
                         long c2 = ColorUtils.fromArgb(4278782478L);
                         color2Arr[1] = new Color2(c2);
-                        UiModifier modifierH = ModifierUtils.padding(BorderModifiers.border(ModifierBrush.backgroundBrush(modifierC, GradientFactory.verticalGradient(CollectionsUtil.listOf(color2Arr), 0.0f, 0.0f, 14), null, 6), 1.0f,
+                        UiModifier modifierH = ModifierSizes.padding(BorderModifiers.border(ModifierBrush.backgroundBrush(modifierC, GradientFactory.verticalGradient(CollectionsUtil.listOf(color2Arr), 0.0f, 0.0f, 14), null, 6), 1.0f,
                                 Color2.withAlpha(0.48f, ColorUtils.fromArgb(4284736647L)), ShapeDefaults.cornerShape(22.0f)), 16.0f);
                         ColumnPolicy columnPolicy = ScrollStateFactory.columnPolicy(arrangementValue, SignatureProvider.start, actionResult2, 0);
                         int keyHash = Long.hashCode(actionResult2.compoundKeyHash);
@@ -327,7 +327,7 @@ public final class ComposableLambdaContent implements ContentLambda {
                     // Builds a column that holds a boxed star icon, a title, a description and
                     // three buttons.
                     if (actionResult5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                        UiModifier modifierC2 = ClipHelpers.clip(SizeModifiers.fillMaxWidth(ModifierUtils.padding(base, 14.0f), 1.0f), ShapeDefaults.cornerShape(30.0f));
+                        UiModifier modifierC2 = ClipHelpers.clip(SizeModifiers.fillMaxWidth(ModifierSizes.padding(base, 14.0f), 1.0f), ShapeDefaults.cornerShape(30.0f));
                         Color2[] color2Arr2 = new Color2[3];
                         long c1 = ColorUtils.fromArgb(4281995834L);
                         color2Arr2[0] = new Color2(c1);
@@ -338,7 +338,7 @@ public final class ComposableLambdaContent implements ContentLambda {
                         List listI = CollectionsUtil.listOf(color2Arr2);
                         UiModifier modifierA4 = ModifierBrush.backgroundBrush(modifierC2, new GradientBrush(listI, 0L, 9187343241974906880L), null, 6);
                         long j10 = MemberScreens.primaryColor;
-                        UiModifier modifierH2 = ModifierUtils.padding(BorderModifiers.border(modifierA4, 1.0f, Color2.withAlpha(0.85f, j10), ShapeDefaults.cornerShape(30.0f)), 24.0f);
+                        UiModifier modifierH2 = ModifierSizes.padding(BorderModifiers.border(modifierA4, 1.0f, Color2.withAlpha(0.85f, j10), ShapeDefaults.cornerShape(30.0f)), 24.0f);
                         ColumnPolicy columnPolicy = ScrollStateFactory.columnPolicy(arrangementValue, SignatureProvider.centerHorizontally, actionResult5, 48);
                         int keyHash = Long.hashCode(actionResult5.compoundKeyHash);
                         LocalsMap locals = actionResult5.currentLocals();
@@ -427,7 +427,7 @@ public final class ComposableLambdaContent implements ContentLambda {
                     // The referral card shows the code, a reward hint and two buttons. One copies
                     // the code from stateA and the other shares the text from stateC.
                     if (actionResult6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                        UiModifier modifierH3 = ModifierUtils.padding(BorderModifiers.border(ModifierBrush.background(ClipHelpers.clip(SizeModifiers.fillMaxWidth(ModifierUtils.padding(base, 14.0f), 1.0f), ShapeDefaults.cornerShape(26.0f)), MemberScreens.highlightColor, brushStyle), 1.0f,
+                        UiModifier modifierH3 = ModifierSizes.padding(BorderModifiers.border(ModifierBrush.background(ClipHelpers.clip(SizeModifiers.fillMaxWidth(ModifierSizes.padding(base, 14.0f), 1.0f), ShapeDefaults.cornerShape(26.0f)), MemberScreens.highlightColor, brushStyle), 1.0f,
                                 Color2.withAlpha(0.65f, ColorUtils.fromArgb(4283949961L)), ShapeDefaults.cornerShape(26.0f)), 18.0f);
                         ColumnPolicy columnPolicy = ScrollStateFactory.columnPolicy(arrangementValue, SignatureProvider.start, actionResult6, 0);
                         int keyHash = Long.hashCode(actionResult6.compoundKeyHash);

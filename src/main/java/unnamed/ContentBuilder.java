@@ -15,14 +15,14 @@ public final class ContentBuilder
     public final NotificationPermission settings;
     public final Context context;
     public final CoroutineScope actions;
-    public final MemberSession navController;
+    public final Account navController;
     public final MutableValue loginRoute;
     public final MutableValue signupRoute;
     public final MutableValue homeRoute;
     public final MutableValue profileRoute;
     public final MutableValue settingsRoute;
 
-    public ContentBuilder(Action dataSource, NotificationPermission settings, Context context, CoroutineScope actions, MemberSession navController, MutableValue loginRoute, MutableValue signupRoute, MutableValue homeRoute, MutableValue profileRoute, MutableValue settingsRoute) {
+    public ContentBuilder(Action dataSource, NotificationPermission settings, Context context, CoroutineScope actions, Account navController, MutableValue loginRoute, MutableValue signupRoute, MutableValue homeRoute, MutableValue profileRoute, MutableValue settingsRoute) {
         // Context before CoroutineScope selects variant 0.
         this.variant = 0;
         this.dataSource = dataSource;
@@ -37,7 +37,7 @@ public final class ContentBuilder
         this.settingsRoute = settingsRoute;
     }
 
-    public ContentBuilder(Action dataSource, NotificationPermission settings, CoroutineScope actions, Context context, MemberSession navController, MutableValue loginRoute, MutableValue signupRoute, MutableValue homeRoute, MutableValue profileRoute, MutableValue settingsRoute) {
+    public ContentBuilder(Action dataSource, NotificationPermission settings, CoroutineScope actions, Context context, Account navController, MutableValue loginRoute, MutableValue signupRoute, MutableValue homeRoute, MutableValue profileRoute, MutableValue settingsRoute) {
         // CoroutineScope before Context selects variant 1.
         this.variant = 1;
         this.dataSource = dataSource;

@@ -12,7 +12,7 @@ public final class DiskCacheBuilder {
    public double sizeRatio = 0.02;
 
    public DiskCacheBuilder() {
-      TaskDispatcher defaultDispatcher = AppConstants.defaultDispatcher;
+      Dispatcher defaultDispatcher = AppConstants.defaultStyle;
       this.dispatcher = DefaultContext.DEFAULT;
    }
 

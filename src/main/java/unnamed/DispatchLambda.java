@@ -122,7 +122,7 @@ public final class DispatchLambda implements BiCallback {
                     ModifierCompanion base = ModifierCompanion.instance;
                     // The bar spans the full width at 76 high, padded 4 horizontally and 6
                     // vertically.
-                    UiModifier navModifier = ModifierUtils.padding(SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0f), 76.0f), 4.0f, 6.0f);
+                    UiModifier navModifier = ModifierSizes.padding(SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0f), 76.0f), 4.0f, 6.0f);
                     RowPolicy outerPolicy = RememberState.rowPolicy(new SpacedArrangement(3.0f, true, new FormLabelResolver(0)), Alignments.verticalCenter, composer11, 54);
                     int outerCompositionKey = Long.hashCode(composer11.compoundKey);
                     LocalValues parent = composer11.localMap();
@@ -356,7 +356,7 @@ public final class DispatchLambda implements BiCallback {
                 return UnitResult.instance;
             case 12:
                 ErrorState errorMessage = (ErrorState) first;
-                MemberSession viewModel = (MemberSession) second;
+                Account viewModel = (Account) second;
                 ValueSource onBackClick = (ValueSource) callback;
                 UiComposer composer13 = (UiComposer) $this$item;
                 ((Integer) it).getClass();

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Bridges a ProgressEvent to callbacks: results, errors and cancellation go to task, and
  * completion is dispatched on executor.
  */
-public final class ExecutorTaskForwarder implements TaskHandler, ResultCallback, ErrorCallback, CancelCallback {
+public final class ExecutorTaskForwarder implements TaskHandler, SuccessCallback, ErrorCallback, CancelCallback {
     public final int mode;
     public final Executor executor;
     public final TaskContinuation continuation;

@@ -175,7 +175,7 @@ public final class IndexedComposableLambda implements ComposableLambda {
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // The box fills the width with 32 padding on every side.
-                        Modifier boxModifier = ModifierUtils.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 32.0F);
+                        Modifier boxModifier = ModifierSizes.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 32.0F);
                         LayoutPolicy policy = LayoutHelpers.boxPolicy(SignatureProvider.CENTER, false);
                         // The 64-bit compound key is folded into an int by XOR-ing its two halves.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -202,7 +202,7 @@ public final class IndexedComposableLambda implements ComposableLambda {
                         ComposerSetters.applyAttach(composer, NodeSetters.onAttach);
                         ComposerSetters.set(composer, NodeSetters.modifier, materialized);
                         // The indicator is the only child emitted inside the box.
-                        ProgressIndicators.circular(null, ClubScreens.primaryColor, 0.0F, 0L, 0, 0.0F, composer, 48);
+                        ProgressBar.circular(null, ClubScreens.primaryColor, 0.0F, 0L, 0, 0.0F, composer, 48);
                         // true closes the node group opened by startReusableNode; every path that
                         // opens it reaches this call.
                         composer.endGroup(true);
@@ -354,7 +354,7 @@ public final class IndexedComposableLambda implements ComposableLambda {
                     // This is the same centered indicator box as case 8, with 28 padding instead
                     // of 32.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier boxModifier = ModifierUtils.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 28.0F);
+                        Modifier boxModifier = ModifierSizes.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 28.0F);
                         LayoutPolicy policy = LayoutHelpers.boxPolicy(SignatureProvider.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
@@ -372,7 +372,7 @@ public final class IndexedComposableLambda implements ComposableLambda {
                         ComposerSetters.setKeyHash(composer, keyHash, NodeSetters.keyHash);
                         ComposerSetters.applyAttach(composer, NodeSetters.onAttach);
                         ComposerSetters.set(composer, NodeSetters.modifier, materialized);
-                        ProgressIndicators.circular(null, ClubScreens.primaryColor, 0.0F, 0L, 0, 0.0F, composer, 48);
+                        ProgressBar.circular(null, ClubScreens.primaryColor, 0.0F, 0L, 0, 0.0F, composer, 48);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -454,7 +454,7 @@ public final class IndexedComposableLambda implements ComposableLambda {
                         long lineHeight = TextSizes.sp(13);
                         // 9 sp text with a 13 sp line height, padded 20 on every side.
                         BasicText.text("Les Lumen Coins sont cr\u00e9dit\u00e9s uniquement apr\u00e8s confirmation du paiement par Stripe. Un m\u00eame paiement ne peut \u00eatre cr\u00e9dit\u00e9 qu\u2019une seule fois.",
-                                ModifierUtils.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 20.0F), color, fontSize, null, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0,
+                                ModifierSizes.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 20.0F), color, fontSize, null, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0,
                                 null, composer, 25014, 48, 259048);
                     } else {
                         composer.skipToGroupEnd();
@@ -474,7 +474,7 @@ public final class IndexedComposableLambda implements ComposableLambda {
                         // 10 sp text with a 15 sp line height; the layout otherwise matches case
                         // 22.
                         BasicText.text("Ton QR Lumen est personnel. Il identifie ton compte, ton solde Lumen Coins et ton statut.",
-                                ModifierUtils.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 20.0F), color, fontSize, null, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0,
+                                ModifierSizes.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 20.0F), color, fontSize, null, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0,
                                 null, composer, 25014, 48, 259048);
                     } else {
                         composer.skipToGroupEnd();

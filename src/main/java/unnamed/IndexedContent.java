@@ -110,7 +110,7 @@ public final class IndexedContent implements ComposableLambda {
                     FontFamilies fontFamilies = FontFamilies.bold;
                     // With the 10sp font above, 1.4em gives a 14sp line height.
                     long lineHeight = TextSizes.em(1.4);
-                    BasicText.render("CADEAU ACTIF / DEMANDES", ModifierUtils.padding(EmptyModifier.instance, 18.0f, 5.0f), color, lsp, fontFamilies, lineHeight, null, null, 0L, 0, false, 0, 0, null, $composer, 102261174, 0, 261800);
+                    BasicText.render("CADEAU ACTIF / DEMANDES", ModifierSizes.padding(EmptyModifier.instance, 18.0f, 5.0f), color, lsp, fontFamilies, lineHeight, null, null, 0L, 0, false, 0, 0, null, $composer, 102261174, 0, 261800);
                 }
                 return UnitResult.instance;
             }
@@ -230,7 +230,7 @@ public final class IndexedContent implements ComposableLambda {
                 } else {
                     long lightGray = AppScreens.mutedColor;
                     long fontSize = TextSizes.sp(11);
-                    BasicText.render("Connexion sécurisée active : tes Luma Points, cadeaux, passages, réservations et ta carte membre sont synchronisés depuis IONOS.", ModifierUtils.padding(ModifierSizes.fillWidth(EmptyModifier.instance, 1.0f), 24.0f, 16.0f), lightGray, fontSize, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, $composer, 25014, 0, 261096);
+                    BasicText.render("Connexion sécurisée active : tes Luma Points, cadeaux, passages, réservations et ta carte membre sont synchronisés depuis IONOS.", ModifierSizes.padding(ModifierSizes.fillWidth(EmptyModifier.instance, 1.0f), 24.0f, 16.0f), lightGray, fontSize, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, $composer, 25014, 0, 261096);
                 }
                 return UnitResult.instance;
             }
@@ -255,7 +255,7 @@ public final class IndexedContent implements ComposableLambda {
                     long orange = AppScreens.surfaceColor;
                     long fontSize = TextSizes.sp(11);
                     FontFamilies mediumFontFamily = FontFamilies.medium;
-                    BasicText.render("✓ Préférences enregistrées sur ce téléphone", ModifierUtils.padding(ModifierSizes.fillWidth(EmptyModifier.instance, 1.0f), 18.0f, 8.0f), orange, fontSize, mediumFontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, $composer, 1597878, 0, 261032);
+                    BasicText.render("✓ Préférences enregistrées sur ce téléphone", ModifierSizes.padding(ModifierSizes.fillWidth(EmptyModifier.instance, 1.0f), 18.0f, 8.0f), orange, fontSize, mediumFontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, $composer, 1597878, 0, 261032);
                 }
                 return UnitResult.instance;
             }
@@ -385,7 +385,7 @@ public final class IndexedContent implements ComposableLambda {
                 if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = ModifierUtils.padding(ModifierSizes.fillWidth(EmptyModifier.instance, 1.0f), 18.0f, 14.0f);
+                    Modifier modifier = ModifierSizes.padding(ModifierSizes.fillWidth(EmptyModifier.instance, 1.0f), 18.0f, 14.0f);
                     RowPolicy rowPolicy = RowPolicies.create(ArrangementSpec.spaceBetween, SignatureProvider.centerVertical, $composer, 6);
                     int baseHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocals oldScope = $composer.currentLocals();
@@ -420,7 +420,7 @@ public final class IndexedContent implements ComposableLambda {
                 } else {
                     long lightGray = AppScreens.mutedColor;
                     long fontSize = TextSizes.sp(11);
-                    BasicText.render("Le montant est choisi dans l’application. Le bouton ouvre directement la page sécurisée Stripe ou PayPal, sans passer par la page HTML Soutien.", ModifierUtils.padding(ModifierSizes.fillWidth(EmptyModifier.instance, 1.0f), 28.0f, 16.0f), lightGray, fontSize, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, $composer, 25014, 0, 261096);
+                    BasicText.render("Le montant est choisi dans l’application. Le bouton ouvre directement la page sécurisée Stripe ou PayPal, sans passer par la page HTML Soutien.", ModifierSizes.padding(ModifierSizes.fillWidth(EmptyModifier.instance, 1.0f), 28.0f, 16.0f), lightGray, fontSize, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, $composer, 25014, 0, 261096);
                 }
                 return UnitResult.instance;
             }

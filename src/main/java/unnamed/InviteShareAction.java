@@ -18,7 +18,7 @@ public final class InviteShareAction implements Action {
     public final MutableValue inputState;
     public final MutableValue messageState;
     public final CoroutineScope scope;
-    public final MemberSession analytics;
+    public final Account analytics;
     public final MutableValue statusState;
     public final MutableValue busyState;
     public final MutableValue errorState;
@@ -26,7 +26,7 @@ public final class InviteShareAction implements Action {
     /**
      * Label 0: photo preparation.
      */
-    public InviteShareAction(CoroutineScope coroutineScope, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, Context context, MemberSession memberSession, MutableValue mutableValue5) {
+    public InviteShareAction(CoroutineScope coroutineScope, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, Context context, Account memberSession, MutableValue mutableValue5) {
         this.resumeLabel = 0;
         this.scope = coroutineScope;
         this.inputState = mutableValue;
@@ -41,7 +41,7 @@ public final class InviteShareAction implements Action {
     /**
      * Label 2: WhatsApp link.
      */
-    public InviteShareAction(MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, Context context, CoroutineScope coroutineScope, MemberSession memberSession, MutableValue mutableValue4, MutableValue mutableValue5) {
+    public InviteShareAction(MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, Context context, CoroutineScope coroutineScope, Account memberSession, MutableValue mutableValue4, MutableValue mutableValue5) {
         this.resumeLabel = 2;
         this.inputState = mutableValue;
         this.messageState = mutableValue2;
@@ -56,7 +56,7 @@ public final class InviteShareAction implements Action {
     /**
      * Label 1: SMS.
      */
-    public InviteShareAction(Context context, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, CoroutineScope coroutineScope, MemberSession memberSession, MutableValue mutableValue4, MutableValue mutableValue5) {
+    public InviteShareAction(Context context, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, CoroutineScope coroutineScope, Account memberSession, MutableValue mutableValue4, MutableValue mutableValue5) {
         this.resumeLabel = 1;
         this.context = context;
         this.inputState = mutableValue;
@@ -71,7 +71,7 @@ public final class InviteShareAction implements Action {
     /**
      * Label 3: plain-text share through the system chooser.
      */
-    public InviteShareAction(Context context, MutableValue mutableValue, MutableValue mutableValue2, CoroutineScope coroutineScope, MemberSession memberSession, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5) {
+    public InviteShareAction(Context context, MutableValue mutableValue, MutableValue mutableValue2, CoroutineScope coroutineScope, Account memberSession, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5) {
         this.resumeLabel = 3;
         this.context = context;
         this.inputState = mutableValue;
@@ -85,7 +85,7 @@ public final class InviteShareAction implements Action {
 
     @Override // unnamed.Action
     public final Object invoke() {
-        MemberSession memberSession;
+        Account memberSession;
         Object failure;
         switch (this.resumeLabel) {
             case 0:

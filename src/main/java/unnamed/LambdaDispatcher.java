@@ -346,7 +346,7 @@ public final class LambdaDispatcher implements SuspendFunction {
             return unit;
 
         case 18: {
-            MemberSession memberSession = (MemberSession) second;
+            Account memberSession = (Account) second;
             List items = (List) first;
             final ActionResult composer = (ActionResult) arg1;
             int changed = (Integer) arg2;

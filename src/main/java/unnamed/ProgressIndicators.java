@@ -49,7 +49,7 @@ public abstract class ProgressIndicators {
 
   }
 
-  public static final void SpinnerPlaceholder(le1 modifier, ns composer, final int $changed, final int $default) {
+  public static final void SpinnerPlaceholder(Modifier modifier, ns composer, final int $changed, final int $default) {
     composer.c0(694251107);
     int defaultModifier = $default & 1;
     int $dirty;

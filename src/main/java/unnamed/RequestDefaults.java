@@ -4,18 +4,18 @@ import android.graphics.Bitmap;
 
 public abstract class RequestDefaults {
 
-    public static final LoadOptions target;
+    public static final ImageLoaderOptions target;
 
    static {
       TaskDispatcher primaryDispatcher = DispatcherRegistry.primary;
       ScopedDispatcher ioDispatcher = DispatcherSet.INSTANCE.io;
       WorkDispatcher shared = WorkDispatcher.SHARED;
       Bitmap.Config bitmapConfig = ImageUtils.defaultBitmapConfig;
-      CacheMode enabled = CacheMode.ENABLED;
+      CachePolicy enabled = CachePolicy.ENABLED;
       DefaultTransitionFactory transitionFactory = ImageTransitionFactory.DEFAULT;
-      ScalePrecision precision = ScalePrecision.AUTOMATIC;
+      Precision precision = Precision.AUTOMATIC;
       // All three cache modes start ENABLED. The shared dispatcher fills three slots.
-      target = new LoadOptions(ioDispatcher, shared, shared, shared, transitionFactory, precision, bitmapConfig, true, false, null, null, null, enabled, enabled, enabled);
+      target = new ImageLoaderOptions(ioDispatcher, shared, shared, shared, transitionFactory, precision, bitmapConfig, true, false, null, null, null, enabled, enabled, enabled);
    }
 
    public static final boolean isDiskCacheable(LoadRequest request) {

@@ -114,7 +114,7 @@ public final class ReservationEditContent implements SuspendFunction {
             long j2 = zAreEqual ? Color2.accent : Color2.textColor;
             long sp = TextSizes.sp(13);
             FontFamilies fontFamilies = FontFamilies.secondary;
-            Modifier rowModifier = ModifierBrush.withBrush(ModifierDefaults.background(ModifierUtils.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), ShapeDefaults.cornerShape(12.0f)), zAreEqual ? AppScreens.surfaceColor : Color2.withAlpha(0.06f, Color2.textColor), brushStyle);
+            Modifier rowModifier = ModifierBrush.withBrush(ModifierDefaults.background(ModifierSizes.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), ShapeDefaults.cornerShape(12.0f)), zAreEqual ? AppScreens.surfaceColor : Color2.withAlpha(0.06f, Color2.textColor), brushStyle);
             // The click handler is rebuilt when either the type state or the label changes, so
             // each row keeps its own handler.
             boolean zChanged3 = actionResult.changed(tableType) | actionResult.changed(str);
@@ -154,7 +154,7 @@ public final class ReservationEditContent implements SuspendFunction {
             actionResult.updateRememberedValue(rememberedValue5);
         }
         AppScreens.StatusBadge("ANNULER", (ComposableFunction2) rememberedValue5, SizeModifiers.fillWidth(modifierCompanion, 1.0f), actionResult, 438);
-        BasicText.text("Les modifications restent soumises à la confirmation du Jardin Bleu.", ModifierUtils.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), j, TextSizes.sp(10), null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, actionResult, 25014, 0, 261096);
+        BasicText.text("Les modifications restent soumises à la confirmation du Jardin Bleu.", ModifierSizes.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), j, TextSizes.sp(10), null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, actionResult, 25014, 0, 261096);
         // Closes the node opened by startNode above.
         actionResult.endNode(true);
         return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class ReservationSlotContent implements mi0 {
                     long accent = this.accentColor;
                     // The shadow uses accent at 0.45 and 0.55 with elevation 28 and the same 30
                     // corner shape as the background.
-                    le1 card = ModifierDefaults.withBackground(ResultCallback.applyShadow(base, 28.0F, corner, Color2.b(0.45F, accent), Color2.b(0.55F, accent), 4), y22.a(30.0F));
+                    Modifier card = ModifierDefaults.withBackground(ResultCallback.applyShadow(base, 28.0F, corner, Color2.b(0.45F, accent), Color2.b(0.55F, accent), 4), y22.a(30.0F));
                     long primaryColor = ColorUtils.c(4278847249L);
                     BrushStyle brush = ColorPalette.a;
                     // Border width 1.5; phase's current value is passed to Color2.b with accent,

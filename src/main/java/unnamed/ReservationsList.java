@@ -9,13 +9,13 @@ import java.util.List;
 public final class ReservationsList implements ContentLambda {
     public final List reservations;
     public final boolean isSyncing;
-    public final MemberSession user;
+    public final Account user;
     public final ScreenState scrollState;
     public final String headerText;
     public final MutableValue isLoading;
     public final MutableValue selectedId;
 
-    public ReservationsList(final List reservations, final boolean isSyncing, final MemberSession user, final ScreenState scrollState, final String headerText, final MutableValue isLoading, final MutableValue selectedId) {
+    public ReservationsList(final List reservations, final boolean isSyncing, final Account user, final ScreenState scrollState, final String headerText, final MutableValue isLoading, final MutableValue selectedId) {
         this.reservations = reservations;
         this.isSyncing = isSyncing;
         this.user = user;
@@ -58,7 +58,7 @@ public final class ReservationsList implements ContentLambda {
             final StrokeSpec stroke = BorderStrokes.stroke(1.0F, Colors.withAlpha(0.24F, accent));
             final UiModifier surfaceModifier = SizeModifiers.fillMaxWidth(f, 1.0F);
             final ScreenState h = this.scrollState;
-            final MemberSession g = this.user;
+            final Account g = this.user;
             final String i = this.headerText;
             final MutableValue j = this.isLoading;
             final List items = this.reservations;

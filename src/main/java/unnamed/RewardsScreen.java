@@ -136,7 +136,7 @@ public final class RewardsScreen implements mi0 {
                         // Closes the title column; the two endGroup calls further down close the
                         // badge and then the header row.
                         composer.endGroup(true);
-                        le1 badgeClip = ModifierDefaults.withBackground(modifier, ShapeDefaults.cornerShape(999.0F));
+                        Modifier badgeClip = ModifierDefaults.withBackground(modifier, ShapeDefaults.cornerShape(999.0F));
                         long accentColor = this.accentColor;
                         // The badge fill is the accent at 16% alpha and its 1.0 border the accent
                         // at 70% alpha.
@@ -246,7 +246,7 @@ public final class RewardsScreen implements mi0 {
                         ComposerSetters.set(composer, setModifier, qrRowModifier);
                         // A 152 square with 8 padding on each side leaves 152 - 2 * 8 = 136 for
                         // the code itself.
-                        le1 qrFrame = ModifierDefaults.withBackground(SizeModifiers.size(modifier, 152.0F), ShapeDefaults.cornerShape(20.0F));
+                        Modifier qrFrame = ModifierDefaults.withBackground(SizeModifiers.size(modifier, 152.0F), ShapeDefaults.cornerShape(20.0F));
                         long neutral = Color2.neutral;
                         le1 qrBox = ModifierUtils.paddingAll(ModifierBrush.brush(qrFrame, neutral, rectangle), 8.0F);
                         BoxPolicy qrPolicy = LayoutHelpers.boxPolicy(SignatureProvider.qrBoxAlignment, false);

@@ -633,7 +633,7 @@ public final class ScreenContentLambda implements ComposableLambda {
             
             Modifier brushModifier = ModifierBrush.withColor(modifierTwo, ScreenComponents.highlightColor, brushStyle);
             long mLightPurple = ScreenComponents.surfaceColor;
-            Modifier textStyle = TextStyle.border(brushModifier, 1.0f, Color2.withAlpha(0.35f, mLightPurple), ShapeDefaults.cornerShape(24.0f));
+            le1 textStyle = TextStyle.border(brushModifier, 1.0f, Color2.withAlpha(0.35f, mLightPurple), ShapeDefaults.cornerShape(24.0f));
             Modifier fullInput = ModifierUtils.paddingAll(textStyle, 18.0f);
 
             ScrollState scrollInputState = ScrollStateFactory.create(scrollConfig, SignatureProvider.columnStart, composerFive, 0);

@@ -24,7 +24,7 @@ public final class ScreenLambda implements Lambda2 {
      * Variant 3 layout: the member goes in second, and the four actions go in first, third, fourth
      * and fifth, matching the casts in case 3.
      */
-    public ScreenLambda(MemberSession member, Action firstAction, Action secondAction, Action thirdAction, Action fourthAction, int flags) {
+    public ScreenLambda(Account member, Action firstAction, Action secondAction, Action thirdAction, Action fourthAction, int flags) {
         variant = 3;
         this.second = member;
         this.first = firstAction;
@@ -98,7 +98,7 @@ public final class ScreenLambda implements Lambda2 {
                         ComposerSetters.reset(composer, nodeReset);
                         NodeSetter nodeSetter4 = ComposeNodeLayout.setModifier;
                         ComposerSetters.set(composer, nodeSetter4, materialized);
-                        UiModifier card = LayoutModifier2.border(ModifierBrush.background(ModifierUtilsKt.clip(ModifierUtils.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 22.0F), CornerShape.rounded(30.0F)), ColorUtils.color(4279702046L),
+                        UiModifier card = LayoutModifier2.border(ModifierBrush.background(ModifierUtilsKt.clip(ModifierSizes.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 22.0F), CornerShape.rounded(30.0F)), ColorUtils.color(4279702046L),
                                 rectangle), 1.0F, ColorUtils.color(4294952781L), CornerShape.rounded(30.0F));
                         // This slot has no keys, so the action built on the first pass is reused
                         // for as long as the slot lives. A slot still equal to EMPTY gets a fresh
@@ -108,7 +108,7 @@ public final class ScreenLambda implements Lambda2 {
                             remembered = new SimpleAction(6);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiModifier cardContent = ModifierUtils.padding(ClipModifier.clickable(14, (Action) remembered, card, null, false), 24.0F);
+                        UiModifier cardContent = ModifierSizes.padding(ClipModifier.clickable(14, (Action) remembered, card, null, false), 24.0F);
                         // The card column stacks its children from the top and centres them
                         // horizontally.
                         ColumnPolicy columnPolicy = ScrollStateFactory.column(scrollConfig, SignatureProvider.centerHorizontally, composer, 48);
@@ -389,7 +389,7 @@ public final class ScreenLambda implements Lambda2 {
                         composer.end(true);
                         // The close button is 42 square after 10 padding and is clipped to a
                         // circle.
-                        UiModifier closeArea = SizeModifiers.size(ModifierUtils.padding(modifierCompanion, 10.0F), 42.0F);
+                        UiModifier closeArea = SizeModifiers.size(ModifierSizes.padding(modifierCompanion, 10.0F), 42.0F);
                         ShapeSpec circle = CornerShape.CIRCLE;
                         UiModifier closeButton = LayoutModifier2.border(ModifierBrush.background(ModifierUtilsKt.clip(closeArea, circle), Color2.withAlpha(0.72F, black), rectangle), 1.0F, Color2.withAlpha(0.28F, white), circle);
                         // This action is rebuilt whenever onDismiss changes. It is separate from
@@ -437,7 +437,7 @@ public final class ScreenLambda implements Lambda2 {
                     ActionResult composer = (ActionResult) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                        UiModifier padded = ModifierUtils.padding(modifierCompanion, 16.0F);
+                        UiModifier padded = ModifierSizes.padding(modifierCompanion, 16.0F);
                         ColumnPolicy columnPolicy = ScrollStateFactory.column(scrollConfig, SignatureProvider.startAligned, composer, 0);
                         int hash = Long.hashCode(composer.compoundKey);
                         LocalValues locals = composer.currentLocals();
@@ -581,7 +581,7 @@ public final class ScreenLambda implements Lambda2 {
                 {
                     // This case has no shouldRender check. It forwards everything and replaces the
                     // incoming flags with ChangedFlags.update(1).
-                    MemberSession member = (MemberSession) second;
+                    Account member = (Account) second;
                     Action firstAction = (Action) first;
                     Action secondAction = (Action) third;
                     Action thirdAction = (Action) fourth;
@@ -596,14 +596,14 @@ public final class ScreenLambda implements Lambda2 {
                     // Variant 4 slot layout: session first, memberId second, account third (which
                     // may be null), qrExpanded fourth and plans fifth.
                     PassportSession session = (PassportSession) first;
-                    MemberSession account = (MemberSession) third;
+                    Account account = (Account) third;
                     String memberId = (String) second;
                     MutableValue qrExpanded = (MutableValue) fourth;
                     Iterable plans = (List) fifth;
                     ActionResult composer = (ActionResult) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                        UiModifier padded = ModifierUtils.padding(modifierCompanion, 13.0F);
+                        UiModifier padded = ModifierSizes.padding(modifierCompanion, 13.0F);
                         HorizontalAlignment startAligned = SignatureProvider.startAligned;
                         ColumnPolicy columnPolicy = ScrollStateFactory.column(scrollConfig, startAligned, composer, 0);
                         int hash = Long.hashCode(composer.compoundKey);
@@ -768,7 +768,7 @@ public final class ScreenLambda implements Lambda2 {
                 }
             case 5:
                 {
-                    MemberSession member = (MemberSession) third;
+                    Account member = (Account) third;
                     String memberId = (String) second;
                     Action onOpen = (Action) first;
                     ValueCallback onSelect = (ValueCallback) fourth;
@@ -834,7 +834,7 @@ public final class ScreenLambda implements Lambda2 {
      * Variant 5 layout: memberId goes in second and the member in third, the reverse of their
      * parameter order.
      */
-    public ScreenLambda(MemberSession member, String memberId, Action onOpen, ValueCallback onSelect, Action onClose, int flags) {
+    public ScreenLambda(Account member, String memberId, Action onOpen, ValueCallback onSelect, Action onClose, int flags) {
         variant = 5;
         this.third = member;
         this.second = memberId;
@@ -859,7 +859,7 @@ public final class ScreenLambda implements Lambda2 {
      * Variant 4 layout: memberId goes in second and account in third, the reverse of their
      * parameter order.
      */
-    public ScreenLambda(PassportSession session, MemberSession account, String memberId, MutableValue qrExpanded, List plans) {
+    public ScreenLambda(PassportSession session, Account account, String memberId, MutableValue qrExpanded, List plans) {
         variant = 4;
         this.first = session;
         this.third = account;

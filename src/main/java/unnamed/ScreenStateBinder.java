@@ -89,7 +89,7 @@ public final class ScreenStateBinder implements UnaryFunction {
       action = new ActionKey(479984398, memberPass, true);
       Tab.add(tab, action);
       // Session-only items appear only when sessionState holds a session at the moment this runs.
-      MemberSession session = (MemberSession)sessionState.getValue();
+      Account session = (Account)sessionState.getValue();
       TaskScope dispatcher = this.dispatcher;
       MutableValue cursorState = this.cursorState;
       MutableValue listState = this.listState;
@@ -111,7 +111,7 @@ public final class ScreenStateBinder implements UnaryFunction {
       // The session is read again instead of reusing session. Each later getValue() may return a
       // different value, and the getClass() calls throw NullPointerException if it has turned
       // null.
-      MemberSession session1 = (MemberSession)sessionState.getValue();
+      Account session1 = (Account)sessionState.getValue();
       if (session1 != null) {
          ClubScreenLambda screen2 = new ClubScreenLambda(headerContent, 15);
          action = new ActionKey(264173735, screen2, true);
@@ -132,14 +132,14 @@ public final class ScreenStateBinder implements UnaryFunction {
             Tab.add(tab, action);
          }
 
-         MemberSession session2 = (MemberSession)sessionState.getValue();
+         Account session2 = (Account)sessionState.getValue();
          session2.getClass();
          // With no offers, the ACTIONS placeholder is added. Otherwise offers are chunked by 8
          // with one list item per chunk, so 20 offers give 3 items of 8, 8 and 4.
          if (session2.offers.isEmpty()) {
             Tab.add(tab, ComposableKeys.ACTIONS);
          } else {
-            MemberSession session3 = (MemberSession)sessionState.getValue();
+            Account session3 = (Account)sessionState.getValue();
             session3.getClass();
             List chunks = CollectionUtils.chunked(session3.offers, 8);
             int size = chunks.size();
@@ -164,13 +164,13 @@ public final class ScreenStateBinder implements UnaryFunction {
             Tab.add(tab, action);
          }
 
-         MemberSession session3 = (MemberSession)sessionState.getValue();
+         Account session3 = (Account)sessionState.getValue();
          session3.getClass();
          // Rewards are chunked by 5 and add nothing at all when empty. Offers, coupons and stamps
          // each add a placeholder instead.
          if (!session3.rewards.isEmpty()) {
             Tab.add(tab, ComposableKeys.OFFERS);
-            MemberSession session4 = (MemberSession)sessionState.getValue();
+            Account session4 = (Account)sessionState.getValue();
             session4.getClass();
             List chunks = CollectionUtils.chunked(session4.rewards, 5);
             int size = chunks.size();
@@ -180,13 +180,13 @@ public final class ScreenStateBinder implements UnaryFunction {
             tab.items(size, null, chunkHeader, action);
          }
 
-         MemberSession session4 = (MemberSession)sessionState.getValue();
+         Account session4 = (Account)sessionState.getValue();
          session4.getClass();
          // Coupons are chunked by 8; EMPTY is added when there are none.
          if (session4.coupons.isEmpty()) {
             Tab.add(tab, ComposableKeys.EMPTY);
          } else {
-            MemberSession session5 = (MemberSession)sessionState.getValue();
+            Account session5 = (Account)sessionState.getValue();
             session5.getClass();
             List chunks = CollectionUtils.chunked(session5.coupons, 8);
             int size = chunks.size();
@@ -198,13 +198,13 @@ public final class ScreenStateBinder implements UnaryFunction {
          }
 
          Tab.add(tab, ComposableKeys.LIST);
-         MemberSession session5 = (MemberSession)sessionState.getValue();
+         Account session5 = (Account)sessionState.getValue();
          session5.getClass();
          // Stamps are chunked by 6; FOOTER is added when there are none.
          if (session5.stamps.isEmpty()) {
             Tab.add(tab, ComposableKeys.FOOTER);
          } else {
-            MemberSession session6 = (MemberSession)sessionState.getValue();
+            Account session6 = (Account)sessionState.getValue();
             session6.getClass();
             List chunks = CollectionUtils.chunked(session6.stamps, 6);
             int size = chunks.size();

@@ -40,7 +40,7 @@ public final class SelfieLiveLambda extends AbstractFunction implements BiCallba
                         composer.updateRememberedValue(objP);
                     }
                     AccountListener listener = (AccountListener) objP;
-                    Modifier modifierA = SemanticsModifiers.semantics(ThemeColors.INSTANCE, false, listener);
+                    Modifier modifierA = SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, listener);
                     boolean zH = composer.changed(positionState);
                     Object objP2 = composer.rememberedValue();
                     // Rebuilt whenever positionState changes, so the callback never keeps an

@@ -62,7 +62,7 @@ public final class SelfieSharePage implements ComposableLambda {
         Unit unit = Unit.INSTANCE;
         ReadableValue arrangement = Arrangements.VERTICAL;
         RectShape rectangle = Alignment.RECTANGLE;
-        ThemeColors themeColors = ThemeColors.INSTANCE;
+        ModifierCompanion themeColors = ModifierCompanion.INSTANCE;
         CompositionKey empty = ComposerConstants.EMPTY;
         NotificationPermission notificationPermission = this.state;
         switch (this.mode) {

@@ -12,7 +12,7 @@ public final class ShopScreen implements UnaryFunction {
     public final MutableValue baseColor;
     public final PhaseState stateA;
     public final PhaseState stateB;
-    public final MemberSession member;
+    public final Account member;
     public final String shopTitle;
     public final ShopItem selectedItem;
     public final int reservationCount;
@@ -38,7 +38,7 @@ public final class ShopScreen implements UnaryFunction {
      * three.
      */
     public ShopScreen(Action action, long j, MutableValue baseColor, PhaseState stateA, PhaseState stateB,
-               MemberSession member, String shopTitle, ShopItem item, int i, Action action2,
+               Account member, String shopTitle, ShopItem item, int i, Action action2,
                MutableValue state, Action action3, Action action4, Action action5, Context context, TaskScope coroutineScope, String email,
                MutableValue sendingState, MutableValue codeState, MutableValue extraState, MutableValue switchState, Action action6, MutableValue liveState, MutableValue momentsState) {
         this.content = action;

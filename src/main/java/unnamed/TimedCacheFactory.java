@@ -21,7 +21,7 @@ public final class TimedCacheFactory implements ImageTransitionFactory {
         if (!(request instanceof SuccessLoadResult)) {
             return new CloseHandler(chain, request);
         }
-        if (((SuccessLoadResult) request).source == ResultSource.MEMORY_CACHE) {
+        if (((SuccessLoadResult) request).source == yz.MEMORY_CACHE) {
             return new CloseHandler(chain, request);
         }
         return new DelayedAction(chain, request, durationMillis);

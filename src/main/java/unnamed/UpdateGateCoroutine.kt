@@ -8,6 +8,8 @@ import android.view.View
 import fr.brinolia.clients.UpdateGateActivity
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withTimeoutOrNull
 
 class UpdateGateCoroutine(
     private val data: Any?,
@@ -83,7 +85,7 @@ class UpdateGateCoroutine(
                         pInfo.versionName ?: "",
                     )
                 // Waits at most 6000 ms. A timeout yields null, which is handled like "no update".
-                val info = Timeouts.withTimeoutOrNull(6000L, UpdateInfoFetch(activity, null, 16)) as UpdateInfo?
+                val info = withTimeoutOrNull(6000L, UpdateInfoFetch(activity, null, 16) as suspend CoroutineScope.() -> Any?) as UpdateInfo?
                 if (!activity.isFinishing && !activity.isDestroyed) {
                     // Only a strictly higher remote version code shows the dialog.
                     if (info == null || info.versionCode <= (installed.first as Number).toInt()) {

@@ -19,7 +19,7 @@ public final class VisibilityCardContent implements mi0 {
      * Arguments are not stored in field order: the scope goes to stateC, account to stateD, and
      * the second rg1 to stateB, which is what case 0 reads back.
      */
-    public VisibilityCardContent(long l, rg1 mutableValue, nw coroutineScope, ux account, rg1 mutableValue2) {
+    public VisibilityCardContent(long l, rg1 mutableValue, nw coroutineScope, Account account, rg1 mutableValue2) {
         this.switchId = 0;
         this.$accent = l;
         this.stateA = mutableValue;
@@ -37,7 +37,7 @@ public final class VisibilityCardContent implements mi0 {
             case 0: {
                 jd2 visibleState = (rg1) this.stateA;
                 nw coroutineScope = (nw) this.stateC;
-                ux account = (ux) this.stateD;
+                Account account = (Account) this.stateD;
                 rg1 statusState = (rg1) this.stateB;
                 op opVar = (op) obj;
                 ns actionResult = (ns) obj2;
@@ -207,14 +207,14 @@ public final class VisibilityCardContent implements mi0 {
                     ScopeCompose.applyKeyHash(intRotate3, observedScope2, setterF, observedScope2, setterG);
                     xa3.d(observedScope2, setterC, composedModifier3);
                     gk2.b("VISIBILITÉ NOVA MATCH", null, accent, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, observedScope2, 1573254, 0, 262074);
-                    String str = ((ux) accountState.getValue()).matchVisible ? "Profil visible ce soir" : "Profil masqué";
+                    String str = ((Account) accountState.getValue()).matchVisible ? "Profil visible ce soir" : "Profil masqué";
                     nh0 bodyWeight = nh0.k;
                     gk2.b(str, null, white, 0L, bodyWeight, 0L, null, null, 0L, 0, false, 0, 0, null, observedScope2, 1573248, 0, 262074);
                     gk2.b("Tu peux changer ce choix à tout moment.", null, ClubScreens.hintColor, ja3.d(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, observedScope2, 24966, 0, 262122);
                     // Closes the inner text column. The next p(true) closes the panel row, and the
                     // last one closes the whole card.
                     observedScope2.p(true);
-                    boolean checked = ((ux) accountState.getValue()).matchVisible;
+                    boolean checked = ((Account) accountState.getValue()).matchVisible;
                     // The switch is disabled while busyState holds true.
                     boolean enabled = !(Boolean) busyState.getValue();
                     // Only the scope and account state decide whether the action is rebuilt.
@@ -229,9 +229,9 @@ public final class VisibilityCardContent implements mi0 {
                     observedScope2.p(true);
                     // The greeting line appears only for a count above zero; zero or a negative
                     // count takes the empty branch.
-                    if (((ux) accountState.getValue()).greetingCount > 0) {
+                    if (((Account) accountState.getValue()).greetingCount > 0) {
                         ReflectionUtil.startGroupWithSpacer(observedScope2, 373691134, ie1.e, 12.0f, observedScope2);
-                        gk2.b(ReflectionUtil.surroundNumber(((ux) accountState.getValue()).greetingCount, "\ud83d\udc8c ", " personne(s) t\u2019ont envoy\u00e9 un Salut."), null, ClubScreens.highlightColor, 0L, bodyWeight, 0L, null, null, 0L, 0, false, 0, 0, null, observedScope2, 1573248, 0, 262074);
+                        gk2.b(ReflectionUtil.surroundNumber(((Account) accountState.getValue()).greetingCount, "\ud83d\udc8c ", " personne(s) t\u2019ont envoy\u00e9 un Salut."), null, ClubScreens.highlightColor, 0L, bodyWeight, 0L, null, null, 0L, 0, false, 0, 0, null, observedScope2, 1573248, 0, 262074);
                     } else {
                         observedScope2.a0(109582418);
                     }
@@ -433,7 +433,7 @@ public final class VisibilityCardContent implements mi0 {
                 rg1 passState = (rg1) this.stateA;
                 jd2 offsetState = (jd2) this.stateB;
                 jd2 tiltState = (jd2) this.stateC;
-                ux account = (ux) this.stateD;
+                Account account = (Account) this.stateD;
                 cw0 column4 = (cw0) obj;
                 ns observedScope5 = (ns) obj2;
                 int i6 = (Integer) obj3;

@@ -13,10 +13,10 @@ import android.widget.Toast;
  */
 public final class WhatsAppOrShareAction implements ComposableFunction2 {
     public final int index;
-    public final MemberSession card;
+    public final Account card;
     public final Context context;
 
-    public WhatsAppOrShareAction(MemberSession memberCard, Scope scope, Context context) {
+    public WhatsAppOrShareAction(Account memberCard, Scope scope, Context context) {
         this.index = 0;
         this.card = memberCard;
         this.context = context;
@@ -27,7 +27,7 @@ public final class WhatsAppOrShareAction implements ComposableFunction2 {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
         Context ctx = this.context;
-        MemberSession card = this.card;
+        Account card = this.card;
         switch (index) {
             case 0: {
                 // The whole greeting, member name included, is URL-encoded, so spaces and accents
@@ -66,7 +66,7 @@ public final class WhatsAppOrShareAction implements ComposableFunction2 {
         }
     }
 
-    public WhatsAppOrShareAction(MemberSession memberCard, Context context) {
+    public WhatsAppOrShareAction(Account memberCard, Context context) {
         this.index = 1;
         this.card = memberCard;
         this.context = context;

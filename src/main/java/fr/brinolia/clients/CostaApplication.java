@@ -38,21 +38,21 @@ public final class CostaApplication extends Application implements Application.A
         ImageLoaderOptions original = (ImageLoaderOptions) builder.defaults;
 
         builder.defaults = new ImageLoaderOptions(
-                original.dispatcher,
-                original.transformationDispatcher,
-                original.fetchDispatcher,
-                original.decodeDispatcher,
+                original.firstDispatcher,
+                original.secondDispatcher,
+                original.thirdDispatcher,
+                original.fourthDispatcher,
                 factory,
-                original.transitionFactory,
+                original.precision,
                 original.bitmapConfig,
-                original.allowHardware,
-                original.allowRgb565,
-                original.placeholder,
-                original.error,
-                original.fallback,
-                original.memoryCachePolicy,
-                original.diskCachePolicy,
-                original.networkCachePolicy
+                original.firstOption,
+                original.secondOption,
+                original.firstDrawable,
+                original.secondDrawable,
+                original.thirdDrawable,
+                original.firstCachePolicy,
+                original.secondCachePolicy,
+                original.thirdCachePolicy
         );
         LoaderFlags original2 = (LoaderFlags) builder.options;
         builder.options = new LoaderFlags(

@@ -68,7 +68,7 @@ public final class UpdateGateActivity extends OptionsMenuHost {
             }
 
             JobHandle job = JobFactory.supervisorJob();
-            CoroutineContextElement context = ApiService.combine(job, MainDispatcherHolder.dispatcher.immediate);
+            CoroutineContextElement context = ApiService.plus(job, MainDispatcherHolder.dispatcher.immediate);
             scope = new LifecycleScope(registry, context);
             do {
                 if (scopeRef.compareAndSet(null, scope)) {
@@ -80,7 +80,7 @@ public final class UpdateGateActivity extends OptionsMenuHost {
             } while (scopeRef.get() == null);
         }
 
-        CoroutineBuilders.launch(scope, null, new UpdateGateCoroutine(this, null, 6), 3);
+        CoroutineBuilders.launch(scope, null, new UpdateGateCoroutine(this, 6), 3);
     }
 
     public final void openDownload(UpdateInfo update) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * App controller saving store ID settings. Its callers only pass it on or check it for null, so it carries no data of its own here.
+ */
+public class AppController {
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Click that runs the captured onDismiss callback (kinds 2 and 3: the card and the close button of a dialog).
+ */
+public final class CallbackAction implements ComposableFunction2, Action, Callback0, wh0, ActionCallback, ValueSource {
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final int kind;
+
+    public CallbackAction(kotlin.jvm.functions.Function0 onDismiss, int kind) {
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
+    public final Object run() {
+        return invoke();
+    }
+
+    @Override
+    public final Object get() {
+        return invoke();
+    }
+
+    @Override
+    public final Object getValue() {
+        return invoke();
+    }
+}

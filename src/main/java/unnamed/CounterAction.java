@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Click on a "scan a bottle" button of a route screen (tags 1 to 3: reservations, buy coins,
+ * member card): asks for one more bottle scan.
+ */
+public final class CounterAction implements wh0, ComposableFunction2, Action, ActionCallback {
+    public final BottleCounter counter;
+    public final int tag;
+
+    public CounterAction(BottleCounter counter, int tag) {
+        this.counter = counter;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.counter.increment();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
+    public final Object run() {
+        return invoke();
+    }
+
+    @Override
+    public final Object get() {
+        return invoke();
+    }
+}

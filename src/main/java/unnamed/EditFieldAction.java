@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Click on a row of the reservation summary: goes back to the step that edits that field. Kinds 4 to 9 are the evening, name, phone, arrival, guests and reservation rows, steps 0 to 5.
+ */
+public final class EditFieldAction implements ComposableFunction2, Action, Callback0, wh0, ActionCallback, ValueSource {
+    public final Counter step;
+    public final int kind;
+
+    public EditFieldAction(Counter step, int kind) {
+        this.step = step;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.step.setIntValue(this.kind - 4);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
+    public final Object run() {
+        return invoke();
+    }
+
+    @Override
+    public final Object get() {
+        return invoke();
+    }
+
+    @Override
+    public final Object getValue() {
+        return invoke();
+    }
+}

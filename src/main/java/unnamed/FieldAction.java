@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * onValueChange of a text field (kind 2: the code field): writes the new text into the cell.
+ */
+public final class FieldAction implements Flow, hi0, ValueCallback, Callback1 {
+    public final rg1 state;
+    public final int kind;
+
+    public FieldAction(rg1 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
+    }
+
+    @Override
+    public final void onValue(Event event, Object value) {
+        invoke(value);
+    }
+}

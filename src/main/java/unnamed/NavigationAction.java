@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Click that runs the captured onNavigate callback (kind 4: the reservations header).
+ */
+public final class NavigationAction implements ComposableFunction2, Action, Callback0, wh0, ActionCallback, ValueSource {
+    public final kotlin.jvm.functions.Function0 onNavigate;
+    public final int kind;
+
+    public NavigationAction(kotlin.jvm.functions.Function0 onNavigate, int kind) {
+        this.onNavigate = onNavigate;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onNavigate.invoke();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
+    public final Object run() {
+        return invoke();
+    }
+
+    @Override
+    public final Object get() {
+        return invoke();
+    }
+
+    @Override
+    public final Object getValue() {
+        return invoke();
+    }
+}

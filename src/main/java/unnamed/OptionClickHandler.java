@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Click on one option of the reservation form (kinds 1 and 3): the option becomes the selected one.
+ */
+public final class OptionClickHandler implements ComposableFunction2, Action, Callback0, wh0, ActionCallback, ValueSource {
+    public final String option;
+    public final rg1 optionsState;
+    public final int kind;
+
+    public OptionClickHandler(String option, rg1 optionsState, int kind) {
+        this.option = option;
+        this.optionsState = optionsState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.optionsState.setValue(this.option);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
+    public final Object run() {
+        return invoke();
+    }
+
+    @Override
+    public final Object get() {
+        return invoke();
+    }
+
+    @Override
+    public final Object getValue() {
+        return invoke();
+    }
+}

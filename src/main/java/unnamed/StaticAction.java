@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Click lambda that captures nothing and does nothing: set on a card or panel, it keeps taps from reaching what lies below it. kind is the index it had among the merged lambdas.
+ */
+public final class StaticAction implements ComposableFunction2, Action, Callback0, wh0, ActionCallback, ValueSource {
+    public final int kind;
+
+    public StaticAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
+    public final Object run() {
+        return invoke();
+    }
+
+    @Override
+    public final Object get() {
+        return invoke();
+    }
+
+    @Override
+    public final Object getValue() {
+        return invoke();
+    }
+}

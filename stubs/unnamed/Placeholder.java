@@ -1,0 +1,5 @@
+// Stand-in for an unidentified interface that only unused first-commit classes name (plainest definition).
+package unnamed;
+
+public interface Placeholder {
+}

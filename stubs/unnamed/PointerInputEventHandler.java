@@ -1,5 +1,0 @@
-// SKELETON compose-ui PointerInputEventHandler (interface)
-package unnamed;
-
-public interface PointerInputEventHandler {
-}

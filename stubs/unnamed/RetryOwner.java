@@ -1,0 +1,11 @@
+// Stand-in for the unidentified owner of a suspend function re-entered by its continuation (plainest definition: the function completes at once).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public class RetryOwner {
+    public Object retry(long delayMillis, long timeoutMillis, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the unidentified owner of a suspend function re-entered by its continuation (plainest definition: the function completes at once).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public class s62 {
+    public Object X0(Object argument, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}
