@@ -1,5 +1,9 @@
-// Stand-in for R8-merged lambda: Arrangement.spacedBy alignment callback.
+// Stand-in for the alignment lambda of androidx.compose.foundation.layout.Arrangement.spacedBy (case id; another
+// name of AlignmentSpec's lambda form).
 package unnamed;
 
-public class AlignmentAdapter {
+public class AlignmentAdapter extends AlignmentSpec {
+    public AlignmentAdapter(int id) {
+        super(id);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for R8 lambda giving alignment for Arrangement.spacedBy.
+// Stand-in for the alignment lambda of androidx.compose.foundation.layout.Arrangement.spacedBy (case id; another
+// name of AlignmentSpec's lambda form).
 package unnamed;
 
-public class AlignmentFunction {
+public class AlignmentFunction extends AlignmentSpec {
+    public AlignmentFunction(int id) {
+        super(id);
+    }
 }

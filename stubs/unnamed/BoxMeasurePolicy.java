@@ -2,7 +2,7 @@
 // children take the content alignment as gravity (or their own, from BoxScope.align).
 package unnamed;
 
-public class BoxMeasurePolicy implements MeasurePolicy, BoxPolicy, BoxLayoutPolicy, ComposableState, ScrollState, LayoutPolicy,
+public class BoxMeasurePolicy implements xc1, MeasurePolicy, BoxPolicy, BoxLayoutPolicy, ComposableState, ScrollState, LayoutPolicy,
         LayoutMeasure {
     public final Object alignment;
     public final boolean propagateMinConstraints;
@@ -24,6 +24,16 @@ public class BoxMeasurePolicy implements MeasurePolicy, BoxPolicy, BoxLayoutPoli
             return gravity == 0 ? -1 : gravity;
         }
         return -1;
+    }
+
+    /**
+     * The measure protocol form (MeasurePolicy.measure): the host sizes and places a box's children as Android views
+     * (FrameLayout), so this form lays out an empty box that places nothing.
+     */
+    @Override
+    public yc1 g(zc1 scope, java.util.List measurables, long constraints) {
+        kotlin.jvm.functions.Function1<Object, Object> placeNothing = placement -> kotlin.Unit.INSTANCE;
+        return scope.j0(0, 0, java.util.Collections.emptyMap(), placeNothing);
     }
 
     @Override

@@ -7,6 +7,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.State;
+
 /**
  * Static helpers that R8 gathered into one class. The same class is reached under several names
  * (ScopeCompose, IndexMessages, TypeTokens, ...): those are sub-classes of this one, so every
@@ -534,5 +536,262 @@ public class ReflectionUtil {
             return "Color(" + r + ", " + g + ", " + b + ", " + a + ", sRGB IEC61966-2.1)";
         }
         return "Color(0x" + Long.toHexString(color) + ")";
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Composer outlines (layout node emission): the composite key hash of the node, spacers
+    // between children, and group/node ends. They run on the Compose stand-in's composer.
+    // ---------------------------------------------------------------------------------------
+
+    /** Sets the node's composite key hash (when new or changed), then runs the init block. */
+    public static void setKeyHashThenInit(int hash, ActionResult composer, Object setter, ActionResult composer2, Object init) {
+        ComposerSetters.setInt(composer, Integer.valueOf(hash), setter);
+        ComposerSetters.reset(composer2, init);
+    }
+
+    public static void updateNode(int hash, ActionResult composer, Object setter, ActionResult composer2, Object init) {
+        setKeyHashThenInit(hash, composer, setter, composer2, init);
+    }
+
+    public static void updateHash(int hash, ActionResult composer, Object setter, ActionResult composer2, Object init) {
+        setKeyHashThenInit(hash, composer, setter, composer2, init);
+    }
+
+    public static void s(int hash, ActionResult composer, Object setter, ActionResult composer2, Object init) {
+        setKeyHashThenInit(hash, composer, setter, composer2, init);
+    }
+
+    public static void applyKeyHash(int hash, ActionResult composer, Object setter, ActionResult composer2, Object init) {
+        setKeyHashThenInit(hash, composer, setter, composer2, init);
+    }
+
+    public static void applyHash(int hash, ActionResult composer, Object setter, ActionResult composer2, Object init) {
+        setKeyHashThenInit(hash, composer, setter, composer2, init);
+    }
+
+    public static void setKeyHashAndInitialize(int hash, ActionResult composer, Object setter, ActionResult composer2, Object init) {
+        setKeyHashThenInit(hash, composer, setter, composer2, init);
+    }
+
+    public static void setNode(int hash, ActionResult composer, Object setter, ActionResult composer2, Object init) {
+        setKeyHashThenInit(hash, composer, setter, composer2, init);
+    }
+
+    public static void updateCompositeHash(int hash, ActionResult composer, Object setter, ActionResult composer2, Object init) {
+        setKeyHashThenInit(hash, composer, setter, composer2, init);
+    }
+
+    public static void updateComposer(int hash, ActionResult composer, Object setter, ActionResult composer2, Object init) {
+        setKeyHashThenInit(hash, composer, setter, composer2, init);
+    }
+
+    public static void updateCompositeKey(int hash, ActionResult composer, Object setter, ActionResult composer2, Object init) {
+        setKeyHashThenInit(hash, composer, setter, composer2, init);
+    }
+
+    public static void updateHashAndCheck(int hash, ActionResult composer, Object setter, ActionResult composer2, Object init) {
+        setKeyHashThenInit(hash, composer, setter, composer2, init);
+    }
+
+    public static void updateKeyHashAndInit(int hash, ActionResult composer, Object setter, ActionResult composer2, Object init) {
+        setKeyHashThenInit(hash, composer, setter, composer2, init);
+    }
+
+    public static void setIdAndReset(int hash, ActionResult composer, Object setter, ActionResult composer2, Object init) {
+        setKeyHashThenInit(hash, composer, setter, composer2, init);
+    }
+
+    public static void setKeyHashAndInit(int hash, ActionResult composer, Object setter, ActionResult composer2, Object init) {
+        setKeyHashThenInit(hash, composer, setter, composer2, init);
+    }
+
+    public static void setCompositeKey(int hash, ActionResult composer, Object setter, ActionResult composer2, Object init) {
+        setKeyHashThenInit(hash, composer, setter, composer2, init);
+    }
+
+    public static void setCompoundKey(int hash, ActionResult composer, Object setter, ActionResult composer2, Object init) {
+        setKeyHashThenInit(hash, composer, setter, composer2, init);
+    }
+
+    public static void applyHashAndInit(int hash, ActionResult composer, Object setter, ActionResult composer2, Object init) {
+        setKeyHashThenInit(hash, composer, setter, composer2, init);
+    }
+
+    public static void updateCompositeKeyHash(int hash, ActionResult composer, Object setter, ActionResult composer2, Object init) {
+        setKeyHashThenInit(hash, composer, setter, composer2, init);
+    }
+
+    public static void updateKeyHash(int hash, ActionResult composer, Object setter, ActionResult composer2, Object init) {
+        setKeyHashThenInit(hash, composer, setter, composer2, init);
+    }
+
+    public static void setHashAndUpdate(int hash, ActionResult composer, Object setter, ActionResult composer2, Object init) {
+        setKeyHashThenInit(hash, composer, setter, composer2, init);
+    }
+
+    /** Sets the node's composite key hash when new or changed. */
+    public static void updateNode(int hash, ActionResult composer, int value, Object setter) {
+        ComposerSetters.setInt(composer, Integer.valueOf(value), setter);
+    }
+
+    public static void applyKeyHash(int hash, ActionResult composer, int value, Object setter) {
+        ComposerSetters.setInt(composer, Integer.valueOf(value), setter);
+    }
+
+    /** Spacer(Modifier.height(dp)). */
+    public static void spacer(ActionResult composer, UiModifier modifier) {
+        SpacerRow.spacer(composer, modifier);
+    }
+
+    /** Opens a replaceable group, then a vertical gap of dp. */
+    public static void startGroupThenSpacer(ActionResult composer, int key, UiModifier modifier, float dp, ActionResult composer2) {
+        composer.startReplaceGroup(key);
+        SpacerRow.spacer(composer2, SizeModifiers.height(modifier, dp));
+    }
+
+    public static void startGroupWithSpacer(ActionResult composer, int key, UiModifier modifier, float dp, ActionResult composer2) {
+        startGroupThenSpacer(composer, key, modifier, dp, composer2);
+    }
+
+    public static void spacerGroup(ActionResult composer, int key, UiModifier modifier, float dp, ActionResult composer2) {
+        startGroupThenSpacer(composer, key, modifier, dp, composer2);
+    }
+
+    public static void groupSpacer(ActionResult composer, int key, UiModifier modifier, float dp, ActionResult composer2) {
+        startGroupThenSpacer(composer, key, modifier, dp, composer2);
+    }
+
+    public static void m(ActionResult composer, int key, UiModifier modifier, float dp, ActionResult composer2) {
+        startGroupThenSpacer(composer, key, modifier, dp, composer2);
+    }
+
+    /** Ends the open group (a node when isNode), then a vertical gap of dp. */
+    public static void endThenSpacer(ActionResult composer, boolean isNode, UiModifier modifier, float dp, ActionResult composer2) {
+        composer.end(isNode);
+        SpacerRow.spacer(composer2, SizeModifiers.height(modifier, dp));
+    }
+
+    public static void closeAndSpace(ActionResult composer, boolean isNode, UiModifier modifier, float dp, ActionResult composer2) {
+        endThenSpacer(composer, isNode, modifier, dp, composer2);
+    }
+
+    public static void divider(ActionResult composer, boolean isNode, UiModifier modifier, float dp, ActionResult composer2) {
+        endThenSpacer(composer, isNode, modifier, dp, composer2);
+    }
+
+    public static void endNodeWithSpacer(ActionResult composer, boolean isNode, UiModifier modifier, float dp, ActionResult composer2) {
+        endThenSpacer(composer, isNode, modifier, dp, composer2);
+    }
+
+    public static void endWithSpacer(ActionResult composer, boolean isNode, UiModifier modifier, float dp, ActionResult composer2) {
+        endThenSpacer(composer, isNode, modifier, dp, composer2);
+    }
+
+    public static void u(ActionResult composer, boolean isNode, UiModifier modifier, float dp, ActionResult composer2) {
+        endThenSpacer(composer, isNode, modifier, dp, composer2);
+    }
+
+    public static void addSpacer(ActionResult composer, boolean isNode, UiModifier modifier, float dp, ActionResult composer2) {
+        endThenSpacer(composer, isNode, modifier, dp, composer2);
+    }
+
+    public static void closeWithSpacer(ActionResult composer, boolean isNode, UiModifier modifier, float dp, ActionResult composer2) {
+        endThenSpacer(composer, isNode, modifier, dp, composer2);
+    }
+
+    public static void drawDivider(ActionResult composer, boolean isNode, UiModifier modifier, float dp, ActionResult composer2) {
+        endThenSpacer(composer, isNode, modifier, dp, composer2);
+    }
+
+    public static void endGroupWithSpacer(ActionResult composer, boolean isNode, UiModifier modifier, float dp, ActionResult composer2) {
+        endThenSpacer(composer, isNode, modifier, dp, composer2);
+    }
+
+    public static void spacedRow(ActionResult composer, boolean isNode, UiModifier modifier, float dp, ActionResult composer2) {
+        endThenSpacer(composer, isNode, modifier, dp, composer2);
+    }
+
+    /** Ends three open groups, innermost first. */
+    public static void endThree(ActionResult composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    public static void endNodes(ActionResult composer, boolean first, boolean second, boolean third) {
+        endThree(composer, first, second, third);
+    }
+
+    public static void endGroups(ActionResult composer, boolean first, boolean second, boolean third) {
+        endThree(composer, first, second, third);
+    }
+
+    public static void endSpacedRow(ActionResult composer, boolean first, boolean second, boolean third) {
+        endThree(composer, first, second, third);
+    }
+
+    public static void finish(ActionResult composer, boolean first, boolean second, boolean third) {
+        endThree(composer, first, second, third);
+    }
+
+    /** A vertical gap of dp, then the modifier filled to the width fraction for the next child. */
+    public static ElementModifier spacerThenFill(UiModifier modifier, float dp, ActionResult composer, UiModifier next, float fraction) {
+        SpacerRow.spacer(composer, SizeModifiers.height(modifier, dp));
+        return SizeModifiers.fillMaxWidth(next, fraction);
+    }
+
+    public static ElementModifier spaceAndFillWidth(UiModifier modifier, float dp, ActionResult composer, UiModifier next, float fraction) {
+        return spacerThenFill(modifier, dp, composer, next, fraction);
+    }
+
+    public static ElementModifier spaceThenFill(UiModifier modifier, float dp, ActionResult composer, UiModifier next, float fraction) {
+        return spacerThenFill(modifier, dp, composer, next, fraction);
+    }
+
+    public static ElementModifier spacedFullWidth(UiModifier modifier, float dp, ActionResult composer, UiModifier next, float fraction) {
+        return spacerThenFill(modifier, dp, composer, next, fraction);
+    }
+
+    public static ElementModifier spacerThenFillWidth(UiModifier modifier, float dp, ActionResult composer, UiModifier next, float fraction) {
+        return spacerThenFill(modifier, dp, composer, next, fraction);
+    }
+
+    public static ElementModifier buttonModifier(UiModifier modifier, float dp, ActionResult composer, UiModifier next, float fraction) {
+        return spacerThenFill(modifier, dp, composer, next, fraction);
+    }
+
+    public static ElementModifier f(UiModifier modifier, float dp, ActionResult composer, UiModifier next, float fraction) {
+        return spacerThenFill(modifier, dp, composer, next, fraction);
+    }
+
+    /** A vertical gap of dp, then the state's current value (read in this composition). */
+    public static Object spacerThenRead(UiModifier modifier, float dp, ActionResult composer, State state) {
+        SpacerRow.spacer(composer, SizeModifiers.height(modifier, dp));
+        return state.getValue();
+    }
+
+    public static Object g(UiModifier modifier, float dp, ActionResult composer, State state) {
+        return spacerThenRead(modifier, dp, composer, state);
+    }
+
+    public static Object spacerThenValue(UiModifier modifier, float dp, ActionResult composer, State state) {
+        return spacerThenRead(modifier, dp, composer, state);
+    }
+
+    public static Object spaceThenValue(UiModifier modifier, float dp, ActionResult composer, State state) {
+        return spacerThenRead(modifier, dp, composer, state);
+    }
+
+    public static Object stateText(UiModifier modifier, float dp, ActionResult composer, State state) {
+        return spacerThenRead(modifier, dp, composer, state);
+    }
+
+    public static Object textValue(UiModifier modifier, float dp, ActionResult composer, State state) {
+        return spacerThenRead(modifier, dp, composer, state);
+    }
+
+    /** Restores the canvas state and size saved before a scaled or rotated draw. */
+    public static void restore(FocusContext context, long savedSize) {
+        context.restore(savedSize);
     }
 }

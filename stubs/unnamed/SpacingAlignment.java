@@ -1,5 +1,9 @@
-// Stand-in for spacedBy alignment lambda (Alignment.Horizontal/Vertical adapter, merged id).
+// Stand-in for the alignment lambda of androidx.compose.foundation.layout.Arrangement.spacedBy (case id; another
+// name of AlignmentSpec's lambda form).
 package unnamed;
 
-public class SpacingAlignment {
+public class SpacingAlignment extends AlignmentSpec {
+    public SpacingAlignment(int id) {
+        super(id);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose AnimationVector1D.
+// Stand-in for androidx.compose.animation.core.AnimationVector1D (another name of FloatVector).
 package unnamed;
 
-public class Vector1D {
+public class Vector1D extends FloatVector {
+    public Vector1D(float value) {
+        super(value);
+    }
 }

@@ -195,7 +195,7 @@ public final class DispatchLambda implements BiCallback {
                             tabRoute.equals("shop");
                             resId = 0;
                         }
-                        UiModifier itemShape = ModifierDefaults.clip(SizeModifiers.fillHeight(new WeightElement(1.0f, true), 1.0f), ShapeSpec.rounded(16.0f));
+                        UiModifier itemShape = ClipModifiers.clip(SizeModifiers.fillHeight(new WeightElement(1.0f, true), 1.0f), ShapeSpec.rounded(16.0f));
                         ColorPalette itemBrush;
                         // A selected tab fades from 0.24 to 0.08 alpha of its accent. An
                         // unselected tab keeps two transparent stops.
@@ -296,7 +296,7 @@ public final class DispatchLambda implements BiCallback {
                             composer11.startReplace(-1470677275);
                             UiModifier offsetModifier = SizeModifiers.size(OffsetUtilsKt.offset(base, 10.0f, -4.0f), 17.0f);
                             RoundedShape dp = ShapeSpec.pill;
-                            UiModifier badgeModifier = BorderModifier.border(BackgroundModifier.colorBackground(ModifierDefaults.clip(offsetModifier, dp), tabRoute.equals("benefits") ? border : surface, none), 1.0f,
+                            UiModifier badgeModifier = BorderModifier.border(BackgroundModifier.colorBackground(ClipModifiers.clip(offsetModifier, dp), tabRoute.equals("benefits") ? border : surface, none), 1.0f,
                                     ColorUtils.color(4278651156L), dp);
                             BoxPolicy badgePolicy = LayoutHelpers.boxPolicy(boxAlign, false);
                             int badgeKey = Long.hashCode(composer11.compoundKey);
@@ -333,7 +333,7 @@ public final class DispatchLambda implements BiCallback {
                         SpacerRow.spacer(composer11, SizeModifiers.height(base, 4.0f));
                         // The indicator is 27 wide when selected and 0 wide otherwise, always 3
                         // high.
-                        UiModifier indicatorModifier = BackgroundModifier.colorBackground(ModifierDefaults.clip(SizeModifiers.height(SizeModifiers.width(base, selected ? 27.0f : 0.0f), 3.0f), ShapeSpec.pill),
+                        UiModifier indicatorModifier = BackgroundModifier.colorBackground(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(base, selected ? 27.0f : 0.0f), 3.0f), ShapeSpec.pill),
                                 selected ? accent : ColorValue.transparent, none);
                         LayoutHelpers.box(indicatorModifier, composer11, 0);
                         composer11.end(true);

@@ -281,7 +281,7 @@ public final class IndexedContent implements ComposableLambda {
                     Modifier modifier2 = ModifierSizes.fillWidth(modifier, 1.0f);
                     // Clip and border both use cornerShape(28.0f); change them together so the
                     // border follows the clipped outline.
-                    Modifier modifier3 = ModifierDefaults.clip(modifier2, ShapeDefaults.cornerShape(28.0f));
+                    Modifier modifier3 = ClipModifiers.clip(modifier2, ShapeDefaults.cornerShape(28.0f));
                     Color2[] gradientColors = new Color2[3];
                     // Three gradient stops, passed on in array order.
                     gradientColors[0] = new Color2(ColorUtils.fromArgb(4283051536L));
@@ -488,7 +488,7 @@ public final class IndexedContent implements ComposableLambda {
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     // Clip and border both use cornerShape(24.0f); keep the two radii equal so the
                     // border follows the clipped outline.
-                    Modifier modifier = ModifierDefaults.clip(ModifierUtils.paddingAll(ModifierSizes.fillWidth(EmptyModifier.instance, 1.0f), 18.0f), ShapeDefaults.cornerShape(24.0f));
+                    Modifier modifier = ClipModifiers.clip(ModifierUtils.paddingAll(ModifierSizes.fillWidth(EmptyModifier.instance, 1.0f), 18.0f), ShapeDefaults.cornerShape(24.0f));
                     long whiteColor = Color2.white;
                     Modifier modifier2 = ModifierBrush.backgroundColor(modifier, Color2.withAlpha(0.055f, whiteColor), ColorPalette.rectangle);
                     Modifier modifier3 = ModifierUtils.paddingAll(TextStyle.border(modifier2, 1.0f, Color2.withAlpha(0.12f, whiteColor), ShapeDefaults.cornerShape(24.0f)), 24.0f);

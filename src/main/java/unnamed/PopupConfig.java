@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * The home popup: id, title, message, image, button label and target, how often it shows (once,
- * every_open, ...) and whether it persists (urgent).
+ * every_open, ...) and whether it persists (urgent). action is the button target.
  */
 public class PopupConfig {
     public final String id;
@@ -15,6 +15,7 @@ public class PopupConfig {
     public final String buttonTarget;
     public final String frequency;
     public final boolean persistent;
+    public final String action;
 
     public PopupConfig(String id, String title, String message, String imageUrl, String buttonLabel, String buttonTarget, String frequency, boolean persistent) {
         this.id = id;
@@ -25,6 +26,7 @@ public class PopupConfig {
         this.buttonTarget = buttonTarget;
         this.frequency = frequency;
         this.persistent = persistent;
+        this.action = buttonTarget;
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class ProfileLevelContent implements ContentFunction {
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             // The card corner radius is 26 for both the clip and the border below, so the border
             // follows the clipped corners.
-            UiModifier cardClip = ModifierDefaults.clip(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ShapeDefaults.roundedCorner(26.0f));
+            UiModifier cardClip = ClipModifiers.clip(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ShapeDefaults.roundedCorner(26.0f));
             UiModifier cardModifier = ModifierUtils.paddingAll(BorderModifiers.border(ModifierBrush.backgroundBrush(cardClip, GradientBrushes.fromColors(CollectionsUtil.listOf(new Color2[]{new Color2(ColorUtils.fromArgb(4278784286L)), new Color2(Color2.withAlpha(0.11f, ScreenComponents.PRIMARY)), new Color2(ColorUtils.fromArgb(4278654496L))})), null, 6), 1.0f, Color2.withAlpha(0.35f, ScreenComponents.HIGHLIGHT), ShapeDefaults.roundedCorner(26.0f)), 18.0f);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ArrangementSpec.TOP, SignatureProvider.HORIZONTAL_CENTER, composer, 48);
             // Long.hashCode folds the 64-bit compound key into an int by XOR of its two halves.
@@ -68,7 +68,7 @@ public final class ProfileLevelContent implements ContentFunction {
             ComposerSetters.set(composer, setModifier, materialized);
             UiModifier avatarSize = SizeModifiers.size(ModifierCompanion.INSTANCE, 112.0f);
             ShapeSpec circle = ShapeDefaults.CIRCLE;
-            UiModifier avatarClip = ModifierDefaults.clip(avatarSize, circle);
+            UiModifier avatarClip = ClipModifiers.clip(avatarSize, circle);
             UiModifier avatarModifier = BorderModifiers.border(ModifierBrush.backgroundBrush(avatarClip, GradientBrushes.fromColors(CollectionsUtil.listOf(new Color2[]{new Color2(Color2.withAlpha(0.55f, ScreenComponents.PRIMARY)), new Color2(Color2.withAlpha(0.4f, ScreenComponents.HIGHLIGHT))})), null, 6), 3.0f, Color2.withAlpha(0.85f, ScreenComponents.PRIMARY), circle);
             MutableValue uploadState = this.uploadInProgress;
             // The avatar stays clickable only while no upload is in progress.
@@ -103,7 +103,7 @@ public final class ProfileLevelContent implements ContentFunction {
             // switching between photo and text replaces the content rather than reusing it.
             if (!Strings.isBlank(((Account) profile.getValue()).photoUrl)) {
                 composer.startReplaceGroup(2097754623);
-                RemoteImage.show(Objects2.startsWith(((Account) profile.getValue()).photoUrl, "http", false) ? ((Account) profile.getValue()).photoUrl : "https://azur.example".concat(((Account) profile.getValue()).photoUrl), "Photo de profil", ModifierDefaults.clip(SizeModifiers.FILL_MAX_SIZE, circle), ImageScales.FILL, composer, 1572912, 0, 4024);
+                RemoteImage.show(Objects2.startsWith(((Account) profile.getValue()).photoUrl, "http", false) ? ((Account) profile.getValue()).photoUrl : "https://azur.example".concat(((Account) profile.getValue()).photoUrl), "Photo de profil", ClipModifiers.clip(SizeModifiers.FILL_MAX_SIZE, circle), ImageScales.FILL, composer, 1572912, 0, 4024);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2098346072);
@@ -111,7 +111,7 @@ public final class ProfileLevelContent implements ContentFunction {
                 composer.endGroup(false);
             }
             UiModifier pencilBase = SizeModifiers.size(boxScope.align(ModifierCompanion.INSTANCE, SignatureProvider.BOX_BOTTOM_END), 30.0f);
-            UiModifier pencilModifier = BorderModifiers.border(ModifierBrush.background(ModifierDefaults.clip(pencilBase, circle), ScreenComponents.PRIMARY, ColorPalette.DEFAULT_SHAPE), 1.0f, Color2.TEXT_LIGHT, circle);
+            UiModifier pencilModifier = BorderModifiers.border(ModifierBrush.background(ClipModifiers.clip(pencilBase, circle), ScreenComponents.PRIMARY, ColorPalette.DEFAULT_SHAPE), 1.0f, Color2.TEXT_LIGHT, circle);
             MeasureRules pencilPolicy = LayoutHelpers.boxPolicy(SignatureProvider.BOX_CENTER, false);
             int pencilKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap pencilLocals = composer.getCurrentLocals();
@@ -151,7 +151,7 @@ public final class ProfileLevelContent implements ContentFunction {
             ComposerSetters.set(composer, setLocals, badgeRowLocals);
             IndexMessages.updateCompositeKey(badgeRowKeyHash, composer, setKeyHash, composer, keyUpdate);
             ComposerSetters.set(composer, setModifier, badgeRowMaterialized);
-            UiModifier levelClip = ModifierDefaults.clip(ModifierCompanion.INSTANCE, circle);
+            UiModifier levelClip = ClipModifiers.clip(ModifierCompanion.INSTANCE, circle);
             UiModifier levelBadge = ModifierUtils.paddingSymmetric(BorderModifiers.border(ModifierBrush.background(levelClip, Color2.withAlpha(0.15f, ScreenComponents.ACCENT), ColorPalette.DEFAULT_SHAPE), 1.0f, Color2.withAlpha(0.45f, ScreenComponents.ACCENT), circle), 12.0f, 6.0f);
             MeasureRules levelPolicy = LayoutHelpers.boxPolicy(SignatureProvider.BOX_START, false);
             int levelKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -170,7 +170,7 @@ public final class ProfileLevelContent implements ContentFunction {
             TextLabel.text("NIVEAU ".concat(this.levelName), null, ScreenComponents.ACCENT, TextSizes.sp(10), FontFamilies.BOLD, TextSizes.em(0.8d), null, null, 0L, 0, false, 0, 0, null, composer, 102261120, 0, 261802);
             // Closes the level badge node, leaving the badge row open for the status badge.
             composer.endGroup(true);
-            UiModifier activeBadge = ModifierUtils.paddingSymmetric(ModifierBrush.background(ModifierDefaults.clip(ModifierCompanion.INSTANCE, circle), Color2.withAlpha(0.12f, ColorUtils.fromArgb(4283949961L)), ColorPalette.DEFAULT_SHAPE), 10.0f, 6.0f);
+            UiModifier activeBadge = ModifierUtils.paddingSymmetric(ModifierBrush.background(ClipModifiers.clip(ModifierCompanion.INSTANCE, circle), Color2.withAlpha(0.12f, ColorUtils.fromArgb(4283949961L)), ColorPalette.DEFAULT_SHAPE), 10.0f, 6.0f);
             MeasureRules activePolicy = LayoutHelpers.boxPolicy(SignatureProvider.BOX_START, false);
             int activeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap activeLocals = composer.getCurrentLocals();
@@ -226,7 +226,7 @@ public final class ProfileLevelContent implements ContentFunction {
                     progressProvider = (Callback0) () -> Float.valueOf(progressValue);
                     composer.updateRememberedValue(progressProvider);
                 }
-                ProgressBar.show((Action) progressProvider, ModifierDefaults.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 8.0f), circle), ScreenComponents.ACCENT, Color2.withAlpha(0.08f, Color2.TEXT_LIGHT), 0, 0.0f, null, composer, 3456);
+                ProgressBar.show((Action) progressProvider, ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 8.0f), circle), ScreenComponents.ACCENT, Color2.withAlpha(0.08f, Color2.TEXT_LIGHT), 0, 0.0f, null, composer, 3456);
                 SpacerRow.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 6.0f));
                 // The remaining-coins sentence is built from coinCount and subtitle. It appears
                 // only for non-VIP levels.

@@ -46,7 +46,7 @@ public final class ReservationEditContent implements SuspendFunction {
             return Unit.INSTANCE;
         }
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier clippedCard = ModifierDefaults.background(SizeModifiers.fillWidth(modifierCompanion, 1.0f), ShapeDefaults.cornerShape(24.0f));
+        Modifier clippedCard = ClipModifiers.clip(SizeModifiers.fillWidth(modifierCompanion, 1.0f), ShapeDefaults.cornerShape(24.0f));
         long cardColor = AppScreens.cardColor;
         BrushStyle brushStyle = ColorPalette.defaultBrush;
         Modifier cardBackground = ModifierBrush.withBrush(clippedCard, cardColor, brushStyle);
@@ -114,7 +114,7 @@ public final class ReservationEditContent implements SuspendFunction {
             long j2 = zAreEqual ? Color2.accent : Color2.textColor;
             long sp = TextSizes.sp(13);
             FontFamilies fontFamilies = FontFamilies.secondary;
-            Modifier rowModifier = ModifierBrush.withBrush(ModifierDefaults.background(ModifierSizes.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), ShapeDefaults.cornerShape(12.0f)), zAreEqual ? AppScreens.surfaceColor : Color2.withAlpha(0.06f, Color2.textColor), brushStyle);
+            Modifier rowModifier = ModifierBrush.withBrush(ClipModifiers.clip(ModifierSizes.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), ShapeDefaults.cornerShape(12.0f)), zAreEqual ? AppScreens.surfaceColor : Color2.withAlpha(0.06f, Color2.textColor), brushStyle);
             // The click handler is rebuilt when either the type state or the label changes, so
             // each row keeps its own handler.
             boolean zChanged3 = actionResult.changed(tableType) | actionResult.changed(str);

@@ -98,7 +98,7 @@ public final class ScreenLambda implements Lambda2 {
                         ComposerSetters.reset(composer, nodeReset);
                         NodeSetter nodeSetter4 = ComposeNodeLayout.setModifier;
                         ComposerSetters.set(composer, nodeSetter4, materialized);
-                        UiModifier card = LayoutModifier2.border(ModifierBrush.background(ModifierUtilsKt.clip(ModifierSizes.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 22.0F), CornerShape.rounded(30.0F)), ColorUtils.color(4279702046L),
+                        UiModifier card = LayoutModifier2.border(ModifierBrush.background(ClipModifiers.clip(ModifierSizes.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 22.0F), CornerShape.rounded(30.0F)), ColorUtils.color(4279702046L),
                                 rectangle), 1.0F, ColorUtils.color(4294952781L), CornerShape.rounded(30.0F));
                         // This slot has no keys, so the action built on the first pass is reused
                         // for as long as the slot lives. A slot still equal to EMPTY gets a fresh
@@ -240,7 +240,7 @@ public final class ScreenLambda implements Lambda2 {
                         ComposerSetters.set(composer, nodeSetter2, locals2);
                         ScopeCompose.updateHash(hash2, composer, nodeSetter3, composer, nodeReset);
                         ComposerSetters.set(composer, nodeSetter4, materialized2);
-                        UiModifier panelBackground = ModifierBrush.background(ModifierUtilsKt.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), CornerShape.rounded(26.0F)), ColorUtils.color(4278716686L), rectangle);
+                        UiModifier panelBackground = ModifierBrush.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), CornerShape.rounded(26.0F)), ColorUtils.color(4278716686L), rectangle);
                         long white = Color2.WHITE;
                         UiModifier panel = LayoutModifier2.border(panelBackground, 1.0F, Color2.withAlpha(0.14F, white), CornerShape.rounded(26.0F));
                         HorizontalAlignment centerHorizontally = SignatureProvider.centerHorizontally;
@@ -267,7 +267,7 @@ public final class ScreenLambda implements Lambda2 {
                             // Image height stays between 320 and 620. Only the top corners are
                             // rounded at 26, so the image meets the panel's rounded top edge.
                             SurfaceBox.remoteImage(imageUrl, title,
-                                    ModifierBrush.background(ModifierUtilsKt.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 320.0F, 620.0F),
+                                    ModifierBrush.background(ClipModifiers.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 320.0F, 620.0F),
                                     new ShapeSpec(new DpCorner(26.0F), new DpCorner(26.0F), new DpCorner(0.0F), new DpCorner(0.0F))), black, rectangle),
                                     ImageScaling.CROP, composer, 1572864, 0, 4024);
                             composer.end(false);
@@ -333,7 +333,7 @@ public final class ScreenLambda implements Lambda2 {
                             // gap is shown.
                             if (!Strings.isBlank(buttonLabel) && !Strings.isBlank(popupConfig.buttonTarget)) {
                                 ReflectionUtil.spacerGroup(composer, 906319314, modifierCompanion, 16.0F, composer);
-                                UiModifier buttonShape = ModifierUtilsKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 52.0F), CornerShape.rounded(15.0F));
+                                UiModifier buttonShape = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 52.0F), CornerShape.rounded(15.0F));
                                 Color2[] colors = new Color2[2];
                                 long startColor = ColorUtils.color(4294917053L);
                                 colors[0] = new Color2(startColor);
@@ -391,7 +391,7 @@ public final class ScreenLambda implements Lambda2 {
                         // circle.
                         UiModifier closeArea = SizeModifiers.size(ModifierSizes.padding(modifierCompanion, 10.0F), 42.0F);
                         ShapeSpec circle = CornerShape.CIRCLE;
-                        UiModifier closeButton = LayoutModifier2.border(ModifierBrush.background(ModifierUtilsKt.clip(closeArea, circle), Color2.withAlpha(0.72F, black), rectangle), 1.0F, Color2.withAlpha(0.28F, white), circle);
+                        UiModifier closeButton = LayoutModifier2.border(ModifierBrush.background(ClipModifiers.clip(closeArea, circle), Color2.withAlpha(0.72F, black), rectangle), 1.0F, Color2.withAlpha(0.28F, white), circle);
                         // This action is rebuilt whenever onDismiss changes. It is separate from
                         // the backdrop's action but uses the same callback.
                         boolean dismissChanged2 = composer.changed(onDismiss);

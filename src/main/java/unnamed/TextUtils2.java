@@ -52,7 +52,7 @@ public abstract class TextUtils2 {
 
             modifier2.endReplaceableGroup(false);
 
-            UiModifier clipped = ModifierDefaults.clipToBounds(modifier.then(semantics));
+            UiModifier clipped = ClipModifiers.clipToBounds(modifier.then(semantics));
 
             UiModifier modifier3 = PainterModifiers.paint(clipped, badge, alignment, contentScale, alpha, null, 2);
 

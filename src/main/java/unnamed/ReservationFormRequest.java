@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import org.json.JSONObject;
+
+/**
+ * ApiService.createReservation: books a table (member-reservations.php, action create). The date
+ * is the day label with its year, people the party size as typed, details the message for the club.
+ */
+public final class ReservationFormRequest extends SuspendLambda implements Function2 {
+   public Object receiver;
+   public final String monthLabel;
+   public final String year;
+   public final String time;
+   public final String people;
+   public final String details;
+   public final String token;
+
+   public ReservationFormRequest(String monthLabel, String year, String time, String people, String details, String token, Continuation completion) {
+      super(2, completion);
+      this.monthLabel = monthLabel;
+      this.year = year;
+      this.time = time;
+      this.people = people;
+      this.details = details;
+      this.token = token;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((ReservationFormRequest) this.create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object receiver) {
+      ReservationFormRequest copy = new ReservationFormRequest(this.monthLabel, this.year, this.time, this.people, this.details, this.token, completion);
+      copy.receiver = receiver;
+      return copy;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Rethrows if resumed with a failure, before any request is made.
+      ResultKt.throwOnFailure(result);
+      Object value;
+      try {
+         HttpURLConnection connection = (HttpURLConnection) new URL("https://club.example/api/member-reservations.php").openConnection();
+         connection.setRequestMethod("POST");
+         connection.setConnectTimeout(10000);
+         connection.setReadTimeout(10000);
+         // Must be set before getOutputStream, or the connection sends no body.
+         connection.setDoOutput(true);
+         connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+         ApiService.applyHeaders(connection, this.token);
+         try {
+            String body = new JSONObject().put("action", "create").put("date", (this.monthLabel + " " + this.year).trim()).put("time", this.time).put("people", this.people).put("details", this.details).toString();
+            OutputStream output = connection.getOutputStream();
+            try {
+               output.write(body.getBytes(StandardCharsets.UTF_8));
+            } finally {
+               // The body is closed before the response is read.
+               output.close();
+            }
+            JSONObject response = ApiService.readJsonResponse(connection);
+            // A missing "ok" counts as failure; the server's message is preferred.
+            if (!response.optBoolean("ok", false)) {
+               throw new IllegalStateException(response.optString("message", "R\u00e9servation impossible."));
+            }
+            // The server's reply carries the member with every reservation, the new one included.
+            value = ApiService.parseMember(response, this.token);
+         } finally {
+            connection.disconnect();
+         }
+      } catch (Throwable error) {
+         // Network, HTTP and parse errors all come back as a Failure, never thrown.
+         value = new Failure(error);
+      }
+      return Outcome.box(value);
+   }
+}

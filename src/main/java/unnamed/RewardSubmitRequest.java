@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import org.json.JSONObject;
+
+/**
+ * ApiService.submitReward: claims a reward for the member (member.php, action claim_reward) with
+ * the code, the quantity and the note given, and returns the member as the server has it afterwards.
+ */
+public final class RewardSubmitRequest extends SuspendLambda implements Function2 {
+   public Object receiver;
+   public final String token;
+   public final int rewardId;
+   public final String code;
+   public final int count;
+   public final String note;
+
+   public RewardSubmitRequest(String token, int rewardId, String code, int count, String note, Continuation completion) {
+      super(2, completion);
+      this.token = token;
+      this.rewardId = rewardId;
+      this.code = code;
+      this.count = count;
+      this.note = note;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((RewardSubmitRequest) this.create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object receiver) {
+      RewardSubmitRequest copy = new RewardSubmitRequest(this.token, this.rewardId, this.code, this.count, this.note, completion);
+      copy.receiver = receiver;
+      return copy;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Rethrows if resumed with a failure, before any request is made.
+      ResultKt.throwOnFailure(result);
+      Object value;
+      try {
+         HttpURLConnection connection = (HttpURLConnection) new URL("https://club.example/api/member.php").openConnection();
+         connection.setRequestMethod("POST");
+         connection.setConnectTimeout(10000);
+         connection.setReadTimeout(10000);
+         // Must be set before getOutputStream, or the connection sends no body.
+         connection.setDoOutput(true);
+         connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+         ApiService.applyHeaders(connection, this.token);
+         try {
+            String body = new JSONObject().put("action", "claim_reward").put("reward_id", this.rewardId).put("code", this.code).put("quantity", this.count).put("note", this.note).toString();
+            OutputStream output = connection.getOutputStream();
+            try {
+               output.write(body.getBytes(StandardCharsets.UTF_8));
+            } finally {
+               // The body is closed before the response is read.
+               output.close();
+            }
+            JSONObject response = ApiService.readJsonResponse(connection);
+            // A missing "ok" counts as failure; the server's message is preferred.
+            if (!response.optBoolean("ok", false)) {
+               throw new IllegalStateException(response.optString("message", "Demande impossible."));
+            }
+            value = ApiService.parseMember(response, this.token);
+         } finally {
+            connection.disconnect();
+         }
+      } catch (Throwable error) {
+         // Network, HTTP and parse errors all come back as a Failure, never thrown.
+         value = new Failure(error);
+      }
+      return Outcome.box(value);
+   }
+}
