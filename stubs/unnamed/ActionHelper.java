@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ActionHelper {
+    /** Reads the action's title and icon (the menu shows them). */
+    public static String describe(android.app.RemoteAction action) {
+        return String.valueOf(action.getTitle());
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ActionSupplier {
+    /** The current menu model (a MenuModel), or null when there are no actions. */
+    Object get();
 }

@@ -28,5 +28,6 @@ public class ClickElement extends ModifierElement {
         }
         final Object callback = onClick;
         view.setOnClickListener(enabled ? v -> UiCallbacks.invoke(callback) : null);
+        ViewParams.stateOf(view).put("click", Boolean.TRUE);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (the boxed value class; the packed long is the colour).
 package unnamed;
 
-public class Color2 {
+public class Color2 extends ColorHolder {
     // A colour is packed as in Compose: for sRGB the 32-bit ARGB sits in the high half, colour space 0 in the low bits.
     public static final long UNSPECIFIED = 16L;
     public static final long Unspecified = 16L;
@@ -31,22 +31,12 @@ public class Color2 {
     public static final long fallbackColor = 0xFF2A2A30L << 32;
     public static final long darkText = 0xFF111111L << 32;
 
-    public final long value;
-
     protected Color2() {
-        this.value = UNSPECIFIED;
+        super(UNSPECIFIED);
     }
 
     public Color2(long value) {
-        this.value = value;
-    }
-
-    public final long getValue() {
-        return value;
-    }
-
-    public final long a() {
-        return value;
+        super(value);
     }
 
     // --- packing ---
@@ -134,18 +124,4 @@ public class Color2 {
         return String.format("Color(#%08X)", toArgb(color));
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Color2 && ((Color2) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return toString(value);
-    }
 }

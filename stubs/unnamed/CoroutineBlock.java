@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
-public final class CoroutineBlock extends SuspendLambda implements Function2 {
+public final class CoroutineBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Job previous;
     public final JobSlot slot;
     public final int kind;

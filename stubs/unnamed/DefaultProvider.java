@@ -1,5 +1,15 @@
-// Stand-in for default-value Function0 lambda for dialog override local.
+// Stand-in for the default-value Function0 lambda of the dialog override local (LocalBasicAlertDialogOverride).
 package unnamed;
 
-public class DefaultProvider {
+public class DefaultProvider implements kotlin.jvm.functions.Function0<Object> {
+    public final int kind;
+
+    public DefaultProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return DialogHost.DEFAULT;
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Diagnostics {
+    /** Logs a warning (the library's InlineClassHelper.warn). */
+    public static void warn(String message) {
+        android.util.Log.w("Compose", message);
+    }
 }

@@ -83,4 +83,22 @@ public final class FoundationNodes {
         }
         return DrawModifiers.clip(m, s);
     }
+
+    /** Column(modifier) { content(ColumnScope) }. */
+    public static void column(ActionResult composer, Object modifier, Object content) {
+        final ActionResult c = composer;
+        layout(composer, orEmpty(modifier), new np(ArrangementSpec.TOP_START, Alignments.START), () -> content(content, ScopeInstance.INSTANCE, c));
+    }
+
+    /** Row(modifier) { content(RowScope) }. */
+    public static void row(ActionResult composer, Object modifier, Object content) {
+        final ActionResult c = composer;
+        layout(composer, orEmpty(modifier), new f32(ArrangementSpec.TOP_START, Alignments.TOP), () -> content(content, ScopeInstance.INSTANCE, c));
+    }
+
+    /** Box(modifier) { content(BoxScope) }. */
+    public static void box(ActionResult composer, Object modifier, Object content) {
+        final ActionResult c = composer;
+        layout(composer, orEmpty(modifier), new BoxMeasurePolicy(Alignments.TOP_START, false), () -> content(content, CompositionKey.BOX_SCOPE, c));
+    }
 }

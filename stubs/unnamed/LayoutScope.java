@@ -26,6 +26,11 @@ public abstract class LayoutScope {
         return dp * density;
     }
 
+    /** MeasureScope.layout(width, height, alignmentLines, placementBlock). */
+    public LayoutResult layout(int width, int height, Object alignmentLines, Object placementBlock) {
+        return new LayoutResult(width, height, alignmentLines, placementBlock);
+    }
+
     public static class Context {
         public FocusContext focus = new FocusContext();
 

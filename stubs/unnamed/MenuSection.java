@@ -2,4 +2,6 @@
 package unnamed;
 
 public class MenuSection {
+    /** The components added to this section, in order. */
+    public final EntryList entries = new EntryList();
 }

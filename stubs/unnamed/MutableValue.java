@@ -1,13 +1,16 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (mutableStateOf): a value that recomposes on write.
 package unnamed;
 
-/** The state mutableStateOf makes (StateCell holds the behaviour). */
-public class MutableValue<T> extends StateCell<T> {
-    public MutableValue(T value, Object policy) {
+/**
+ * The state mutableStateOf makes (StateCell holds the behaviour). Not generic: the Kotlin callers
+ * (SuspendTask) name it without type arguments, as the decompiled Java does.
+ */
+public class MutableValue extends StateCell<Object> {
+    public MutableValue(Object value, Object policy) {
         super(value, policy);
     }
 
-    public MutableValue(T value) {
+    public MutableValue(Object value) {
         super(value);
     }
 }

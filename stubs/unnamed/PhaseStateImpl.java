@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A float state that its animation writes and the shimmer reads. */
-public class PhaseStateImpl extends MutableValue<Float> {
+public class PhaseStateImpl extends MutableValue {
     public PhaseStateImpl(float initial) {
         super(initial);
     }

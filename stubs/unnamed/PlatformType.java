@@ -2,4 +2,14 @@
 package unnamed;
 
 public class PlatformType {
+    public final String name;
+
+    public PlatformType(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PlatformTypes {
+    /** The default (text classification) platform type. */
+    public static final PlatformType DEFAULT = new PlatformType("TextClassification");
 }

@@ -16,12 +16,12 @@ public class PositionedModifier extends ModifierElement {
     @Override
     public void applyTo(android.view.View view, ViewParams params) {
         final Object callback = onPositioned;
-        Object previous = view.getTag(android.R.id.custom);
+        Object previous = ViewParams.stateOf(view).get("onPositioned");
         if (previous instanceof android.view.View.OnLayoutChangeListener) {
             view.removeOnLayoutChangeListener((android.view.View.OnLayoutChangeListener) previous);
         }
         android.view.View.OnLayoutChangeListener listener = (v, l, t, r, b, ol, ot, or, ob) -> UiCallbacks.invoke(callback, new ViewCoordinates(v));
         view.addOnLayoutChangeListener(listener);
-        view.setTag(android.R.id.custom, listener);
+        ViewParams.stateOf(view).put("onPositioned", listener);
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for Compose foundation Orientation (Vertical, Horizontal).
 package unnamed;
 
-public class ScrollOrientation {
+public enum ScrollOrientation {
+    Vertical,
+    Horizontal;
 }

@@ -1,5 +1,8 @@
 // Stand-in for Compose TextContextMenuSeparator singleton.
 package unnamed;
 
-public class SeparatorEntry {
+public class SeparatorEntry extends MenuEntry {
+    public SeparatorEntry() {
+        super("separator");
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for LazyLayoutItemContentFactory SkippableItem(itemProvider, holder, index, key).
+// Stand-in for LazyLayoutItemContentFactory SkippableItem (another name of PagerContent).
 package unnamed;
 
-public class SlotContent {
+public class SlotContent extends PagerContent {
 }

@@ -7,7 +7,7 @@ public final class StateFactory {
 
     /** mutableStateOf(value) with the structural policy. */
     public static MutableValue createState(Object value) {
-        return new MutableValue<Object>(value);
+        return new MutableValue(value);
     }
 
     public static MutableValue create(Object value) {

@@ -114,10 +114,20 @@ public final class ViewParams {
         return drawable;
     }
 
+    /** Per-view state the elements keep (click set by a ClickElement, layout listeners); weak, so views can go. */
+    public static final java.util.Map<View, java.util.Map<String, Object>> VIEW_STATE = new java.util.WeakHashMap<>();
+
+    public static java.util.Map<String, Object> stateOf(View view) {
+        return VIEW_STATE.computeIfAbsent(view, v -> new java.util.HashMap<>());
+    }
+
     /** Resets what a previous pass may have set on a reused view. */
     public static void resetView(View view) {
-        view.setOnClickListener(null);
-        view.setClickable(false);
+        java.util.Map<String, Object> state = VIEW_STATE.get(view);
+        if (state != null && state.remove("click") != null) {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+        }
         view.setAlpha(1.0F);
         view.setScaleX(1.0F);
         view.setScaleY(1.0F);

@@ -65,7 +65,7 @@ public class Account {
     public final List visibleProfiles;
     public final int greetingCount;
 
-    public Account(String token, int id, String fullName, String email, String memberNumber, String status, int points, int unlockedCount, String qrImageUrl, String qrVerifyUrl, List rewardList, List history, List reservations, List claims, String referralCode, List referralChildren, int referralPointsEarned, List invitations, boolean matchVisible, List matchProfiles, int matchReceivedCount, List liveMessages, int liveMessageCooldownSeconds, String profilePhotoUrl, String birthDate) {
+    public Account(String token, int id, String fullName, String email, String memberNumber, String status, int points, int unlockedCount, String qrImageUrl, String qrVerifyUrl, List<Reward> rewardList, List<CoinEntry> history, List<Reservation> reservations, List<Coupon> claims, String referralCode, List<ReferralChild> referralChildren, int referralPointsEarned, List<Invitation> invitations, boolean matchVisible, List<MatchProfile> matchProfiles, int matchReceivedCount, List<LiveMessage> liveMessages, int liveMessageCooldownSeconds, String profilePhotoUrl, String birthDate) {
         this.token = token;
         this.id = id;
         this.fullName = fullName;

@@ -69,7 +69,7 @@ object ApiService {
     suspend fun fetchBottle(token: String): Result<Any?> = withContext(Dispatchers.IO, BottleRequest(token, null) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
-    suspend fun fetchPassword(token: String, id: Int, query: String): Result<Any?> = withContext(Dispatchers.IO, PasswordRequest(id, null, query, token) as suspend CoroutineScope.() -> Result<Any?>)
+    suspend fun fetchPassword(token: String, id: Int, query: String): Result<Any?> = withContext(Dispatchers.IO, SuspendTask(id, null, query, token) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
     suspend fun fetchEvents(token: String): Result<Any?> = withContext(Dispatchers.IO, ClubApiRequest(4, null, token) as suspend CoroutineScope.() -> Result<Any?>)
@@ -87,10 +87,10 @@ object ApiService {
     suspend fun submitReward(token: String, rewardId: Int, query: String, count: Int, note: String): Result<Any?> = withContext(Dispatchers.IO, RewardSubmitRequest(token, rewardId, query, count, note, null) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
-    suspend fun cancelReservation(token: String, query: String, sort: String): Result<Any?> = withContext(Dispatchers.IO, ReservationRequest(query, sort, token, null, 1) as suspend CoroutineScope.() -> Result<Any?>)
+    suspend fun cancelReservation(token: String, query: String, sort: String): Result<Any?> = withContext(Dispatchers.IO, ReservationAction(query, sort, token, null, 1) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
-    suspend fun fetchAccount(token: String, query: String, sort: String): Result<Any?> = withContext(Dispatchers.IO, ReservationRequest(token, query, sort, null, 0) as suspend CoroutineScope.() -> Result<Any?>)
+    suspend fun fetchAccount(token: String, query: String, sort: String): Result<Any?> = withContext(Dispatchers.IO, ReservationAction(token, query, sort, null, 0) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
     fun parseMember(response: JSONObject, token: String): Account {

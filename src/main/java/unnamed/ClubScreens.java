@@ -1,4 +1,2415 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * The app's shared screens and theme: the colours, the small composables every screen draws with
+ * (headers, menu rows, cards, badges, buttons, toggles, stat tiles), the member-space route screens
+ * (member card, loyalty card, profile, reservations, rewards, referral, ...), the tab row, the
+ * notification target to deep link mapping, and the partner link helpers. AppScreens, MemberScreens,
+ * LoyaltyScreens, RewardScreens, Screens, ScreenComponents, CostaClubScreens, AppComponents,
+ * ScreenHelpers and SectionComposables are the same facade under other names (sub-classes).
+ * Composables take their parameters, then the composer and the changed flags, open a restart group
+ * and leave a restart lambda that calls them again.
+ */
 public class ClubScreens {
+
+    // Theme colours (packed Compose colours: ARGB << 32).
+    public static final long backgroundColor = 0xFF0B0B11L << 32;
+    public static final long cardColor = 0xFF15151EL << 32;
+    public static final long highlightColor = 0xFF1B1B26L << 32;
+    public static final long cardGradientMid = 0xFF1E1B3AL << 32;
+    public static final long surfaceColor = 0xFF8B5CF6L << 32;
+    public static final long primaryColor = 0xFFD4AF37L << 32;
+    public static final long accentColor = 0xFF22D3EEL << 32;
+    public static final long secondaryColor = 0xFFF472B6L << 32;
+    public static final long borderColor = 0xFF3B82F6L << 32;
+    public static final long textColor = 0xFFF5F1E8L << 32;
+    public static final long mutedColor = 0xFFA1A1AAL << 32;
+    public static final long mutedTextColor = 0xFF8E8E9CL << 32;
+    public static final long hintColor = 0xFF71717AL << 32;
+    public static final long errorColor = 0xFFFF6B6BL << 32;
+    public static final long successColor = 0xFF34D399L << 32;
+    public static final long birthdayColor = 0xFFFFB86BL << 32;
+    public static final long policyHighlight = 0xFFFFD166L << 32;
+    public static final long reservationsColor = borderColor;
+    public static final long profileColor = secondaryColor;
+    public static final long shopColor = primaryColor;
+    public static final long buttonColor = surfaceColor;
+    public static final long dividerColor = 0x33FFFFFFL << 32;
+    public static final long borderColor2 = 0x4DD4AF37L << 32;
+    public static final long accent = accentColor;
+    public static final long mutedText = mutedColor;
+    public static final long SURFACE = surfaceColor;
+    public static final long PRIMARY = primaryColor;
+    public static final long ACCENT = accentColor;
+    public static final long HIGHLIGHT = highlightColor;
+    public static final long MUTED = mutedColor;
+    public static final long MUTED_TEXT = mutedTextColor;
+    public static final long TEXT_MUTED = mutedTextColor;
+    public static final long ERROR = errorColor;
+
+    /** The tab row's colours. */
+    static final long tabBarColor = 0xFF101018L << 32;
+
+    /** The host of the deep links the app handles itself (DeepLinkHandler). */
+    public static final String SCHEME = "brinolia";
+
+    protected ClubScreens() {
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // Building blocks: every composable below is made of these nodes.
+    // ------------------------------------------------------------------------------------------
+
+    /** The body of a composable, called again by its restart lambda. */
+    interface Body {
+        void draw(ActionResult composer);
+    }
+
+    /** Closes the restart group and leaves the restart lambda (composer, changed) -> body. */
+    static void restart(ActionResult composer, Body body) {
+        sx1 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                body.draw((ActionResult) c);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    static UiModifier mod(Object modifier) {
+        return modifier instanceof UiModifier ? (UiModifier) modifier : ModifierCompanion.INSTANCE;
+    }
+
+    static UiModifier fillWidth(UiModifier modifier) {
+        return SizeModifiers.fillMaxWidth(modifier, 1.0F);
+    }
+
+    static UiModifier padding(UiModifier modifier, float horizontal, float vertical) {
+        return modifier.then(new ln1(horizontal, vertical, horizontal, vertical));
+    }
+
+    static UiModifier clickable(UiModifier modifier, Object onClick) {
+        return onClick == null ? modifier : modifier.then(new ClickElement(onClick, true, null));
+    }
+
+    /** A rounded card: background, a border in the accent colour, inner padding. */
+    static UiModifier cardModifier(UiModifier modifier, long accentColor, float radius) {
+        Object shape = ShapeDefaults.cornerShape(radius);
+        UiModifier m = DrawModifiers.background(modifier, cardColor, shape);
+        m = DrawModifiers.border(m, 1.0F, Color2.withAlpha(0.35F, accentColor), shape);
+        return DrawModifiers.clip(m, shape).then(new ln1(16.0F, 14.0F, 16.0F, 14.0F));
+    }
+
+    /** A callback of one argument as a click handler. */
+    static Object bind(Object callback, Object argument) {
+        return (kotlin.jvm.functions.Function0<Object>) () -> {
+            if (callback != null) {
+                UiCallbacks.invoke(callback, argument);
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A text line: Material Text with colour, size in sp and weight. */
+    static void text(ActionResult composer, UiModifier modifier, String text, long color, int sp, FontFamilies weight) {
+        BasicText.text(text == null ? "" : text, modifier, color, TextSizes.sp(sp), weight, 0L, null, null, 0L, 0, true, 0, 1,
+                null, composer, 0, 0, 1 << 11);
+    }
+
+    static void text(ActionResult composer, String text, long color, int sp, FontFamilies weight) {
+        text(composer, null, text, color, sp, weight);
+    }
+
+    static void column(ActionResult composer, UiModifier modifier, float spacing, Runnable content) {
+        FoundationNodes.layout(composer, modifier, new ColumnMeasurePolicy(spacing > 0.0F ? ArrangementSpec.spacedBy(spacing)
+                : ArrangementSpec.TOP, Alignments.START), content);
+    }
+
+    static void centeredColumn(ActionResult composer, UiModifier modifier, float spacing, Runnable content) {
+        FoundationNodes.layout(composer, modifier, new ColumnMeasurePolicy(ArrangementSpec.spacedBy(spacing),
+                Alignments.CENTER_HORIZONTALLY), content);
+    }
+
+    static void row(ActionResult composer, UiModifier modifier, float spacing, Runnable content) {
+        FoundationNodes.layout(composer, modifier, new RowMeasurePolicy(spacing > 0.0F ? ArrangementSpec.spacedBy(spacing)
+                : ArrangementSpec.START, Alignments.CENTER_VERTICALLY), content);
+    }
+
+    static void box(ActionResult composer, UiModifier modifier, Object alignment, Runnable content) {
+        FoundationNodes.layout(composer, modifier, new BoxMeasurePolicy(alignment, false), content);
+    }
+
+    static void spacer(ActionResult composer, float height) {
+        SpacerRow.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, height));
+    }
+
+    /** The colour of text drawn on a background of this colour. */
+    static long onColor(long color) {
+        int argb = Color2.toArgb(color);
+        double luminance = (0.299 * ((argb >> 16) & 0xFF) + 0.587 * ((argb >> 8) & 0xFF) + 0.114 * (argb & 0xFF)) / 255.0;
+        return luminance > 0.62 ? (0xFF111111L << 32) : Color2.WHITE;
+    }
+
+    /** A filled button (Material Button) with the label in bold. */
+    static void filledButton(ActionResult composer, String label, long color, Object onClick, UiModifier modifier, boolean enabled) {
+        final long content = onColor(color);
+        Buttons.button(onClick, modifier, enabled, ShapeDefaults.cornerShape(16.0F), ButtonStyles.colors(color, content, composer, 0),
+                null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+                    text((ActionResult) c, label, content, 13, FontFamilies.BOLD);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** An outlined button: a transparent clickable row with a border and the label in the colour. */
+    static void outlinedButton(ActionResult composer, String label, long color, Object onClick, UiModifier modifier) {
+        Object shape = ShapeDefaults.cornerShape(16.0F);
+        UiModifier m = DrawModifiers.clip(DrawModifiers.border(modifier, 1.0F, Color2.withAlpha(0.7F, color), shape), shape);
+        m = clickable(m, onClick).then(new ln1(18.0F, 11.0F, 18.0F, 11.0F));
+        FoundationNodes.layout(composer, m, new RowMeasurePolicy(ArrangementSpec.CENTER, Alignments.CENTER_VERTICALLY),
+                () -> text(composer, label, color, 13, FontFamilies.BOLD));
+    }
+
+    /** A card column. */
+    static void card(ActionResult composer, UiModifier modifier, long accentColor, float spacing, Runnable content) {
+        column(composer, cardModifier(fillWidth(modifier), accentColor, 22.0F), spacing, content);
+    }
+
+    /** A round badge holding an icon or glyph in the colour. */
+    static void iconBubble(ActionResult composer, String icon, long color) {
+        Object shape = ShapeDefaults.CIRCLE;
+        UiModifier m = DrawModifiers.background(SizeModifiers.size(ModifierCompanion.INSTANCE, 40.0F), Color2.withAlpha(0.18F, color), shape);
+        box(composer, m, Alignments.CENTER, () -> text(composer, icon, color, 16, FontFamilies.BOLD));
+    }
+
+    /** Emits content only when shown, inside its own replace group (the slot table stays aligned). */
+    static void when(ActionResult composer, int key, boolean shown, Runnable content) {
+        composer.startReplaceGroup(shown ? key : ~key);
+        if (shown) {
+            content.run();
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** Draws each element of a list in a group keyed by its position. */
+    interface ItemBody {
+        void draw(int index, Object item);
+    }
+
+    static void each(ActionResult composer, List<?> items, ItemBody body) {
+        composer.startReplaceGroup(0x1A7E0000);
+        if (items != null) {
+            for (int i = 0; i < items.size(); i++) {
+                composer.startReplaceGroup(i);
+                body.draw(i, items.get(i));
+                composer.endReplaceGroup();
+            }
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** Calls a composable content slot. */
+    static void slot(ActionResult composer, Object content) {
+        composer.startReplaceGroup(0x51077000);
+        if (content != null) {
+            FoundationNodes.content(content, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    static boolean blank(String s) {
+        return s == null || s.trim().isEmpty();
+    }
+
+    static String orDash(String s) {
+        return blank(s) ? "—" : s;
+    }
+
+    /** A one-line description of a model object of the lists the screens show. */
+    static String describe(Object item) {
+        if (item == null) {
+            return "";
+        }
+        if (item instanceof CharSequence) {
+            return item.toString();
+        }
+        if (item instanceof JSONObject) {
+            JSONObject json = (JSONObject) item;
+            for (String key : new String[] {"title", "name", "label", "display_name", "message", "text", "code"}) {
+                String v = json.optString(key, "");
+                if (!blank(v)) {
+                    return v;
+                }
+            }
+            return json.toString();
+        }
+        if (item instanceof Category) {
+            return ((Category) item).emoji + " " + ((Category) item).name;
+        }
+        if (item instanceof EventItem) {
+            EventItem e = (EventItem) item;
+            return blank(e.title) ? String.valueOf(e.name) : e.title;
+        }
+        if (item instanceof OfferItem) {
+            return ((OfferItem) item).title;
+        }
+        if (item instanceof CouponItem) {
+            return ((CouponItem) item).title;
+        }
+        if (item instanceof GalleryPhoto) {
+            return ((GalleryPhoto) item).caption;
+        }
+        if (item instanceof Enum) {
+            return ((Enum<?>) item).name();
+        }
+        return item.toString();
+    }
+
+    /** The member's name as the screens greet them. */
+    static String memberName(Account account) {
+        if (account == null) {
+            return "Membre";
+        }
+        for (String name : new String[] {account.displayName, account.fullName, account.memberName, account.name}) {
+            if (!blank(name)) {
+                return name;
+            }
+        }
+        return "Membre";
+    }
+
+    /** The code the member's QR carries: the QR token, else the member code or number. */
+    static String memberQr(Account account) {
+        if (account == null) {
+            return "";
+        }
+        for (String code : new String[] {account.qrToken, account.memberCode, account.memberNumber}) {
+            if (!blank(code)) {
+                return code;
+            }
+        }
+        return String.valueOf(account.id);
+    }
+
+    static List<?> listOf(List<?> list) {
+        return list == null ? new ArrayList<Object>() : list;
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // Headers, labels and texts.
+    // ------------------------------------------------------------------------------------------
+
+    /** The club's header of the side menu: brand, subtitle and the close button. */
+    public static final void ClubHeader(Object onClose, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1851937006);
+        row(c, padding(fillWidth(ModifierCompanion.INSTANCE), 18.0F, 14.0F), 12.0F, () -> {
+            column(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), 2.0F, () -> {
+                text(c, "CLUB", primaryColor, 11, FontFamilies.BOLD);
+                text(c, "Mon espace membre", textColor, 20, FontFamilies.EXTRA_BOLD);
+            });
+            outlinedButton(c, "✕", textColor, onClose, ModifierCompanion.INSTANCE);
+        });
+        restart(c, cc -> ClubHeader(onClose, cc, changed | 1));
+    }
+
+    /** A header with a kicker, a title and a back button. */
+    public static final void showClubHeader(String kicker, String title, Object onBack, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(1260861311);
+        row(c, padding(fillWidth(ModifierCompanion.INSTANCE), 16.0F, 12.0F), 12.0F, () -> {
+            outlinedButton(c, "‹", textColor, onBack, ModifierCompanion.INSTANCE);
+            column(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), 2.0F, () -> {
+                text(c, kicker, primaryColor, 11, FontFamilies.BOLD);
+                text(c, title, textColor, 22, FontFamilies.EXTRA_BOLD);
+            });
+        });
+        restart(c, cc -> showClubHeader(kicker, title, onBack, cc, changed | 1));
+    }
+
+    /** A small header: back button and title. */
+    public static final void showLabelRow(int changed, ActionResult composer, Object onBack, String title) {
+        ActionResult c = composer.startRestartGroup(-1297398290);
+        row(c, padding(fillWidth(ModifierCompanion.INSTANCE), 16.0F, 10.0F), 12.0F, () -> {
+            outlinedButton(c, "‹ RETOUR", textColor, onBack, ModifierCompanion.INSTANCE);
+            text(c, title, textColor, 18, FontFamilies.BOLD);
+        });
+        restart(c, cc -> showLabelRow(changed | 1, cc, onBack, title));
+    }
+
+    /** The header of a screen: title, subtitle in the colour and an action button. */
+    public static final void ScreenHeader(String title, String subtitle, long color, Object onClick, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-204563133);
+        row(c, padding(fillWidth(ModifierCompanion.INSTANCE), 16.0F, 12.0F), 12.0F, () -> {
+            column(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), 2.0F, () -> {
+                text(c, title, textColor, 20, FontFamilies.EXTRA_BOLD);
+                text(c, subtitle, color, 12, FontFamilies.MEDIUM_WEIGHT);
+            });
+            filledButton(c, "OUVRIR", color, onClick, ModifierCompanion.INSTANCE, true);
+        });
+        restart(c, cc -> ScreenHeader(title, subtitle, color, onClick, cc, changed | 1));
+    }
+
+    /** The top bar: the current route, the member's name and the settings button. */
+    public static final void headerBar(String currentRoute, String userName, Object onSettingsClick, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(1727367025);
+        row(c, padding(fillWidth(ModifierCompanion.INSTANCE), 16.0F, 10.0F), 10.0F, () -> {
+            column(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), 2.0F, () -> {
+                text(c, blank(userName) ? "Bonjour" : "Bonjour " + userName, textColor, 18, FontFamilies.BOLD);
+                text(c, currentRoute, mutedColor, 11, null);
+            });
+            outlinedButton(c, "⚙", textColor, onSettingsClick, ModifierCompanion.INSTANCE);
+        });
+        restart(c, cc -> headerBar(currentRoute, userName, onSettingsClick, cc, changed | 1));
+    }
+
+    /** A section header: title and subtitle. */
+    public static final void SectionHeader(String title, String subtitle, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-95366012);
+        column(c, padding(fillWidth(ModifierCompanion.INSTANCE), 16.0F, 8.0F), 3.0F, () -> {
+            text(c, title, primaryColor, 12, FontFamilies.BOLD);
+            when(c, 1, !blank(subtitle), () -> text(c, subtitle, mutedColor, 13, null));
+        });
+        restart(c, cc -> SectionHeader(title, subtitle, cc, changed | 1));
+    }
+
+    /** A titled section card whose content is the slot. */
+    public static final void SectionHeader(String title, long color, Object content, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(1148052471);
+        card(c, padding(ModifierCompanion.INSTANCE, 14.0F, 8.0F), color, 10.0F, () -> {
+            text(c, title, color, 12, FontFamilies.BOLD);
+            slot(c, content);
+        });
+        restart(c, cc -> SectionHeader(title, color, content, cc, changed | 1));
+    }
+
+    public static final void panelCard(String title, long color, Object content, ActionResult composer, int changed) {
+        SectionHeader(title, color, content, composer, changed);
+    }
+
+    public static final void sectionCard(String title, long color, Object content, ActionResult composer, int changed) {
+        SectionHeader(title, color, content, composer, changed);
+    }
+
+    /** A section header with a back button (album views). */
+    public static final void sectionHeader(String title, String subtitle, Object onBack, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1386466474);
+        row(c, padding(fillWidth(ModifierCompanion.INSTANCE), 16.0F, 10.0F), 12.0F, () -> {
+            outlinedButton(c, "‹", textColor, onBack, ModifierCompanion.INSTANCE);
+            column(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), 2.0F, () -> {
+                text(c, title, primaryColor, 11, FontFamilies.BOLD);
+                text(c, subtitle, textColor, 18, FontFamilies.BOLD);
+            });
+        });
+        restart(c, cc -> sectionHeader(title, subtitle, onBack, cc, changed | 1));
+    }
+
+    public static final void sectionHeader(String title, String subtitle, ActionResult composer, int changed) {
+        SectionHeader(title, subtitle, composer, changed);
+    }
+
+    public static final void sectionTitle(String title, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(2020451130);
+        text(c, padding(fillWidth(ModifierCompanion.INSTANCE), 16.0F, 6.0F), title, textColor, 18, FontFamilies.EXTRA_BOLD);
+        restart(c, cc -> sectionTitle(title, cc, changed | 1));
+    }
+
+    /** A kicker, a big title and a subtitle, centred. */
+    public static final void drawTitleBlock(String kicker, String title, String subtitle, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1525270447);
+        centeredColumn(c, padding(fillWidth(ModifierCompanion.INSTANCE), 18.0F, 14.0F), 4.0F, () -> {
+            text(c, kicker, primaryColor, 11, FontFamilies.BOLD);
+            text(c, title, textColor, 26, FontFamilies.EXTRA_BOLD);
+            text(c, subtitle, mutedColor, 13, null);
+        });
+        restart(c, cc -> drawTitleBlock(kicker, title, subtitle, cc, changed | 1));
+    }
+
+    /** A section label. */
+    public static final void drawLabel(String label, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1934771700);
+        text(c, padding(fillWidth(ModifierCompanion.INSTANCE), 16.0F, 6.0F), label, textColor, 16, FontFamilies.BOLD);
+        restart(c, cc -> drawLabel(label, cc, changed | 1));
+    }
+
+    /** A muted caption line. */
+    public static final void showCaption(String caption, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1412520312);
+        text(c, padding(fillWidth(ModifierCompanion.INSTANCE), 16.0F, 4.0F), caption, mutedColor, 13, null);
+        restart(c, cc -> showCaption(caption, cc, changed | 1));
+    }
+
+    /** A text with a modifier and a style (a TextStyle value, or null for the body style). */
+    public static final void showOptionalText(String text, Object modifier, Object style, ActionResult composer, int changed, int defaults) {
+        ActionResult c = composer.startRestartGroup(-736229158);
+        Object resolved = style instanceof Root ? style : null;
+        BasicText.text(text == null ? "" : text, mod(modifier), resolved != null ? ((Root) resolved).color : mutedColor,
+                resolved != null ? ((Root) resolved).fontSize : TextSizes.sp(13), resolved != null ? ((Root) resolved).fontWeight : null,
+                0L, null, null, 0L, 0, true, 0, 1, null, c, 0, 0, 1 << 11);
+        restart(c, cc -> showOptionalText(text, modifier, style, cc, changed | 1, defaults));
+    }
+
+    /** A title over a body text (empty states of the galleries, the payment line). */
+    public static final void PriceRow(String title, String message, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1602946431);
+        card(c, padding(ModifierCompanion.INSTANCE, 14.0F, 6.0F), borderColor, 4.0F, () -> {
+            text(c, title, primaryColor, 11, FontFamilies.BOLD);
+            text(c, message, textColor, 13, null);
+        });
+        restart(c, cc -> PriceRow(title, message, cc, changed | 1));
+    }
+
+    /** A title and its subtitle. */
+    public static final void showSubtitle(String title, String subtitle, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(1569407925);
+        column(c, padding(fillWidth(ModifierCompanion.INSTANCE), 16.0F, 4.0F), 2.0F, () -> {
+            text(c, title, textColor, 16, FontFamilies.BOLD);
+            text(c, subtitle, mutedColor, 12, null);
+        });
+        restart(c, cc -> showSubtitle(title, subtitle, cc, changed | 1));
+    }
+
+    /** A highlighted kicker and title ("what to do next"). */
+    public static final void drawSection(String kicker, String title, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-2012480315);
+        column(c, padding(fillWidth(ModifierCompanion.INSTANCE), 16.0F, 8.0F), 3.0F, () -> {
+            text(c, kicker, accentColor, 11, FontFamilies.BOLD);
+            text(c, title, textColor, 18, FontFamilies.EXTRA_BOLD);
+        });
+        restart(c, cc -> drawSection(kicker, title, cc, changed | 1));
+    }
+
+    /** A line whose second part is in the accent colour, then the text in the colour. */
+    public static final void labeledRow(String text, String accentText, Object modifier, long color, ActionResult composer, int changed, int defaults) {
+        ActionResult c = composer.startRestartGroup(-1123446871);
+        long resolved = (defaults & 8) != 0 || !Color2.isSpecified(color) || color == 0L ? textColor : color;
+        row(c, mod(modifier), 6.0F, () -> {
+            text(c, text, resolved, 13, null);
+            text(c, accentText, accentColor, 13, FontFamilies.BOLD);
+        });
+        restart(c, cc -> labeledRow(text, accentText, modifier, color, cc, changed | 1, defaults));
+    }
+
+    /** A labelled value with a note under it. */
+    public static final void labeledNoteRow(String value, String label, String note, long color, ActionResult composer, int changed, int defaults) {
+        ActionResult c = composer.startRestartGroup(1839914712);
+        long resolved = (defaults & 8) != 0 || !Color2.isSpecified(color) || color == 0L ? textColor : color;
+        column(c, fillWidth(ModifierCompanion.INSTANCE), 2.0F, () -> {
+            row(c, ModifierCompanion.INSTANCE, 6.0F, () -> {
+                text(c, label, mutedColor, 12, null);
+                text(c, value, resolved, 14, FontFamilies.BOLD);
+            });
+            when(c, 1, !blank(note), () -> text(c, note, hintColor, 11, null));
+        });
+        restart(c, cc -> labeledNoteRow(value, label, note, color, cc, changed | 1, defaults));
+    }
+
+    /** A clickable title/value row. */
+    public static final void LabeledRow(String title, String value, Object modifier, Object onClick, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-2111512766);
+        row(c, clickable(padding(fillWidth(mod(modifier)), 16.0F, 10.0F), onClick), 8.0F, () -> {
+            text(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), title, textColor, 14, FontFamilies.MEDIUM_WEIGHT);
+            text(c, value, accentColor, 14, FontFamilies.BOLD);
+        });
+        restart(c, cc -> LabeledRow(title, value, modifier, onClick, cc, changed | 1));
+    }
+
+    /** A clickable text link. */
+    public static final void clickableText(String text, Object onClick, Object modifier, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-379457810);
+        text(c, clickable(mod(modifier), onClick), text, accentColor, 14, FontFamilies.BOLD);
+        restart(c, cc -> clickableText(text, onClick, modifier, cc, changed | 1));
+    }
+
+    /** A currency: symbol and code. */
+    public static final void infoLabel(String symbol, String code, int flags, Object modifier, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(565993140);
+        row(c, mod(modifier), 4.0F, () -> {
+            text(c, symbol, primaryColor, 16, FontFamilies.BOLD);
+            text(c, code, mutedColor, 12, null);
+        });
+        restart(c, cc -> infoLabel(symbol, code, flags, modifier, cc, changed | 1));
+    }
+
+    /** A label with its button (ShowLabel) and the payment method card: label and a choose action. */
+    public static final void ShowLabel(int changed, ActionResult composer, Object onClick, String label) {
+        ActionResult c = composer.startRestartGroup(-1076214406);
+        text(c, clickable(padding(ModifierCompanion.INSTANCE, 4.0F, 4.0F), onClick), label, accentColor, 13, FontFamilies.BOLD);
+        restart(c, cc -> ShowLabel(changed | 1, cc, onClick, label));
+    }
+
+    public static final void PaymentMethodCard(Object onClick, int index, String label, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1497702963);
+        row(c, clickable(cardModifier(fillWidth(ModifierCompanion.INSTANCE), primaryColor, 18.0F), onClick), 12.0F, () -> {
+            iconBubble(c, "💳", primaryColor);
+            text(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), label, textColor, 14, FontFamilies.BOLD);
+            text(c, "›", mutedColor, 18, null);
+        });
+        restart(c, cc -> PaymentMethodCard(onClick, index, label, cc, changed | 1));
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // Buttons.
+    // ------------------------------------------------------------------------------------------
+
+    /** The app's filled button: label, colour, click, modifier. */
+    public static final void showBadge(String label, long color, Object onClick, Object modifier, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1911106014);
+        filledButton(c, label, color, onClick, mod(modifier), true);
+        restart(c, cc -> showBadge(label, color, onClick, modifier, cc, changed | 1));
+    }
+
+    public static final void primaryButton(String label, long color, Object onClick, Object modifier, ActionResult composer, int changed) {
+        showBadge(label, color, onClick, modifier, composer, changed);
+    }
+
+    public static final void PrimaryButton(String label, long color, Object onClick, Object modifier, ActionResult composer, int changed) {
+        showBadge(label, color, onClick, modifier, composer, changed);
+    }
+
+    public static final void ActionButton(String label, long color, Object onClick, Object modifier, ActionResult composer, int changed) {
+        showBadge(label, color, onClick, modifier, composer, changed);
+    }
+
+    public static final void AccentButton(String label, long color, Object onClick, Object modifier, ActionResult composer, int changed) {
+        showBadge(label, color, onClick, modifier, composer, changed);
+    }
+
+    /** The app's outlined button: label, click, modifier. */
+    public static final void StatusBadge(String label, Object onClick, Object modifier, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1589327370);
+        outlinedButton(c, label, textColor, onClick, mod(modifier));
+        restart(c, cc -> StatusBadge(label, onClick, modifier, cc, changed | 1));
+    }
+
+    public static final void outlinedButton(String label, Object onClick, Object modifier, ActionResult composer, int changed) {
+        StatusBadge(label, onClick, modifier, composer, changed);
+    }
+
+    public static final void OutlinedActionButton(String label, Object onClick, Object modifier, ActionResult composer, int changed) {
+        StatusBadge(label, onClick, modifier, composer, changed);
+    }
+
+    public static final void SecondaryButton(String label, Object onClick, Object modifier, ActionResult composer, int changed) {
+        StatusBadge(label, onClick, modifier, composer, changed);
+    }
+
+    public static final void secondaryButton(String label, Object onClick, Object modifier, ActionResult composer, int changed) {
+        StatusBadge(label, onClick, modifier, composer, changed);
+    }
+
+    /** A destructive action: outlined in the error colour. */
+    public static final void actionButton(String label, Object onClick, Object modifier, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(1029462337);
+        outlinedButton(c, label, errorColor, onClick, mod(modifier));
+        restart(c, cc -> actionButton(label, onClick, modifier, cc, changed | 1));
+    }
+
+    /** The four short buttons (changed flags first, then composer, click and label). */
+    public static final void primaryButton(int changed, ActionResult composer, Object onClick, String label) {
+        ActionResult c = composer.startRestartGroup(-1004170262);
+        filledButton(c, label, surfaceColor, onClick, ModifierCompanion.INSTANCE, true);
+        restart(c, cc -> primaryButton(changed | 1, cc, onClick, label));
+    }
+
+    public static final void secondaryButton(int changed, ActionResult composer, Object onClick, String label) {
+        ActionResult c = composer.startRestartGroup(-1473337650);
+        outlinedButton(c, label, textColor, onClick, ModifierCompanion.INSTANCE);
+        restart(c, cc -> secondaryButton(changed | 1, cc, onClick, label));
+    }
+
+    public static final void primaryWideButton(int changed, ActionResult composer, Object onClick, String label) {
+        ActionResult c = composer.startRestartGroup(1813960338);
+        filledButton(c, label, surfaceColor, onClick, fillWidth(ModifierCompanion.INSTANCE), true);
+        restart(c, cc -> primaryWideButton(changed | 1, cc, onClick, label));
+    }
+
+    public static final void secondaryWideButton(int changed, ActionResult composer, Object onClick, String label) {
+        ActionResult c = composer.startRestartGroup(-845711210);
+        outlinedButton(c, label, textColor, onClick, fillWidth(ModifierCompanion.INSTANCE));
+        restart(c, cc -> secondaryWideButton(changed | 1, cc, onClick, label));
+    }
+
+    /** A primary action with an edit and a close action under it. */
+    public static final void showActionButton(Object onPrimary, Object onEdit, Object onClose, String label, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-317254694);
+        column(c, fillWidth(ModifierCompanion.INSTANCE), 8.0F, () -> {
+            filledButton(c, label, surfaceColor, onPrimary, fillWidth(ModifierCompanion.INSTANCE), true);
+            row(c, fillWidth(ModifierCompanion.INSTANCE), 8.0F, () -> {
+                outlinedButton(c, "MODIFIER", textColor, onEdit, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F));
+                outlinedButton(c, "FERMER", mutedColor, onClose, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F));
+            });
+        });
+        restart(c, cc -> showActionButton(onPrimary, onEdit, onClose, label, cc, changed | 1));
+    }
+
+    /** The close row at the bottom of the notification permission sheet. */
+    public static final void drawSectionHeader(Object onClose, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1758925139);
+        outlinedButton(c, "FERMER", textColor, onClose, padding(fillWidth(ModifierCompanion.INSTANCE), 14.0F, 6.0F));
+        restart(c, cc -> drawSectionHeader(onClose, cc, changed | 1));
+    }
+
+    /** A selectable chip (flags, colour, composer, click, modifier, label, selected). */
+    public static final void ChipCard(int changed, long color, ActionResult composer, Object onClick, Object modifier, String label, boolean selected) {
+        ActionResult c = composer.startRestartGroup(-1178231893);
+        Object shape = ShapeDefaults.PILL;
+        UiModifier m = DrawModifiers.background(mod(modifier), selected ? color : Color2.withAlpha(0.12F, color), shape);
+        m = clickable(DrawModifiers.clip(DrawModifiers.border(m, 1.0F, color, shape), shape), onClick).then(new ln1(12.0F, 9.0F, 12.0F, 9.0F));
+        FoundationNodes.layout(c, m, new RowMeasurePolicy(ArrangementSpec.CENTER, Alignments.CENTER_VERTICALLY),
+                () -> text(c, (selected ? "✓ " : "") + label, selected ? onColor(color) : color, 12, FontFamilies.BOLD));
+        restart(c, cc -> ChipCard(changed | 1, color, cc, onClick, modifier, label, selected));
+    }
+
+    public static final void selectableChip(int changed, long color, ActionResult composer, Object onClick, Object modifier, String label, boolean selected) {
+        ChipCard(changed, color, composer, onClick, modifier, label, selected);
+    }
+
+    /** A card that acts as a button when enabled (the cloakroom ticket). */
+    public static final void CloakroomCard(String text, boolean enabled, Object modifier, Object onClick, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1642335086);
+        filledButton(c, text, enabled ? accentColor : hintColor, onClick, mod(modifier), enabled);
+        restart(c, cc -> CloakroomCard(text, enabled, modifier, onClick, cc, changed | 1));
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // Toggles.
+    // ------------------------------------------------------------------------------------------
+
+    /** A switch view whose changes call onChange(checked). */
+    public static class ToggleElement extends ModifierElement implements ViewFactory {
+        public final boolean checked;
+        public final Object onChange;
+
+        public ToggleElement(boolean checked, Object onChange) {
+            this.checked = checked;
+            this.onChange = onChange;
+        }
+
+        @Override
+        protected Object[] values() {
+            return new Object[] {checked, onChange};
+        }
+
+        @Override
+        public android.view.View createView(Context context) {
+            return new android.widget.Switch(context);
+        }
+
+        @Override
+        public boolean canReuse(android.view.View view) {
+            return view instanceof android.widget.Switch;
+        }
+
+        @Override
+        public void updateView(android.view.View view) {
+            android.widget.Switch toggle = (android.widget.Switch) view;
+            toggle.setOnCheckedChangeListener(null);
+            toggle.setChecked(checked);
+            toggle.setOnCheckedChangeListener((button, isChecked) -> {
+                if (onChange != null && isChecked != checked) {
+                    UiCallbacks.invoke(onChange, Boolean.valueOf(isChecked));
+                }
+            });
+        }
+    }
+
+    static void toggleRow(ActionResult c, String icon, String title, String subtitle, boolean checked, Object onChange) {
+        row(c, padding(fillWidth(ModifierCompanion.INSTANCE), 14.0F, 8.0F), 12.0F, () -> {
+            when(c, 1, icon != null, () -> iconBubble(c, icon, checked ? accentColor : mutedColor));
+            column(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), 2.0F, () -> {
+                text(c, title, textColor, 14, FontFamilies.BOLD);
+                text(c, subtitle, mutedColor, 12, null);
+            });
+            FoundationNodes.layout(c, new ToggleElement(checked, onChange), LayoutHelpers.EMPTY_POLICY, null);
+        });
+    }
+
+    /** A title/subtitle row with a switch. */
+    public static final void InfoRow(String title, String subtitle, boolean checked, Object onToggle, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(1497395426);
+        toggleRow(c, null, title, subtitle, checked, onToggle);
+        restart(c, cc -> InfoRow(title, subtitle, checked, onToggle, cc, changed | 1));
+    }
+
+    public static final void settingsToggle(String icon, String title, String subtitle, boolean checked, Object onToggle, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1033569911);
+        toggleRow(c, icon, title, subtitle, checked, onToggle);
+        restart(c, cc -> settingsToggle(icon, title, subtitle, checked, onToggle, cc, changed | 1));
+    }
+
+    public static final void showActionCard(String icon, String title, String subtitle, boolean checked, Object onToggle, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1915745212);
+        card(c, padding(ModifierCompanion.INSTANCE, 14.0F, 4.0F), accentColor, 0.0F, () -> toggleRow(c, icon, title, subtitle, checked, onToggle));
+        restart(c, cc -> showActionCard(icon, title, subtitle, checked, onToggle, cc, changed | 1));
+    }
+
+    // State setters the actions call (a flag state set to a value).
+    public static final void setFlagValue(rg1 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setFlagValue2(rg1 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setState(rg1 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setToggleState(rg1 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setEnabledState(rg1 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setQrErrorVisible(rg1 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setBottleQrErrorVisible(rg1 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setMenuVisible(rg1 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setOverlayVisible(rg1 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // Rows, cards and tiles.
+    // ------------------------------------------------------------------------------------------
+
+    /** A menu row: kicker, title and the arrow; the whole row is clickable. */
+    public static final void MenuItem(String kicker, String title, Object onClick, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1203945321);
+        row(c, clickable(padding(fillWidth(ModifierCompanion.INSTANCE), 18.0F, 12.0F), onClick), 10.0F, () -> {
+            column(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), 2.0F, () -> {
+                text(c, kicker, mutedColor, 10, FontFamilies.BOLD);
+                text(c, title, textColor, 16, FontFamilies.SEMI_BOLD);
+            });
+            text(c, "›", mutedColor, 20, null);
+        });
+        restart(c, cc -> MenuItem(kicker, title, onClick, cc, changed | 1));
+    }
+
+    /** A service card: icon bubble, title, subtitle; clickable. */
+    public static final void ServiceItemCard(String icon, String title, String subtitle, long color, Object onClick, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(1384562733);
+        iconCard(c, ModifierCompanion.INSTANCE, icon, title, subtitle, null, color, onClick);
+        restart(c, cc -> ServiceItemCard(icon, title, subtitle, color, onClick, cc, changed | 1));
+    }
+
+    /** The common card: icon bubble, title, subtitle, optional badge, clickable when onClick is given. */
+    static void iconCard(ActionResult c, UiModifier modifier, String icon, String title, String subtitle, String badge, long color, Object onClick) {
+        row(c, clickable(cardModifier(fillWidth(modifier), color, 22.0F), onClick), 12.0F, () -> {
+            iconBubble(c, icon, color);
+            column(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), 2.0F, () -> {
+                text(c, title, textColor, 15, FontFamilies.BOLD);
+                when(c, 1, !blank(subtitle), () -> text(c, subtitle, mutedColor, 12, null));
+            });
+            when(c, 2, !blank(badge), () -> {
+                Object shape = ShapeDefaults.PILL;
+                text(c, DrawModifiers.background(ModifierCompanion.INSTANCE, color, shape).then(new ln1(8.0F, 3.0F, 8.0F, 3.0F)),
+                        badge, onColor(color), 10, FontFamilies.BOLD);
+            });
+            when(c, 3, onClick != null, () -> text(c, "›", mutedColor, 20, null));
+        });
+    }
+
+    /** A small tile: icon, title, subtitle (grid cells). */
+    static void tile(ActionResult c, UiModifier modifier, String icon, String title, String subtitle, long color, Object onClick) {
+        column(c, clickable(cardModifier(modifier, color, 20.0F), onClick), 4.0F, () -> {
+            text(c, icon, color, 18, FontFamilies.BOLD);
+            text(c, title, textColor, 13, FontFamilies.BOLD);
+            when(c, 1, !blank(subtitle), () -> text(c, subtitle, mutedColor, 11, null));
+        });
+    }
+
+    /** A stat tile: value big, label small. */
+    static void statTile(ActionResult c, UiModifier modifier, String value, String label, long color, Object onClick) {
+        centeredColumn(c, clickable(cardModifier(modifier, color, 20.0F), onClick), 2.0F, () -> {
+            text(c, value, color, 20, FontFamilies.EXTRA_BOLD);
+            text(c, label, mutedColor, 10, FontFamilies.BOLD);
+        });
+    }
+
+    /** A labelled value tile (label, value, colour, modifier). */
+    public static final void StatusBadge(String label, String value, long color, Object modifier, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-300262981);
+        column(c, cardModifier(mod(modifier), color, 20.0F), 3.0F, () -> {
+            text(c, label, mutedColor, 10, FontFamilies.BOLD);
+            text(c, value, color, 16, FontFamilies.EXTRA_BOLD);
+        });
+        restart(c, cc -> StatusBadge(label, value, color, modifier, cc, changed | 1));
+    }
+
+    public static final void InfoCard(String label, String value, Object modifier, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(1663146306);
+        statTile(c, mod(modifier), value, label, primaryColor, null);
+        restart(c, cc -> InfoCard(label, value, modifier, cc, changed | 1));
+    }
+
+    public static final void statCard(String value, String label, long color, Object modifier, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1870342203);
+        statTile(c, mod(modifier), value, label, color, null);
+        restart(c, cc -> statCard(value, label, color, modifier, cc, changed | 1));
+    }
+
+    public static final void showLabeledRow(String value, String label, long color, Object modifier, ActionResult composer, int changed) {
+        statCard(value, label, color, modifier, composer, changed);
+    }
+
+    public static final void PartnerInfoRow(String value, String label, long color, Object modifier, Object onClick, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1224734906);
+        statTile(c, mod(modifier), value, label, color, onClick);
+        restart(c, cc -> PartnerInfoRow(value, label, color, modifier, onClick, cc, changed | 1));
+    }
+
+    public static final void drawCounterLabel(String icon, String value, String label, long color, Object modifier, Object onClick, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-548431790);
+        centeredColumn(c, clickable(cardModifier(mod(modifier), color, 20.0F), onClick), 2.0F, () -> {
+            text(c, icon, color, 16, null);
+            text(c, value, textColor, 20, FontFamilies.EXTRA_BOLD);
+            text(c, label, mutedColor, 10, FontFamilies.BOLD);
+        });
+        restart(c, cc -> drawCounterLabel(icon, value, label, color, modifier, onClick, cc, changed | 1));
+    }
+
+    public static final void drawIconRow(String icon, String label, long color, Object modifier, Object onClick, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(2102366373);
+        tile(c, mod(modifier), icon, label, null, color, onClick);
+        restart(c, cc -> drawIconRow(icon, label, color, modifier, onClick, cc, changed | 1));
+    }
+
+    public static final void quickAction(String icon, String label, Object modifier, Object onClick, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1059536521);
+        tile(c, mod(modifier), icon, label, null, accentColor, onClick);
+        restart(c, cc -> quickAction(icon, label, modifier, onClick, cc, changed | 1));
+    }
+
+    /** A chip: icon and label (dress code, opening times). */
+    public static final void InfoChip(String icon, String label, Object modifier, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(1131808569);
+        row(c, cardModifier(mod(modifier), primaryColor, 16.0F), 6.0F, () -> {
+            text(c, icon, primaryColor, 14, null);
+            text(c, label, textColor, 12, FontFamilies.BOLD);
+        });
+        restart(c, cc -> InfoChip(icon, label, modifier, cc, changed | 1));
+    }
+
+    public static final void showNoticeBlock(String icon, String label, Object modifier, ActionResult composer, int changed) {
+        InfoChip(icon, label, modifier, composer, changed);
+    }
+
+    public static final void ActionTile(String icon, String title, String subtitle, long color, Object modifier, Object onClick, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1946150391);
+        tile(c, mod(modifier), icon, title, subtitle, color, onClick);
+        restart(c, cc -> ActionTile(icon, title, subtitle, color, modifier, onClick, cc, changed | 1));
+    }
+
+    public static final void ProfileHeader(String icon, String title, String subtitle, long color, Object modifier, Object onClick, ActionResult composer, int changed) {
+        ActionTile(icon, title, subtitle, color, modifier, onClick, composer, changed);
+    }
+
+    public static final void showPriceRow(String icon, String title, String subtitle, long color, Object modifier, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(1754390164);
+        tile(c, mod(modifier), icon, title, subtitle, color, null);
+        restart(c, cc -> showPriceRow(icon, title, subtitle, color, modifier, cc, changed | 1));
+    }
+
+    public static final void showDetailCard(String title, String subtitle, String description, long color, Object modifier, Object onClick, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-629005734);
+        column(c, clickable(cardModifier(fillWidth(mod(modifier)), color, 22.0F), onClick), 4.0F, () -> {
+            text(c, title, color, 12, FontFamilies.BOLD);
+            text(c, subtitle, textColor, 16, FontFamilies.BOLD);
+            when(c, 1, !blank(description), () -> text(c, description, mutedColor, 12, null));
+        });
+        restart(c, cc -> showDetailCard(title, subtitle, description, color, modifier, onClick, cc, changed | 1));
+    }
+
+    public static final void InfoItem(String title, String subtitle, String description, long color, Object modifier, Object onClick, ActionResult composer, int changed) {
+        showDetailCard(title, subtitle, description, color, modifier, onClick, composer, changed);
+    }
+
+    public static final void GlassServiceCard(String icon, String title, String subtitle, long color, Object modifier, Object onClick, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(1207767004);
+        iconCard(c, mod(modifier), icon, title, subtitle, null, color, onClick);
+        restart(c, cc -> GlassServiceCard(icon, title, subtitle, color, modifier, onClick, cc, changed | 1));
+    }
+
+    /** A clickable header card: icon, title, subtitle. */
+    public static final void PartnerHeader(String icon, String title, String subtitle, Object onClick, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(1993311342);
+        iconCard(c, padding(ModifierCompanion.INSTANCE, 14.0F, 6.0F), icon, title, subtitle, null, accentColor, onClick);
+        restart(c, cc -> PartnerHeader(icon, title, subtitle, onClick, cc, changed | 1));
+    }
+
+    /** A label, a subtitle and a hint, clickable (the 6-argument InfoCard). */
+    public static final void InfoCard(String label, String subtitle, String hint, Object onClick, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1441360313);
+        column(c, clickable(cardModifier(padding(ModifierCompanion.INSTANCE, 14.0F, 6.0F), primaryColor, 22.0F), onClick), 4.0F, () -> {
+            text(c, label, primaryColor, 12, FontFamilies.BOLD);
+            text(c, subtitle, textColor, 15, FontFamilies.BOLD);
+            text(c, hint, mutedColor, 12, null);
+        });
+        restart(c, cc -> InfoCard(label, subtitle, hint, onClick, cc, changed | 1));
+    }
+
+    /** A partner row: icon, name, description, clickable. */
+    public static final void partnerRow(String icon, String title, String subtitle, long color, Object onClick, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(1131151224);
+        iconCard(c, padding(ModifierCompanion.INSTANCE, 14.0F, 4.0F), icon, title, subtitle, null, color, onClick);
+        restart(c, cc -> partnerRow(icon, title, subtitle, color, onClick, cc, changed | 1));
+    }
+
+    public static final void PartnerRow(String icon, String title, String subtitle, long color, Object onClick, ActionResult composer, int changed) {
+        partnerRow(icon, title, subtitle, color, onClick, composer, changed);
+    }
+
+    /** A status line with its action button (notification permission, Firebase). */
+    public static final void statusRow(String icon, String title, String description, long color, Object onClick, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1626006163);
+        iconCard(c, padding(ModifierCompanion.INSTANCE, 14.0F, 4.0F), icon, title, description, null, color, onClick);
+        restart(c, cc -> statusRow(icon, title, description, color, onClick, cc, changed | 1));
+    }
+
+    /** A labelled information line (icon, label, value); the colour is the icon's (0 = text colour). */
+    public static final void CategoryTitle(String icon, String label, String value, long color, ActionResult composer, int changed, int defaults) {
+        ActionResult c = composer.startRestartGroup(-425519532);
+        long resolved = (defaults & 8) != 0 || color == 0L || !Color2.isSpecified(color) ? primaryColor : color;
+        row(c, padding(fillWidth(ModifierCompanion.INSTANCE), 4.0F, 6.0F), 10.0F, () -> {
+            text(c, icon, resolved, 16, null);
+            column(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), 1.0F, () -> {
+                text(c, label, mutedColor, 11, null);
+                text(c, orDash(value), textColor, 14, FontFamilies.SEMI_BOLD);
+            });
+        });
+        restart(c, cc -> CategoryTitle(icon, label, value, color, cc, changed | 1, defaults));
+    }
+
+    /** A history line: icon, title, detail in the colour. */
+    public static final void infoRow(String icon, String title, String detail, long color, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1067071547);
+        row(c, padding(fillWidth(ModifierCompanion.INSTANCE), 14.0F, 8.0F), 10.0F, () -> {
+            text(c, icon, color, 16, null);
+            column(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), 1.0F, () -> {
+                text(c, title, textColor, 14, FontFamilies.SEMI_BOLD);
+                text(c, detail, color, 12, null);
+            });
+        });
+        restart(c, cc -> infoRow(icon, title, detail, color, cc, changed | 1));
+    }
+
+    /** A card with icon, title, message in the colour. */
+    public static final void drawInfoCard(String icon, String title, String message, long color, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1300165813);
+        iconCard(c, padding(ModifierCompanion.INSTANCE, 14.0F, 6.0F), icon, title, message, null, color, null);
+        restart(c, cc -> drawInfoCard(icon, title, message, color, cc, changed | 1));
+    }
+
+    /** A reward/service card: icon, title, subtitle, optional badge (LIVE, TV...), colour, click. */
+    public static final void drawRewardCard(String icon, String title, String subtitle, String badge, long color, Object onClick, ActionResult composer, int changed, int defaults) {
+        ActionResult c = composer.startRestartGroup(-2141337370);
+        String resolvedBadge = (defaults & 8) != 0 ? null : badge;
+        iconCard(c, padding(ModifierCompanion.INSTANCE, 14.0F, 5.0F), icon, title, subtitle, resolvedBadge, color, onClick);
+        restart(c, cc -> drawRewardCard(icon, title, subtitle, badge, color, onClick, cc, changed | 1, defaults));
+    }
+
+    /** An empty state: big icon, title, message. */
+    public static final void EmptyStateCard(String icon, String title, String message, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(1946617640);
+        emptyState(c, icon, title, message);
+        restart(c, cc -> EmptyStateCard(icon, title, message, cc, changed | 1));
+    }
+
+    static void emptyState(ActionResult c, String icon, String title, String message) {
+        centeredColumn(c, cardModifier(padding(fillWidth(ModifierCompanion.INSTANCE), 14.0F, 8.0F), mutedColor, 22.0F), 6.0F, () -> {
+            text(c, icon, primaryColor, 28, null);
+            text(c, title, textColor, 16, FontFamilies.BOLD);
+            text(c, message, mutedColor, 13, null);
+        });
+    }
+
+    /** Three lines in a card (an empty state, or the member card summary: number, name, since). */
+    public static final void showSummaryCard(String first, String second, String third, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1598357925);
+        emptyState(c, first, second, third);
+        restart(c, cc -> showSummaryCard(first, second, third, cc, changed | 1));
+    }
+
+    public static final void HistoryPlaceholder(String title, String message, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1480212372);
+        column(c, cardModifier(padding(fillWidth(ModifierCompanion.INSTANCE), 14.0F, 8.0F), mutedColor, 22.0F), 4.0F, () -> {
+            text(c, title, primaryColor, 11, FontFamilies.BOLD);
+            text(c, message, mutedColor, 13, null);
+        });
+        restart(c, cc -> HistoryPlaceholder(title, message, cc, changed | 1));
+    }
+
+    /** The welcome block of the member space. */
+    public static final void WelcomeHeader(int changed, ActionResult composer) {
+        ActionResult c = composer.startRestartGroup(-1707536813);
+        centeredColumn(c, padding(fillWidth(ModifierCompanion.INSTANCE), 18.0F, 16.0F), 4.0F, () -> {
+            text(c, "BIENVENUE", primaryColor, 11, FontFamilies.BOLD);
+            text(c, "Ton espace membre", textColor, 24, FontFamilies.EXTRA_BOLD);
+            text(c, "Points, cadeaux, réservations et QR au même endroit.", mutedColor, 13, null);
+        });
+        restart(c, cc -> WelcomeHeader(changed | 1, cc));
+    }
+
+    /** The dress code of the club. */
+    public static final void showDressCodeRules(int changed, ActionResult composer) {
+        ActionResult c = composer.startRestartGroup(-272118958);
+        card(c, padding(ModifierCompanion.INSTANCE, 14.0F, 6.0F), primaryColor, 6.0F, () -> {
+            text(c, "DRESS CODE", primaryColor, 11, FontFamilies.BOLD);
+            for (String rule : new String[] {"Tenue correcte exigée", "Pas de tenue de sport ni de casquette",
+                    "Accès réservé aux plus de 18 ans", "Vestiaire disponible à l’entrée"}) {
+                text(c, "• " + rule, textColor, 13, null);
+            }
+        });
+        restart(c, cc -> showDressCodeRules(changed | 1, cc));
+    }
+
+    /** A loading placeholder of the gallery. */
+    public static final void drawPlaceholder(int changed, ActionResult composer) {
+        ActionResult c = composer.startRestartGroup(1566021219);
+        centeredColumn(c, padding(fillWidth(ModifierCompanion.INSTANCE), 18.0F, 24.0F), 6.0F, () -> {
+            text(c, "…", primaryColor, 24, FontFamilies.BOLD);
+            text(c, "Chargement en cours", mutedColor, 13, null);
+        });
+        restart(c, cc -> drawPlaceholder(changed | 1, cc));
+    }
+
+    /** The bottle counter card: the count and the scan button. */
+    public static final void counterCard(Object onClick, int count, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1009420178);
+        card(c, padding(ModifierCompanion.INSTANCE, 14.0F, 6.0F), primaryColor, 8.0F, () -> {
+            text(c, "BOUTEILLES SCANNÉES", primaryColor, 11, FontFamilies.BOLD);
+            text(c, String.valueOf(count), textColor, 28, FontFamilies.EXTRA_BOLD);
+            filledButton(c, "SCANNER UNE BOUTEILLE", primaryColor, onClick, fillWidth(ModifierCompanion.INSTANCE), true);
+        });
+        restart(c, cc -> counterCard(onClick, count, cc, changed | 1));
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // Colours and labels of statuses.
+    // ------------------------------------------------------------------------------------------
+
+    /** The colour named by a key ("gold", "green", "#RRGGBB"...); unknown keys take the accent. */
+    public static final long colorFor(String key) {
+        String k = key == null ? "" : key.trim().toLowerCase(Locale.ROOT);
+        if (k.startsWith("#")) {
+            try {
+                return Color2.fromArgb(android.graphics.Color.parseColor(k));
+            } catch (IllegalArgumentException e) {
+                return accentColor;
+            }
+        }
+        switch (k) {
+            case "gold": case "primary": case "yellow": case "or": return primaryColor;
+            case "green": case "success": case "vert": return successColor;
+            case "red": case "error": case "rouge": case "danger": return errorColor;
+            case "blue": case "bleu": case "info": return borderColor;
+            case "pink": case "rose": return secondaryColor;
+            case "purple": case "violet": return surfaceColor;
+            case "orange": return birthdayColor;
+            case "grey": case "gray": case "gris": case "muted": return mutedColor;
+            default: return accentColor;
+        }
+    }
+
+    /** The colour of a reservation status. */
+    public static final long statusColor(String status) {
+        switch (status == null ? "" : status.trim().toLowerCase(Locale.ROOT)) {
+            case "confirmed": case "paid": case "completed": case "done": case "validated": case "accepted": return successColor;
+            case "cancelled": case "canceled": case "rejected": case "refused": case "declined": case "expired": return errorColor;
+            default: return primaryColor;
+        }
+    }
+
+    /** The French label of a reservation status. */
+    public static final String statusLabel(String status) {
+        switch (status == null ? "" : status.trim().toLowerCase(Locale.ROOT)) {
+            case "confirmed": case "accepted": case "validated": return "CONFIRMÉE";
+            case "paid": return "PAYÉE";
+            case "completed": case "done": return "TERMINÉE";
+            case "cancelled": case "canceled": return "ANNULÉE";
+            case "rejected": case "refused": case "declined": return "REFUSÉE";
+            case "expired": return "EXPIRÉE";
+            case "pending": case "": return "EN ATTENTE";
+            default: return status.toUpperCase(Locale.ROOT);
+        }
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // Model cards.
+    // ------------------------------------------------------------------------------------------
+
+    /** A feature card: emoji, kicker, title, description, badge, colour, button. */
+    public static final void featureCard(String emoji, String kicker, String title, String description, String badge, long color, String buttonText, Object onClick, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1744150905);
+        card(c, padding(ModifierCompanion.INSTANCE, 14.0F, 6.0F), color, 8.0F, () -> {
+            row(c, fillWidth(ModifierCompanion.INSTANCE), 10.0F, () -> {
+                iconBubble(c, emoji, color);
+                column(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), 2.0F, () -> {
+                    text(c, kicker, color, 11, FontFamilies.BOLD);
+                    text(c, title, textColor, 16, FontFamilies.BOLD);
+                });
+                when(c, 1, !blank(badge), () -> text(c, badge, color, 10, FontFamilies.BOLD));
+            });
+            text(c, description, mutedColor, 13, null);
+            filledButton(c, buttonText, color, onClick, fillWidth(ModifierCompanion.INSTANCE), true);
+        });
+        restart(c, cc -> featureCard(emoji, kicker, title, description, badge, color, buttonText, onClick, cc, changed | 1));
+    }
+
+    /** A summary line of the reservation form: icon, label, value and the edit action. */
+    public static final void summaryRow(String icon, String label, String value, Object onEdit, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(1310432291);
+        row(c, clickable(padding(fillWidth(ModifierCompanion.INSTANCE), 14.0F, 8.0F), onEdit), 10.0F, () -> {
+            text(c, icon, primaryColor, 16, null);
+            column(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), 1.0F, () -> {
+                text(c, label, mutedColor, 11, null);
+                text(c, orDash(value), textColor, 14, FontFamilies.SEMI_BOLD);
+            });
+            text(c, "MODIFIER", accentColor, 11, FontFamilies.BOLD);
+        });
+        restart(c, cc -> summaryRow(icon, label, value, onEdit, cc, changed | 1));
+    }
+
+    /** A coupon: icon, title, description, cost and progress; the button uses or unlocks it. */
+    public static final void CouponCard(CouponItem coupon, Object onClick, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-2069312346);
+        long color = coupon.unlocked ? successColor : primaryColor;
+        card(c, padding(ModifierCompanion.INSTANCE, 14.0F, 6.0F), color, 6.0F, () -> {
+            row(c, fillWidth(ModifierCompanion.INSTANCE), 10.0F, () -> {
+                iconBubble(c, blank(coupon.icon) ? "🎁" : coupon.icon, color);
+                column(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), 2.0F, () -> {
+                    text(c, coupon.title, textColor, 15, FontFamilies.BOLD);
+                    text(c, coupon.pointsCost + " points", color, 12, FontFamilies.BOLD);
+                });
+            });
+            when(c, 1, !blank(coupon.description), () -> text(c, coupon.description, mutedColor, 12, null));
+            when(c, 2, !coupon.unlocked, () -> text(c, "Encore " + coupon.remainingPoints + " points (" + coupon.progressPercent + " %)", hintColor, 11, null));
+            filledButton(c, coupon.unlocked ? "UTILISER" : "VOIR LE CADEAU", color, onClick, fillWidth(ModifierCompanion.INSTANCE), true);
+        });
+        restart(c, cc -> CouponCard(coupon, onClick, cc, changed | 1));
+    }
+
+    /** A reward of the list, highlighted when selected. */
+    public static final void RewardCard(Object reward, boolean selected, Object onClick, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1314839101);
+        CouponItem coupon = reward instanceof CouponItem ? (CouponItem) reward : null;
+        long color = selected ? accentColor : (coupon != null && coupon.unlocked ? successColor : primaryColor);
+        String subtitle = coupon == null ? null : (coupon.unlocked ? "Disponible • " : "") + coupon.pointsCost + " points";
+        iconCard(c, padding(ModifierCompanion.INSTANCE, 14.0F, 4.0F), coupon != null && !blank(coupon.icon) ? coupon.icon : "🎁",
+                describe(reward), subtitle, selected ? "CHOISI" : null, color, onClick);
+        restart(c, cc -> RewardCard(reward, selected, onClick, cc, changed | 1));
+    }
+
+    /** An offer: kicker, title, subtitle, price and its action button. */
+    public static final void membershipBadge(OfferItem offer, Object onClick, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1099417370);
+        card(c, padding(ModifierCompanion.INSTANCE, 14.0F, 6.0F), secondaryColor, 5.0F, () -> {
+            when(c, 1, !blank(offer.kicker), () -> text(c, offer.kicker, secondaryColor, 11, FontFamilies.BOLD));
+            text(c, offer.title, textColor, 16, FontFamilies.BOLD);
+            when(c, 2, !blank(offer.subtitle), () -> text(c, offer.subtitle, mutedColor, 12, null));
+            when(c, 3, !blank(offer.priceLabel), () -> text(c, offer.priceLabel, primaryColor, 14, FontFamilies.EXTRA_BOLD));
+            filledButton(c, blank(offer.actionLabel) ? "EN PROFITER" : offer.actionLabel, secondaryColor, onClick,
+                    fillWidth(ModifierCompanion.INSTANCE), true);
+        });
+        restart(c, cc -> membershipBadge(offer, onClick, cc, changed | 1));
+    }
+
+    /** An event of the programme with its day, time, the details button and the reminder button. */
+    public static final void PremiumEventCountdown(EventItem event, long color, Object onOpen, Object onRemind, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-917215262);
+        card(c, padding(ModifierCompanion.INSTANCE, 14.0F, 6.0F), color, 6.0F, () -> {
+            text(c, orDash(event.dayLabel) + (blank(event.dateLabel) ? "" : " • " + event.dateLabel), color, 11, FontFamilies.BOLD);
+            text(c, describe(event), textColor, 17, FontFamilies.EXTRA_BOLD);
+            when(c, 1, !blank(event.artist), () -> text(c, event.artist, mutedColor, 13, FontFamilies.MEDIUM_WEIGHT));
+            when(c, 2, !blank(event.startTime), () -> text(c, event.startTime + (blank(event.endTime) ? "" : " – " + event.endTime),
+                    mutedColor, 12, null));
+            row(c, fillWidth(ModifierCompanion.INSTANCE), 8.0F, () -> {
+                filledButton(c, "VOIR LA SOIRÉE", color, onOpen, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), true);
+                outlinedButton(c, "ME RAPPELER", textColor, onRemind, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F));
+            });
+        });
+        restart(c, cc -> PremiumEventCountdown(event, color, onOpen, onRemind, cc, changed | 1));
+    }
+
+    /** The service tiles: one tile per element; a tap hands the element to onTile. */
+    public static final void ServiceTiles(List<?> tiles, Object onTile, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(520474905);
+        column(c, padding(fillWidth(ModifierCompanion.INSTANCE), 14.0F, 6.0F), 8.0F, () -> each(c, tiles, (i, tile) -> {
+            long color = i % 3 == 0 ? accentColor : i % 3 == 1 ? primaryColor : secondaryColor;
+            String icon = tile instanceof Category ? ((Category) tile).emoji : "◆";
+            String subtitle = tile instanceof Category ? ((Category) tile).description : null;
+            String title = tile instanceof Category ? ((Category) tile).name : describe(tile);
+            iconCard(c, ModifierCompanion.INSTANCE, icon, title, subtitle, null, color, bind(onTile, tile));
+        }));
+        restart(c, cc -> ServiceTiles(tiles, onTile, cc, changed | 1));
+    }
+
+    /** A partner's name and its subtitle. */
+    public static final void PartnerSubtitle(String subtitle, String name, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1562003410);
+        column(c, fillWidth(ModifierCompanion.INSTANCE), 2.0F, () -> {
+            text(c, name, textColor, 15, FontFamilies.BOLD);
+            text(c, subtitle, mutedColor, 12, null);
+        });
+        restart(c, cc -> PartnerSubtitle(subtitle, name, cc, changed | 1));
+    }
+
+    /** The first screen of a link opened from outside: what will open, and the continue button. */
+    public static final void OnboardingScreen(Uri link, Object onContinue, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(1589741013);
+        centeredColumn(c, padding(SizeModifiers.fillMaxSize(DrawModifiers.background(ModifierCompanion.INSTANCE, backgroundColor,
+                RectShape.INSTANCE), 1.0F), 24.0F, 32.0F), 12.0F, () -> {
+            text(c, "BIENVENUE", primaryColor, 12, FontFamilies.BOLD);
+            text(c, "Ton club dans ta poche", textColor, 26, FontFamilies.EXTRA_BOLD);
+            text(c, "Soirées, réservations, cadeaux et QR membre réunis dans l’application.", mutedColor, 14, null);
+            when(c, 1, link != null, () -> text(c, String.valueOf(link), hintColor, 11, null));
+            filledButton(c, "CONTINUER", surfaceColor, onContinue, fillWidth(ModifierCompanion.INSTANCE), true);
+        });
+        restart(c, cc -> OnboardingScreen(link, onContinue, cc, changed | 1));
+    }
+
+    /** A video player view playing the source (URL or content URI). */
+    public static class VideoElement extends ModifierElement implements ViewFactory {
+        public final String source;
+
+        public VideoElement(String source) {
+            this.source = source;
+        }
+
+        @Override
+        protected Object[] values() {
+            return new Object[] {source};
+        }
+
+        @Override
+        public android.view.View createView(Context context) {
+            return new android.widget.VideoView(context);
+        }
+
+        @Override
+        public boolean canReuse(android.view.View view) {
+            return view instanceof android.widget.VideoView;
+        }
+
+        @Override
+        public void updateView(android.view.View view) {
+            android.widget.VideoView video = (android.widget.VideoView) view;
+            if (!String.valueOf(source).equals(video.getTag())) {
+                video.setTag(String.valueOf(source));
+                video.setContentDescription(source);
+                if (!blank(source)) {
+                    video.setVideoURI(Uri.parse(source));
+                    video.setOnPreparedListener(player -> {
+                        player.setLooping(true);
+                        video.start();
+                    });
+                }
+            }
+        }
+    }
+
+    public static final void VideoContent(String source, Object modifier, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-103372166);
+        FoundationNodes.layout(c, mod(modifier).then(new VideoElement(source)), LayoutHelpers.EMPTY_POLICY, null);
+        restart(c, cc -> VideoContent(source, modifier, cc, changed | 1));
+    }
+
+    /** An image view showing the picture at a URL (loaded off the main thread). */
+    public static class PhotoElement extends ModifierElement implements ViewFactory {
+        public final String url;
+        public final Object contentScale;
+
+        public PhotoElement(String url, Object contentScale) {
+            this.url = url;
+            this.contentScale = contentScale;
+        }
+
+        @Override
+        protected Object[] values() {
+            return new Object[] {url, contentScale};
+        }
+
+        @Override
+        public android.view.View createView(Context context) {
+            android.widget.ImageView image = new android.widget.ImageView(context);
+            image.setAdjustViewBounds(true);
+            return image;
+        }
+
+        @Override
+        public boolean canReuse(android.view.View view) {
+            return view instanceof android.widget.ImageView;
+        }
+
+        @Override
+        public void updateView(android.view.View view) {
+            android.widget.ImageView image = (android.widget.ImageView) view;
+            image.setScaleType(contentScale instanceof android.widget.ImageView.ScaleType
+                    ? (android.widget.ImageView.ScaleType) contentScale : android.widget.ImageView.ScaleType.FIT_CENTER);
+            if (String.valueOf(url).equals(image.getTag())) {
+                return;
+            }
+            image.setTag(String.valueOf(url));
+            image.setContentDescription(url);
+            image.setImageDrawable(null);
+            if (blank(url)) {
+                return;
+            }
+            final String wanted = url;
+            Thread loader = new Thread(() -> {
+                android.graphics.Bitmap bitmap = null;
+                try {
+                    HttpURLConnection connection = (HttpURLConnection) new URL(wanted).openConnection();
+                    connection.setConnectTimeout(15000);
+                    connection.setReadTimeout(20000);
+                    try (InputStream in = connection.getInputStream()) {
+                        bitmap = android.graphics.BitmapFactory.decodeStream(in);
+                    } finally {
+                        connection.disconnect();
+                    }
+                } catch (Exception e) {
+                    bitmap = null;
+                }
+                final android.graphics.Bitmap loaded = bitmap;
+                image.post(() -> {
+                    if (loaded != null && wanted.equals(image.getTag())) {
+                        image.setImageBitmap(loaded);
+                    }
+                });
+            }, "photo-loader");
+            loader.setDaemon(true);
+            loader.start();
+        }
+    }
+
+    public static final void PhotoImage(String url, Object modifier, Object contentScale, ActionResult composer, int changed, int defaults) {
+        ActionResult c = composer.startRestartGroup(-1923462563);
+        Object scale = (defaults & 4) != 0 ? null : contentScale;
+        FoundationNodes.layout(c, mod(modifier).then(new PhotoElement(url, scale)), LayoutHelpers.EMPTY_POLICY, null);
+        restart(c, cc -> PhotoImage(url, modifier, contentScale, cc, changed | 1, defaults));
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // Fields, sheets, bars and the small screens of the Screens facade.
+    // ------------------------------------------------------------------------------------------
+
+    /** An outlined text field with its label; edits call onChange(text). */
+    static void field(ActionResult c, String label, String value, Object onChange, UiModifier modifier, boolean password) {
+        Object labelSlot = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, changed) -> {
+            text((ActionResult) cc, label, mutedColor, 11, null);
+            return Unit.INSTANCE;
+        };
+        OutlinedField.field(value == null ? "" : value, onChange, modifier, true, null, labelSlot, null, null, null, null, true, 1, 1,
+                password ? new Object() : null, null, c, 0, 0, 0);
+    }
+
+    /** Day, month and year fields of the birth date; each edit goes to its setter. */
+    public static final void BirthDateFields(String day, String month, String year, Object onDayChange, Object onMonthChange, Object onYearChange, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1432960310);
+        row(c, fillWidth(ModifierCompanion.INSTANCE), 8.0F, () -> {
+            field(c, "Jour", day, onDayChange, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), false);
+            field(c, "Mois", month, onMonthChange, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), false);
+            field(c, "Année", year, onYearChange, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.4F), false);
+        });
+        restart(c, cc -> BirthDateFields(day, month, year, onDayChange, onMonthChange, onYearChange, cc, changed | 1));
+    }
+
+    /** A bottom bar of count items titled title; the selected index is highlighted, a tap calls onSelect(index). */
+    public static final void drawBottomNavBar(String title, int selected, int count, Object onSelect, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1148342813);
+        column(c, DrawModifiers.background(fillWidth(ModifierCompanion.INSTANCE), tabBarColor, RectShape.INSTANCE), 4.0F, () -> {
+            when(c, 1, !blank(title), () -> text(c, padding(ModifierCompanion.INSTANCE, 12.0F, 4.0F), title, mutedColor, 11, FontFamilies.BOLD));
+            row(c, padding(fillWidth(ModifierCompanion.INSTANCE), 4.0F, 6.0F), 4.0F, () -> {
+                List<Integer> indexes = new ArrayList<>();
+                for (int i = 0; i < count; i++) {
+                    indexes.add(i);
+                }
+                each(c, indexes, (i, index) -> {
+                    boolean isSelected = i == selected;
+                    centeredColumn(c, clickable(WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), bind(onSelect, index)), 2.0F,
+                            () -> text(c, isSelected ? "●" : "○", isSelected ? primaryColor : mutedColor, 14, FontFamilies.BOLD));
+                });
+            });
+        });
+        restart(c, cc -> drawBottomNavBar(title, selected, count, onSelect, cc, changed | 1));
+    }
+
+    /** A decorated field: icon, label, value, hint, then leading/prefix/content/suffix/trailing, then error, helper, placeholder and counter. */
+    public static final void drawInfoSheet(Object content, Object icon, Object label, Object value, Object hint, Object leading, Object trailing, Object prefix, Object suffix, Object error, Object helper, Object placeholder, Object counter, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1965421305);
+        column(c, cardModifier(fillWidth(ModifierCompanion.INSTANCE), accentColor, 18.0F), 4.0F, () -> {
+            row(c, fillWidth(ModifierCompanion.INSTANCE), 8.0F, () -> {
+                slot(c, icon);
+                slot(c, label);
+                slot(c, value);
+            });
+            slot(c, hint);
+            row(c, fillWidth(ModifierCompanion.INSTANCE), 6.0F, () -> {
+                slot(c, leading);
+                slot(c, prefix);
+                box(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), Alignments.CENTER_START, () -> slot(c, content));
+                slot(c, suffix);
+                slot(c, trailing);
+            });
+            slot(c, error);
+            slot(c, helper);
+            slot(c, placeholder);
+            slot(c, counter);
+        });
+        restart(c, cc -> drawInfoSheet(content, icon, label, value, hint, leading, trailing, prefix, suffix, error, helper, placeholder, counter, cc, changed | 1));
+    }
+
+    /** The login card: member space header, e-mail and password entries, submit, sign-up, forgotten password and help. */
+    public static final void drawFeatureCards(Object onHeader, Object onEmail, Object onPassword, Object onSubmit, String title, boolean enabled, Object onFooter, Object onForgot, Object onSupport, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(1585713212);
+        card(c, padding(ModifierCompanion.INSTANCE, 14.0F, 6.0F), surfaceColor, 8.0F, () -> {
+            text(c, clickable(ModifierCompanion.INSTANCE, onHeader), "ESPACE MEMBRE", surfaceColor, 11, FontFamilies.BOLD);
+            text(c, title, textColor, 20, FontFamilies.EXTRA_BOLD);
+            outlinedButton(c, "✉ CONNEXION PAR E-MAIL", textColor, onEmail, fillWidth(ModifierCompanion.INSTANCE));
+            outlinedButton(c, "🔑 MOT DE PASSE", textColor, onPassword, fillWidth(ModifierCompanion.INSTANCE));
+            filledButton(c, "SE CONNECTER", surfaceColor, onSubmit, fillWidth(ModifierCompanion.INSTANCE), enabled);
+            outlinedButton(c, "CRÉER MON COMPTE", accentColor, onFooter, fillWidth(ModifierCompanion.INSTANCE));
+            row(c, fillWidth(ModifierCompanion.INSTANCE), 12.0F, () -> {
+                text(c, clickable(ModifierCompanion.INSTANCE, onForgot), "Mot de passe oublié ?", accentColor, 12, FontFamilies.BOLD);
+                text(c, clickable(ModifierCompanion.INSTANCE, onSupport), "Besoin d’aide ?", mutedColor, 12, FontFamilies.BOLD);
+            });
+        });
+        restart(c, cc -> drawFeatureCards(onHeader, onEmail, onPassword, onSubmit, title, enabled, onFooter, onForgot, onSupport, cc, changed | 1));
+    }
+
+    /** A clickable section whose body is the content slot (the state's source view, the dialog state are its holders). */
+    public static final void drawSection(Object stateHolder, Object onClick, Object dialogState, Object content, ActionResult composer, int changed, int defaults) {
+        ActionResult c = composer.startRestartGroup(-1203722357);
+        column(c, clickable(fillWidth(ModifierCompanion.INSTANCE), onClick), 6.0F, () -> slot(c, content));
+        restart(c, cc -> drawSection(stateHolder, onClick, dialogState, content, cc, changed | 1, defaults));
+    }
+
+    /** The session error block: the error's message, the member's name and the back button. */
+    public static final void sessionSection(Object error, Object member, Object onBack, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-671395434);
+        card(c, padding(ModifierCompanion.INSTANCE, 14.0F, 6.0F), errorColor, 6.0F, () -> {
+            text(c, "SESSION", errorColor, 11, FontFamilies.BOLD);
+            text(c, error == null ? "Ta session a expiré. Reconnecte-toi." : describe(error), textColor, 14, null);
+            when(c, 1, member instanceof Account, () -> text(c, memberName((Account) member), mutedColor, 12, null));
+            outlinedButton(c, "‹ RETOUR", textColor, onBack, fillWidth(ModifierCompanion.INSTANCE));
+        });
+        restart(c, cc -> sessionSection(error, member, onBack, cc, changed | 1));
+    }
+
+    /** The venue type chips; a tap calls onSelect(type). */
+    public static final void venueTypeSelector(VenueType value, Object onSelect, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1529163211);
+        row(c, padding(fillWidth(ModifierCompanion.INSTANCE), 14.0F, 6.0F), 8.0F, () -> {
+            List<VenueType> types = java.util.Arrays.asList(VenueType.values());
+            each(c, types, (i, type) -> ChipCard(0, accentColor, c, bind(onSelect, type), WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F),
+                    ((VenueType) type).name(), type == value));
+        });
+        restart(c, cc -> venueTypeSelector(value, onSelect, cc, changed | 1));
+    }
+
+    /** A list entry row: tap opens it, the edit link hands the entry to onChange. */
+    public static final void listEntryView(ListEntry entry, Object onChange, Object onClick, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-2022164393);
+        row(c, clickable(padding(fillWidth(ModifierCompanion.INSTANCE), 14.0F, 8.0F), onClick), 8.0F, () -> {
+            text(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), describe(entry), textColor, 14, null);
+            text(c, clickable(ModifierCompanion.INSTANCE, bind(onChange, entry)), "MODIFIER", accentColor, 11, FontFamilies.BOLD);
+        });
+        restart(c, cc -> listEntryView(entry, onChange, onClick, cc, changed | 1));
+    }
+
+    public static final void titledAction(String title, String subtitle, Object onClick, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(1417386390);
+        iconCard(c, padding(ModifierCompanion.INSTANCE, 14.0F, 4.0F), "›", title, subtitle, null, accentColor, onClick);
+        restart(c, cc -> titledAction(title, subtitle, onClick, cc, changed | 1));
+    }
+
+    /** A dialog: its content with the confirm and dismiss buttons. */
+    public static final void dialogView(DialogModel dialog, Object onConfirm, Object onDismiss, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-444617713);
+        card(c, padding(ModifierCompanion.INSTANCE, 20.0F, 20.0F), primaryColor, 10.0F, () -> {
+            text(c, describe(dialog), textColor, 15, null);
+            row(c, fillWidth(ModifierCompanion.INSTANCE), 8.0F, () -> {
+                outlinedButton(c, "ANNULER", mutedColor, onDismiss, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F));
+                filledButton(c, "CONFIRMER", primaryColor, onConfirm, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), true);
+            });
+        });
+        restart(c, cc -> dialogView(dialog, onConfirm, onDismiss, cc, changed | 1));
+    }
+
+    static void modelCard(ActionResult c, Object model, Object modifier, Object onClick, long color) {
+        column(c, clickable(cardModifier(fillWidth(mod(modifier)), color, 20.0F), onClick), 4.0F,
+                () -> text(c, describe(model), textColor, 14, null));
+    }
+
+    public static final void summaryCard(SummaryModel summary, Object modifier, Object onClick, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1133650380);
+        modelCard(c, summary, modifier, onClick, primaryColor);
+        restart(c, cc -> summaryCard(summary, modifier, onClick, cc, changed | 1));
+    }
+
+    public static final void detailCard(DetailModel detail, Object modifier, Object onClick, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(1876551907);
+        modelCard(c, detail, modifier, onClick, accentColor);
+        restart(c, cc -> detailCard(detail, modifier, onClick, cc, changed | 1));
+    }
+
+    public static final void infoCard(InfoModel info, Object modifier, Object onClick, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1771052452);
+        modelCard(c, info, modifier, onClick, borderColor);
+        restart(c, cc -> infoCard(info, modifier, onClick, cc, changed | 1));
+    }
+
+    /** An editable entry: the field (edits go to onChange) and the save button. */
+    public static final void entryEditor(EntryModel entry, Object onClick, Object onChange, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1260305167);
+        row(c, padding(fillWidth(ModifierCompanion.INSTANCE), 14.0F, 6.0F), 8.0F, () -> {
+            field(c, "Valeur", describe(entry), onChange, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), false);
+            filledButton(c, "OK", accentColor, onClick, ModifierCompanion.INSTANCE, true);
+        });
+        restart(c, cc -> entryEditor(entry, onClick, onChange, cc, changed | 1));
+    }
+
+    public static final void entryLabel(EntryModel entry, String label, Object onClick, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(595327244);
+        LabeledRow(label, describe(entry), ModifierCompanion.INSTANCE, onClick, c, 0);
+        restart(c, cc -> entryLabel(entry, label, onClick, cc, changed | 1));
+    }
+
+    /** A text field with its send button. */
+    public static final void textAction(String value, Object onClick, Object onChange, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1907741019);
+        row(c, padding(fillWidth(ModifierCompanion.INSTANCE), 14.0F, 6.0F), 8.0F, () -> {
+            field(c, "Message", value, onChange, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), false);
+            filledButton(c, "ENVOYER", accentColor, onClick, ModifierCompanion.INSTANCE, !blank(value));
+        });
+        restart(c, cc -> textAction(value, onClick, onChange, cc, changed | 1));
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // The member space: the screens of the routes (RouteContent) and their parts.
+    // ------------------------------------------------------------------------------------------
+
+    /** A full-screen page: header with back button, then a scrolling column of the body. */
+    static void page(ActionResult c, String kicker, String title, Object onBack, Runnable body) {
+        UiModifier m = DrawModifiers.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), backgroundColor, RectShape.INSTANCE);
+        column(c, m, 0.0F, () -> {
+            row(c, padding(fillWidth(ModifierCompanion.INSTANCE), 16.0F, 12.0F), 12.0F, () -> {
+                outlinedButton(c, "‹ RETOUR", textColor, onBack, ModifierCompanion.INSTANCE);
+                column(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), 2.0F, () -> {
+                    text(c, kicker, primaryColor, 11, FontFamilies.BOLD);
+                    text(c, title, textColor, 20, FontFamilies.EXTRA_BOLD);
+                });
+            });
+            UiModifier scroll = ScrollModifiers.verticalScroll(WeightModifier.weight(fillWidth(ModifierCompanion.INSTANCE), 1.0F),
+                    ScrollModifiers.rememberScrollState(c));
+            column(c, padding(scroll, 14.0F, 6.0F), 10.0F, body);
+        });
+    }
+
+    /** The items of a list as rows, or the empty text. */
+    static void listRows(ActionResult c, List<?> items, String icon, long color, String emptyText, Object onItem) {
+        when(c, 1, items == null || items.isEmpty(), () -> text(c, emptyText, mutedColor, 13, null));
+        each(c, items, (i, item) -> iconCard(c, ModifierCompanion.INSTANCE, icon, describe(item), null, null, color,
+                onItem == null ? null : bind(onItem, item)));
+    }
+
+    /** The member's balance tiles: coins, gifts, level. */
+    static void balanceRow(ActionResult c, Account account) {
+        row(c, fillWidth(ModifierCompanion.INSTANCE), 8.0F, () -> {
+            statTile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), String.valueOf(account.coins), "COINS", primaryColor, null);
+            statTile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), String.valueOf(account.giftCount), "CADEAUX", accentColor, null);
+            statTile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), orDash(blank(account.tierLabel) ? account.level : account.tierLabel),
+                    "NIVEAU", secondaryColor, null);
+        });
+    }
+
+    /** The member space home ("home" and any other route): greeting, balance and every entry. */
+    public static final void MemberCard(Account account, String title, Object onScanBottle, Object onProfile, Object onReservations, Object onBenefits,
+            Object onActivity, Object onShop, Object onCard, Object onCheckin, Object onBirthday, Object onBottles, Object onInvites,
+            Object onReferral, Object onMatch, Object onSelfie, Object onLive, Object detailContent, Object actionContent, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1460829346);
+        UiModifier m = DrawModifiers.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), backgroundColor, RectShape.INSTANCE);
+        column(c, padding(ScrollModifiers.verticalScroll(m, ScrollModifiers.rememberScrollState(c)), 14.0F, 12.0F), 10.0F, () -> {
+            text(c, blank(title) ? "MON ESPACE" : title, primaryColor, 11, FontFamilies.BOLD);
+            text(c, "Bonjour " + memberName(account), textColor, 24, FontFamilies.EXTRA_BOLD);
+            when(c, 1, account != null, () -> balanceRow(c, account));
+            iconCard(c, ModifierCompanion.INSTANCE, "▣", "Ma carte membre", "QR et numéro membre", null, primaryColor, onCard);
+            iconCard(c, ModifierCompanion.INSTANCE, "✓", "Valider ma soirée", "Scanner le QR du club", null, successColor, onCheckin);
+            row(c, fillWidth(ModifierCompanion.INSTANCE), 8.0F, () -> {
+                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "👤", "Mon profil", null, secondaryColor, onProfile);
+                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "📅", "Réservations", null, borderColor, onReservations);
+                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "🎁", "Avantages", null, accentColor, onBenefits);
+            });
+            row(c, fillWidth(ModifierCompanion.INSTANCE), 8.0F, () -> {
+                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "↗", "Activité", null, mutedColor, onActivity);
+                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "🛍", "Boutique", null, primaryColor, onShop);
+                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "🍾", "Bouteilles", null, policyHighlight, onBottles);
+            });
+            row(c, fillWidth(ModifierCompanion.INSTANCE), 8.0F, () -> {
+                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "🎂", "Anniversaire", null, birthdayColor, onBirthday);
+                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "✉", "Invitations", null, borderColor, onInvites);
+                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "🤝", "Parrainage", null, successColor, onReferral);
+            });
+            row(c, fillWidth(ModifierCompanion.INSTANCE), 8.0F, () -> {
+                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "♥", "Match", null, secondaryColor, onMatch);
+                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "📸", "Selfie", null, surfaceColor, onSelfie);
+                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "●", "Live", null, errorColor, onLive);
+            });
+            filledButton(c, "SCANNER UNE BOUTEILLE", primaryColor, onScanBottle, fillWidth(ModifierCompanion.INSTANCE), true);
+            row(c, fillWidth(ModifierCompanion.INSTANCE), 8.0F, () -> {
+                outlinedButton(c, "DÉTAILS", textColor, detailContent, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F));
+                outlinedButton(c, "ACTIONS", textColor, actionContent, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F));
+            });
+        });
+        restart(c, cc -> MemberCard(account, title, onScanBottle, onProfile, onReservations, onBenefits, onActivity, onShop, onCard, onCheckin,
+                onBirthday, onBottles, onInvites, onReferral, onMatch, onSelfie, onLive, detailContent, actionContent, cc, changed | 1));
+    }
+
+    /** The loyalty card ("card"): number, QR, balance and the card's entries. */
+    public static final void LoyaltyCard(Account account, String message, Object onBack, Object onBenefits, Object onShop, Object onBuyCoins,
+            Object onActivity, Object onGifts, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(1093573860);
+        page(c, "MA CARTE", memberName(account), onBack, () -> {
+            centeredColumn(c, cardModifier(fillWidth(ModifierCompanion.INSTANCE), primaryColor, 24.0F), 8.0F, () -> {
+                text(c, "N° " + orDash(account == null ? null : account.memberNumber), primaryColor, 14, FontFamilies.BOLD);
+                QrCodes.render(memberQr(account), SizeModifiers.size(ModifierCompanion.INSTANCE, 220.0F), true, c, 0);
+                text(c, "Présente ce QR à l’accueil ou au bar", mutedColor, 12, null);
+            });
+            when(c, 1, !blank(message), () -> text(c, message, accentColor, 13, null));
+            when(c, 2, account != null, () -> balanceRow(c, account));
+            iconCard(c, ModifierCompanion.INSTANCE, "🎁", "Mes avantages", "Cadeaux et coupons", null, accentColor, onBenefits);
+            iconCard(c, ModifierCompanion.INSTANCE, "🛍", "Boutique", "Dépenser mes coins", null, primaryColor, onShop);
+            iconCard(c, ModifierCompanion.INSTANCE, "＋", "Acheter des coins", "Recharger mon solde", null, successColor, onBuyCoins);
+            iconCard(c, ModifierCompanion.INSTANCE, "↗", "Mon activité", "Passages et coins gagnés", null, borderColor, onActivity);
+            iconCard(c, ModifierCompanion.INSTANCE, "✦", "Mes cadeaux", "Cadeaux disponibles", null, secondaryColor, onGifts);
+        });
+        restart(c, cc -> LoyaltyCard(account, message, onBack, onBenefits, onShop, onBuyCoins, onActivity, onGifts, cc, changed | 1));
+    }
+
+    /** The profile ("profile"): the member's details and the profile entries; onRefresh gets the account. */
+    public static final void ProfileDetails(Account account, Object onBack, Object onReservations, Object onCard, Object onBenefits, Object onActivity,
+            Object onContact, Object onProfileChange, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1837419402);
+        page(c, "MON PROFIL", memberName(account), onBack, () -> {
+            card(c, ModifierCompanion.INSTANCE, secondaryColor, 2.0F, () -> {
+                CategoryTitle("✉", "E-mail", account == null ? null : account.email, 0L, c, 0, 8);
+                CategoryTitle("♛", "Numéro membre", account == null ? null : account.memberNumber, 0L, c, 0, 8);
+                CategoryTitle("★", "Niveau", account == null ? null : account.level, 0L, c, 0, 8);
+                CategoryTitle("🎂", "Anniversaire", account == null ? null : (blank(account.birthday) ? account.birthDate : account.birthday), 0L, c, 0, 8);
+            });
+            iconCard(c, ModifierCompanion.INSTANCE, "📅", "Mes réservations", null, null, borderColor, onReservations);
+            iconCard(c, ModifierCompanion.INSTANCE, "▣", "Ma carte membre", null, null, primaryColor, onCard);
+            iconCard(c, ModifierCompanion.INSTANCE, "🎁", "Mes avantages", null, null, accentColor, onBenefits);
+            iconCard(c, ModifierCompanion.INSTANCE, "↗", "Mon activité", null, null, mutedColor, onActivity);
+            iconCard(c, ModifierCompanion.INSTANCE, "☎", "Mes coordonnées", null, null, secondaryColor, onContact);
+            outlinedButton(c, "ACTUALISER MON PROFIL", textColor, bind(onProfileChange, account), fillWidth(ModifierCompanion.INSTANCE));
+        });
+        restart(c, cc -> ProfileDetails(account, onBack, onReservations, onCard, onBenefits, onActivity, onContact, onProfileChange, cc, changed | 1));
+    }
+
+    /** The reservations ("reservations"): the member's reservations; a tap selects one. */
+    public static final void ReservationsScreen(Account account, String message, Object onBack, Object onSelect, Object onScanBottle, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-247960211);
+        page(c, "MES RÉSERVATIONS", memberName(account), onBack, () -> {
+            when(c, 1, !blank(message), () -> text(c, message, accentColor, 13, null));
+            listRows(c, account == null ? null : account.reservations, "📅", borderColor, "Aucune réservation pour le moment.", onSelect);
+            filledButton(c, "SCANNER UNE BOUTEILLE", primaryColor, onScanBottle, fillWidth(ModifierCompanion.INSTANCE), true);
+        });
+        restart(c, cc -> ReservationsScreen(account, message, onBack, onSelect, onScanBottle, cc, changed | 1));
+    }
+
+    /** Buying coins ("buycoins"): the balance, the message and the scan button. */
+    public static final void showInfoCard(String message, Account account, Object onBack, Object onScanBottle, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(1961447700);
+        page(c, "ACHETER DES COINS", "Recharger mon solde", onBack, () -> {
+            statTile(c, fillWidth(ModifierCompanion.INSTANCE), String.valueOf(account == null ? 0 : account.coinBalance), "SOLDE ACTUEL", primaryColor, null);
+            when(c, 1, !blank(message), () -> text(c, message, accentColor, 13, null));
+            text(c, "Le crédit est ajouté après confirmation du paiement.", mutedColor, 12, null);
+            filledButton(c, "SCANNER UNE BOUTEILLE", primaryColor, onScanBottle, fillWidth(ModifierCompanion.INSTANCE), true);
+        });
+        restart(c, cc -> showInfoCard(message, account, onBack, onScanBottle, cc, changed | 1));
+    }
+
+    /** Activity ("activity"): the member's passages and stamps. */
+    public static final void StampSummary(Account account, Object onBack, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1094611178);
+        page(c, "MON ACTIVITÉ", memberName(account), onBack, () -> {
+            listRows(c, account == null ? null : (account.activities != null && !account.activities.isEmpty() ? account.activities : account.history),
+                    "↗", borderColor, "Aucune activité pour le moment.", null);
+            when(c, 1, account != null && account.stamps != null && !account.stamps.isEmpty(),
+                    () -> text(c, account.stamps.size() + " tampon(s) sur ta carte", primaryColor, 13, FontFamilies.BOLD));
+        });
+        restart(c, cc -> StampSummary(account, onBack, cc, changed | 1));
+    }
+
+    /** Selfie live ("selfie"). */
+    public static final void MemberBanner(Account account, Object onBack, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1505268939);
+        page(c, "SELFIE LIVE", "Partage ton selfie sur l’écran du club", onBack, () -> {
+            emptyState(c, "📸", memberName(account), "Prends un selfie depuis l’espace Selfie : il s’affiche sur l’écran après validation.");
+        });
+        restart(c, cc -> MemberBanner(account, onBack, cc, changed | 1));
+    }
+
+    /** Referral ("referral"): the code, the referred members, the points; sharing hands the code on. */
+    public static final void ShareReferralCard(Account account, Object onBack, Object onShare, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(611045417);
+        String code = account == null ? null : account.referralCode;
+        page(c, "PARRAINAGE", "Invite tes amis", onBack, () -> {
+            centeredColumn(c, cardModifier(fillWidth(ModifierCompanion.INSTANCE), successColor, 22.0F), 6.0F, () -> {
+                text(c, "MON CODE", successColor, 11, FontFamilies.BOLD);
+                text(c, orDash(code), textColor, 26, FontFamilies.EXTRA_BOLD);
+                text(c, (account == null ? 0 : account.referralPointsEarned) + " points gagnés", mutedColor, 12, null);
+            });
+            listRows(c, account == null ? null : account.referralChildren, "🤝", successColor, "Aucun filleul pour le moment.", null);
+            filledButton(c, "PARTAGER MON CODE", successColor, bind(onShare, code), fillWidth(ModifierCompanion.INSTANCE), !blank(code));
+        });
+        restart(c, cc -> ShareReferralCard(account, onBack, onShare, cc, changed | 1));
+    }
+
+    /** Live ("live"): the live messages. */
+    public static final void showDetailCard(Account account, Object onBack, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1178457734);
+        page(c, "LIVE", "Messages en direct", onBack, () -> {
+            listRows(c, account == null ? null : account.liveMessages, "💬", errorColor, "Aucun message en direct pour le moment.", null);
+            when(c, 1, account != null && account.liveMessageCooldownSeconds > 0,
+                    () -> text(c, "Prochain message possible dans " + account.liveMessageCooldownSeconds + " s", hintColor, 12, null));
+        });
+        restart(c, cc -> showDetailCard(account, onBack, cc, changed | 1));
+    }
+
+    /** Shop ("shop"): the offers the member can buy with coins. */
+    public static final void showItemList(Account account, String message, Object onBack, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1373062085);
+        page(c, "BOUTIQUE", (account == null ? 0 : account.coins) + " coins disponibles", onBack, () -> {
+            when(c, 1, !blank(message), () -> text(c, message, accentColor, 13, null));
+            listRows(c, account == null ? null : account.offers, "🛍", primaryColor, "La boutique est vide pour le moment.", null);
+        });
+        restart(c, cc -> showItemList(account, message, onBack, cc, changed | 1));
+    }
+
+    /** A feature screen (bottles, check-in, birthday): icon, title, subtitle, features and its action. */
+    public static final void renderOfferList(Account account, String icon, String title, String subtitle, long color, List<?> features,
+            Object onBack, Object onAction, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-2014420347);
+        page(c, icon, title, onBack, () -> {
+            text(c, subtitle, mutedColor, 14, null);
+            card(c, ModifierCompanion.INSTANCE, color, 6.0F, () -> each(c, features, (i, feature) -> text(c, "✓ " + describe(feature), textColor, 13, null)));
+            filledButton(c, icon + " " + title.toUpperCase(Locale.ROOT), color, onAction, fillWidth(ModifierCompanion.INSTANCE), true);
+        });
+        restart(c, cc -> renderOfferList(account, icon, title, subtitle, color, features, onBack, onAction, cc, changed | 1));
+    }
+
+    /** Match ("match"): visibility and the profiles. */
+    public static final void ItemCard(Account account, Object onBack, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(1406315394);
+        page(c, "MATCH", account != null && account.matchVisible ? "Ton profil est visible" : "Ton profil est masqué", onBack, () -> {
+            when(c, 1, account != null && account.matchReceivedCount > 0,
+                    () -> text(c, account.matchReceivedCount + " personne(s) t’ont envoyé un Salut.", secondaryColor, 13, FontFamilies.BOLD));
+            listRows(c, account == null ? null : account.matchProfiles, "♥", secondaryColor, "Aucun profil visible pour le moment.", null);
+        });
+        restart(c, cc -> ItemCard(account, onBack, cc, changed | 1));
+    }
+
+    /** Benefits ("benefits"): the rewards and coupons; a tap selects one. */
+    public static final void RewardsList(Account account, String message, Object onBack, Object onSelect, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1638062421);
+        page(c, "MES AVANTAGES", (account == null ? 0 : account.points) + " points", onBack, () -> {
+            when(c, 1, !blank(message), () -> text(c, message, accentColor, 13, null));
+            List<?> rewards = account == null ? null : (account.rewardList != null && !account.rewardList.isEmpty() ? account.rewardList : account.rewards);
+            each(c, rewards, (i, reward) -> {
+                if (reward instanceof CouponItem) {
+                    CouponCard((CouponItem) reward, bind(onSelect, reward), c, 0);
+                } else {
+                    iconCard(c, ModifierCompanion.INSTANCE, "🎁", describe(reward), null, null, accentColor, bind(onSelect, reward));
+                }
+            });
+            when(c, 2, rewards == null || rewards.isEmpty(), () -> text(c, "Aucun avantage pour le moment.", mutedColor, 13, null));
+            listRows(c, account == null ? null : account.coupons, "🏷", primaryColor, "Aucun coupon.", onSelect);
+        });
+        restart(c, cc -> RewardsList(account, message, onBack, onSelect, cc, changed | 1));
+    }
+
+    /** Invitations ("invites"). */
+    public static final void InvitesCard(Account account, Object onBack, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1963000061);
+        page(c, "INVITATIONS", "Mes invitations", onBack,
+                () -> listRows(c, account == null ? null : account.invitations, "✉", borderColor, "Aucune invitation pour le moment.", null));
+        restart(c, cc -> InvitesCard(account, onBack, cc, changed | 1));
+    }
+
+    /** Contact details ("profile-contact"). */
+    public static final void drawAccountHeader(Account account, Object onBack, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(1249216036);
+        page(c, "MES COORDONNÉES", memberName(account), onBack, () -> card(c, ModifierCompanion.INSTANCE, secondaryColor, 2.0F, () -> {
+            CategoryTitle("👤", "Nom", memberName(account), 0L, c, 0, 8);
+            CategoryTitle("✉", "E-mail", account == null ? null : account.email, 0L, c, 0, 8);
+            CategoryTitle("📍", "Région", account == null ? null : account.region, 0L, c, 0, 8);
+            CategoryTitle("♛", "Numéro membre", account == null ? null : account.memberNumber, 0L, c, 0, 8);
+        }));
+        restart(c, cc -> drawAccountHeader(account, onBack, cc, changed | 1));
+    }
+
+    /** The member's name, number and level (a card line). */
+    public static final void showAccount(Account account, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1006457420);
+        column(c, fillWidth(ModifierCompanion.INSTANCE), 2.0F, () -> {
+            text(c, memberName(account), textColor, 16, FontFamilies.BOLD);
+            text(c, "N° " + orDash(account == null ? null : account.memberNumber) + " • " + orDash(account == null ? null : account.level),
+                    mutedColor, 12, null);
+        });
+        restart(c, cc -> showAccount(account, cc, changed | 1));
+    }
+
+    /** The member's card of the home screen: name, number and balance. */
+    public static final void showAccountCard(Account account, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(1575016433);
+        card(c, padding(ModifierCompanion.INSTANCE, 14.0F, 6.0F), primaryColor, 8.0F, () -> {
+            showAccount(account, c, 0);
+            balanceRow(c, account);
+        });
+        restart(c, cc -> showAccountCard(account, cc, changed | 1));
+    }
+
+    /** The member's four quick actions: QR, gifts, booking, sharing. */
+    public static final void memberActions(Account account, Object onQr, Object onGifts, Object onBooking, Object onShare, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1269372470);
+        column(c, fillWidth(ModifierCompanion.INSTANCE), 8.0F, () -> {
+            text(c, memberName(account), textColor, 16, FontFamilies.BOLD);
+            row(c, fillWidth(ModifierCompanion.INSTANCE), 8.0F, () -> {
+                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "▣", "Mon QR", null, primaryColor, onQr);
+                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "🎁", "Cadeaux", null, accentColor, onGifts);
+                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "📅", "Réserver", null, borderColor, onBooking);
+                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "↗", "Partager", null, successColor, onShare);
+            });
+        });
+        restart(c, cc -> memberActions(account, onQr, onGifts, onBooking, onShare, cc, changed | 1));
+    }
+
+    /** The member passport: name, id and QR; select hands the id on. */
+    public static final void passportCard(Account account, String memberId, Object onOpen, Object onSelect, Object onClose, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-129870614);
+        centeredColumn(c, cardModifier(fillWidth(ModifierCompanion.INSTANCE), primaryColor, 24.0F), 8.0F, () -> {
+            text(c, "PASSEPORT MEMBRE", primaryColor, 11, FontFamilies.BOLD);
+            text(c, memberName(account), textColor, 18, FontFamilies.BOLD);
+            text(c, orDash(memberId), mutedColor, 12, null);
+            QrCodes.render(blank(memberId) ? memberQr(account) : memberId, clickable(SizeModifiers.size(ModifierCompanion.INSTANCE, 180.0F), onOpen),
+                    false, c, 0);
+            row(c, fillWidth(ModifierCompanion.INSTANCE), 8.0F, () -> {
+                filledButton(c, "UTILISER", primaryColor, bind(onSelect, memberId), WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), true);
+                outlinedButton(c, "FERMER", textColor, onClose, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F));
+            });
+        });
+        restart(c, cc -> passportCard(account, memberId, onOpen, onSelect, onClose, cc, changed | 1));
+    }
+
+    /** The member's rewards with the four entries: gifts, coupons, history, shop. */
+    public static final void drawRewardsList(Account account, Object onGifts, Object onCoupons, Object onHistory, Object onShop, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(1850219107);
+        column(c, fillWidth(ModifierCompanion.INSTANCE), 8.0F, () -> {
+            listRows(c, account == null ? null : account.rewardList, "🎁", accentColor, "Aucun cadeau pour le moment.", null);
+            row(c, fillWidth(ModifierCompanion.INSTANCE), 8.0F, () -> {
+                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "🎁", "Cadeaux", null, accentColor, onGifts);
+                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "🏷", "Coupons", null, primaryColor, onCoupons);
+                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "↗", "Historique", null, borderColor, onHistory);
+                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "🛍", "Boutique", null, secondaryColor, onShop);
+            });
+        });
+        restart(c, cc -> drawRewardsList(account, onGifts, onCoupons, onHistory, onShop, cc, changed | 1));
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // Tabs and navigation.
+    // ------------------------------------------------------------------------------------------
+
+    /** The tab row: one tab per ClubTab (glyph over label), the selected one in the primary colour; a tap calls onSelect(tab). */
+    public static final void TabRow(ClubTab selected, Object onSelect, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1425153367);
+        UiModifier bar = DrawModifiers.background(fillWidth(ModifierCompanion.INSTANCE), tabBarColor, RectShape.INSTANCE);
+        row(c, padding(bar, 4.0F, 6.0F), 0.0F, () -> each(c, java.util.Arrays.asList(ClubTab.values()), (i, item) -> {
+            ClubTab tab = (ClubTab) item;
+            long color = tab == selected ? primaryColor : mutedColor;
+            centeredColumn(c, clickable(padding(WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 4.0F), bind(onSelect, tab)), 2.0F, () -> {
+                text(c, tab.symbol, color, 18, FontFamilies.BOLD);
+                text(c, tab.label, color, 11, tab == selected ? FontFamilies.BOLD : FontFamilies.MEDIUM_WEIGHT);
+            });
+        }));
+        restart(c, cc -> TabRow(selected, onSelect, cc, changed | 1));
+    }
+
+    /** The routes of DeepLinkHandler's brinolia://open?route=... handler. */
+    static final String[] OPEN_ROUTES = {"costa-club", "club", "galerie", "gallery", "profil", "profile", "notifs", "notifications",
+            "reservation", "reserver", "réserver", "booking", "soirees", "soirées", "events", "costa-live", "live", "costa-tv", "tv",
+            "offres", "offers", "cadeaux", "accueil", "home"};
+
+    /**
+     * The deep link of a notification target (the "target", "action_url", "url"... of a push): a full
+     * link (brinolia://..., https://...) is kept; a path or a route name ("/club", "galerie",
+     * "/app/open.php?route=live", "notifications", "vestiaire", "bottle:CODE") becomes the brinolia://
+     * link DeepLinkHandler opens; anything else opens the app's home.
+     */
+    public static final Uri targetToUri(String target) {
+        String t = target == null ? "" : target.trim();
+        if (t.isEmpty()) {
+            return Uri.parse(SCHEME + "://notifications");
+        }
+        if (t.matches("(?i)^[a-z][a-z0-9+.-]*://.*")) {
+            return Uri.parse(t);
+        }
+        if (t.startsWith("www.")) {
+            return Uri.parse("https://" + t);
+        }
+        String path = t;
+        String query = "";
+        int q = path.indexOf('?');
+        if (q >= 0) {
+            query = path.substring(q + 1);
+            path = path.substring(0, q);
+        }
+        int hash = path.indexOf('#');
+        if (hash >= 0) {
+            path = path.substring(hash + 1);
+        }
+        path = path.replaceAll("^/+|/+$", "").toLowerCase(Locale.ROOT);
+        if (path.endsWith(".php")) {
+            path = path.substring(0, path.length() - 4);
+        }
+        Uri queryUri = Uri.parse("x://x?" + query);
+        if (path.equals("app/open") || path.equals("open")) {
+            String route = queryUri.getQueryParameter("route");
+            String code = queryUri.getQueryParameter("code");
+            String bottle = queryUri.getQueryParameter("bottle");
+            Uri.Builder builder = new Uri.Builder().scheme(SCHEME).authority("open");
+            if (!blank(route)) {
+                builder.appendQueryParameter("route", route);
+            }
+            if (!blank(code)) {
+                builder.appendQueryParameter("code", code);
+            }
+            if (!blank(bottle)) {
+                builder.appendQueryParameter("bottle", bottle);
+            }
+            return builder.build();
+        }
+        int colon = path.indexOf(':');
+        if (colon > 0) {
+            String kind = path.substring(0, colon);
+            String code = t.substring(t.indexOf(':') + 1).trim();
+            if (kind.equals("bottle") || kind.equals("bouteille") || kind.equals("tapas") || kind.equals("planche")) {
+                return new Uri.Builder().scheme(SCHEME).authority("open").appendQueryParameter("route", kind)
+                        .appendQueryParameter("code", code).build();
+            }
+        }
+        String last = path.contains("/") ? path.substring(path.lastIndexOf('/') + 1) : path;
+        switch (last) {
+            case "notifications":
+            case "notifs":
+            case "inbox":
+            case "messages":
+                return Uri.parse(SCHEME + "://notifications");
+            case "vestiaire":
+            case "cloakroom":
+                return Uri.parse(SCHEME + "://vestiaire");
+            case "reservation-result":
+                return Uri.parse(SCHEME + "://reservation-result" + (query.isEmpty() ? "" : "?" + query));
+            default:
+                break;
+        }
+        for (String route : OPEN_ROUTES) {
+            if (route.equals(last)) {
+                return new Uri.Builder().scheme(SCHEME).authority("open").appendQueryParameter("route", route).build();
+            }
+        }
+        if (last.startsWith("offre") || last.equals("offer")) {
+            return new Uri.Builder().scheme(SCHEME).authority("open").appendQueryParameter("route", "offres").build();
+        }
+        if (last.startsWith("event") || last.startsWith("soiree") || last.startsWith("soirée")) {
+            return new Uri.Builder().scheme(SCHEME).authority("open").appendQueryParameter("route", "events").build();
+        }
+        if (last.startsWith("reserv") || last.startsWith("réserv")) {
+            return new Uri.Builder().scheme(SCHEME).authority("open").appendQueryParameter("route", "reservation").build();
+        }
+        return new Uri.Builder().scheme(SCHEME).authority("open").appendQueryParameter("route", "home").build();
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // Partner links, invitations and the JSON loader.
+    // ------------------------------------------------------------------------------------------
+
+    /** The Amazon search of a product name (or a link already made). */
+    public static final String buildAmazonSearchUrl(String query) {
+        String q = query == null ? "" : query.trim();
+        if (q.startsWith("http://") || q.startsWith("https://")) {
+            return q;
+        }
+        return "https://www.amazon.fr/s?k=" + URLEncoder.encode(q, StandardCharsets.UTF_8).replace("+", "%20");
+    }
+
+    /** The search page of a partner category for the query (empty query: the partner's home). */
+    static String partnerUrl(Category category, String query) {
+        String q = URLEncoder.encode(query == null ? "" : query.trim(), StandardCharsets.UTF_8).replace("+", "%20");
+        String key = category == null || category.key == null ? "" : category.key.toLowerCase(Locale.ROOT);
+        switch (key) {
+            case "amazon":
+            case "shopping":
+                return buildAmazonSearchUrl(query);
+            case "booking":
+            case "voyages":
+            case "travel":
+                return q.isEmpty() ? "https://www.booking.com/" : "https://www.booking.com/searchresults.fr.html?ss=" + q;
+            case "awin":
+                return q.isEmpty() ? "https://www.awin.com/fr" : "https://www.awin.com/fr/search?q=" + q;
+            case "cj":
+                return q.isEmpty() ? "https://www.cj.com/" : "https://www.cj.com/search?q=" + q;
+            default:
+                String name = category == null ? "" : category.name;
+                return "https://www.google.com/search?q=" + URLEncoder.encode((name + " " + (query == null ? "" : query)).trim(),
+                        StandardCharsets.UTF_8);
+        }
+    }
+
+    static void openUrl(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(context, "Aucune application ne peut ouvrir ce lien.", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** Opens the partner of the category with the search typed in queryState. */
+    public static final void openPartnerLink(Context context, rg1 queryState, Object scope, Category category) {
+        Object query = queryState == null ? null : queryState.getValue();
+        openUrl(context, partnerUrl(category, query == null ? "" : query.toString()));
+    }
+
+    /** Opens a category: the navigator's state shows it, then its partner page opens. */
+    public static final void openCategory(Context context, rg1 navigator, Object tracker, Category category) {
+        if (navigator != null) {
+            navigator.setValue(category);
+        }
+        openUrl(context, partnerUrl(category, ""));
+    }
+
+    /** The invitation text: the invitation line with the two states' texts (name, code or link). */
+    public static final String inviteMessage(rg1 first, rg1 second) {
+        StringBuilder message = new StringBuilder("Je t’invite à me rejoindre au club ! Télécharge l’application et retrouve-moi sur place.");
+        for (rg1 state : new rg1[] {first, second}) {
+            Object value = state == null ? null : state.getValue();
+            if (value instanceof CharSequence && !blank(value.toString())) {
+                message.append('\n').append(value.toString().trim());
+            }
+        }
+        return message.toString();
+    }
+
+    /**
+     * Suspending JSON loader: GET url (POST body when given), answer parsed as a JSONObject (a
+     * JSONArray is wrapped under "items"); a failure is returned as a Result failure. When resumed by
+     * its continuation the stored result is handed back.
+     */
+    public static final Object fetchJson(String url, String body, Continuation continuation) {
+        if (continuation instanceof ResultContinuation3 && (((ResultContinuation3) continuation).label & Integer.MIN_VALUE) != 0) {
+            ResultContinuation3 resumed = (ResultContinuation3) continuation;
+            resumed.label -= Integer.MIN_VALUE;
+            return resumed.result;
+        }
+        if (url == null) {
+            return kotlin.ResultKt.createFailure(new IllegalArgumentException("url is null"));
+        }
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setConnectTimeout(15000);
+            connection.setReadTimeout(20000);
+            connection.setRequestProperty("Accept", "application/json");
+            if (body != null) {
+                connection.setRequestMethod("POST");
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", body.trim().startsWith("{")
+                        ? "application/json; charset=utf-8" : "application/x-www-form-urlencoded; charset=utf-8");
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(body.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            try {
+                int code = connection.getResponseCode();
+                InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                if (in != null) {
+                    try (InputStream stream = in) {
+                        byte[] buffer = new byte[8192];
+                        int n;
+                        while ((n = stream.read(buffer)) > 0) {
+                            bytes.write(buffer, 0, n);
+                        }
+                    }
+                }
+                if (code < 200 || code >= 300) {
+                    return kotlin.ResultKt.createFailure(new java.io.IOException("HTTP " + code + " for " + url));
+                }
+                String text = bytes.toString("UTF-8").trim();
+                if (text.startsWith("[")) {
+                    return new JSONObject().put("items", new JSONArray(text));
+                }
+                return new JSONObject(text.isEmpty() ? "{}" : text);
+            } finally {
+                connection.disconnect();
+            }
+        } catch (Exception e) {
+            return kotlin.ResultKt.createFailure(e);
+        }
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // The main screen's tab pages and overlays (MainContent).
+    // ------------------------------------------------------------------------------------------
+
+    /** A click that opens an overlay: its cell set to true. */
+    static Object open(MutableValue cell) {
+        return (kotlin.jvm.functions.Function0<Object>) () -> {
+            cell.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A click that opens a link: MainContent opens app.openExternalLink. */
+    static Object openLink(AppStates app, String url) {
+        return (kotlin.jvm.functions.Function0<Object>) () -> {
+            if (!blank(url)) {
+                app.openExternalLink.setValue(url);
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    static Object selectTab(AppStates app, ClubTab tab) {
+        return (kotlin.jvm.functions.Function0<Object>) () -> {
+            app.closeOverlays();
+            app.selectedTab.setValue(tab);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static RemoteConfig config(AppStates app) {
+        Object value = app.remoteConfig.getValue();
+        return value instanceof RemoteConfig ? (RemoteConfig) value : null;
+    }
+
+    static String text(MutableValue cell) {
+        Object value = cell == null ? null : cell.getValue();
+        return value == null ? "" : value.toString();
+    }
+
+    static void tabPage(ActionResult c, String kicker, String title, String subtitle, Runnable body) {
+        UiModifier scroll = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F),
+                ScrollModifiers.rememberScrollState(c));
+        column(c, padding(scroll, 14.0F, 12.0F), 10.0F, () -> {
+            drawTitleBlock(kicker, title, subtitle, c, 0);
+            body.run();
+        });
+    }
+
+    /** The page of a tab: its entries open the overlays (AppStates cells) or switch tabs. */
+    public static final void TabContent(ClubTab tab, AppStates app, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1994320175);
+        RemoteConfig config = config(app);
+        c.startReplaceGroup(tab.ordinal());
+        switch (tab) {
+            case HOME:
+                tabPage(c, "BIENVENUE", "Ce soir au club", "Soirées, photos, live et avantages", () -> {
+                    when(c, 1, config != null && config.maintenance && !blank(config.maintenanceMessage),
+                            () -> drawInfoCard("!", "Information", config.maintenanceMessage, errorColor, c, 0));
+                    drawRewardCard("♪", "Soirées", "Le programme des prochaines soirées", null, accentColor, selectTab(app, ClubTab.EVENTS), c, 0, 8);
+                    drawRewardCard("▣", "Galerie", "Photos et souvenirs des soirées", null, surfaceColor, open(app.galleryState), c, 0, 8);
+                    drawRewardCard("●", "Live", "Ambiance et contenus en direct", "LIVE", errorColor, open(app.liveState), c, 0, 0);
+                    drawRewardCard("▶", "TV", "DJ sets et meilleurs moments", "TV", accentColor, open(app.tvState), c, 0, 0);
+                    drawRewardCard("🎁", "Offres & cadeaux", "Avantages et surprises du club", null, secondaryColor, open(app.offersState), c, 0, 8);
+                    drawRewardCard("🍴", "Carte & tapas", "Boissons, tapas et formules", null, primaryColor, open(app.carteState), c, 0, 8);
+                    drawRewardCard("♫", "Musique", "Mixes et nouveautés", null, borderColor, open(app.musicRequest), c, 0, 8);
+                    drawRewardCard("✦", "Club Life", "La vie du club", null, successColor, open(app.lifeRequest), c, 0, 8);
+                    drawRewardCard("🔔", "Notifications", "Messages et alertes reçus", null, primaryColor, open(app.notificationState), c, 0, 8);
+                    drawRewardCard("⌖", "Contact & itinéraire", "Appeler, écrire ou venir au club", null, textColor, open(app.contactRequest), c, 0, 8);
+                    drawRewardCard("♥", "Soutenir le club", "Participer au développement de l’expérience", null, secondaryColor, open(app.supportRequest), c, 0, 8);
+                    drawRewardCard("⚙", "Paramètres", "Notifications et réglages de l’application", null, mutedColor, open(app.settingsState), c, 0, 8);
+                });
+                break;
+            case CLUB:
+                tabPage(c, "ESPACE MEMBRE", "Mon club", "Carte membre, points, cadeaux et réservations", () -> {
+                    String status = text(app.statusMessageState);
+                    when(c, 1, !blank(status), () -> drawInfoCard("✓", "Statut", status, successColor, c, 0));
+                    when(c, 2, Boolean.TRUE.equals(app.claimingState.getValue()),
+                            () -> drawInfoCard("…", "Validation en cours", "Ta soirée est en cours de validation.", accentColor, c, 0));
+                    String presence = text(app.presenceUrlState);
+                    when(c, 3, !blank(presence), () -> LabeledRow("Présence", presence, ModifierCompanion.INSTANCE, openLink(app, presence), c, 0));
+                    filledButton(c, "SE CONNECTER", surfaceColor, open(app.loginPromptState), fillWidth(ModifierCompanion.INSTANCE), true);
+                    iconCard(c, ModifierCompanion.INSTANCE, "👤", "Mon profil", "Carte membre et QR", null, secondaryColor, open(app.profileState));
+                    iconCard(c, ModifierCompanion.INSTANCE, "📅", "Mes réservations", "Suivre, modifier ou annuler", null, borderColor, open(app.reservationsRequest));
+                    iconCard(c, ModifierCompanion.INSTANCE, "🎁", "Mes cadeaux", "Cadeaux et coupons", null, accentColor, open(app.cadeauxState));
+                    iconCard(c, ModifierCompanion.INSTANCE, "↗", "Historique", "Mes passages", null, mutedColor, open(app.historyState));
+                    iconCard(c, ModifierCompanion.INSTANCE, "★", "Favoris", "Mes soirées favorites", null, primaryColor, open(app.favoritesState));
+                    iconCard(c, ModifierCompanion.INSTANCE, "🛍", "Boutique", "Dépenser mes coins", null, primaryColor, open(app.storeRequest));
+                    iconCard(c, ModifierCompanion.INSTANCE, "🧥", "Vestiaire", "Mon ticket de vestiaire", null, textColor, open(app.vestiaireRequest));
+                    iconCard(c, ModifierCompanion.INSTANCE, "📸", "Rappel photo", "Retrouver mes photos", null, surfaceColor, open(app.photoRecallRequest));
+                    counterCard((kotlin.jvm.functions.Function0<Object>) () -> {
+                        app.bottleCounter.increment();
+                        return Unit.INSTANCE;
+                    }, app.bottleCounter.getCount(), c, 0);
+                });
+                break;
+            case BOOKING:
+                tabPage(c, "RÉSERVER", "Réserver ma soirée", "Table, anniversaire, groupe ou privatisation", () -> {
+                    String reference = text(app.bookingReferenceState);
+                    when(c, 1, !blank(reference), () -> drawInfoCard("✓", "Réservation envoyée", "Référence " + reference, successColor, c, 0));
+                    boolean enabled = config == null || config.bookingEnabled;
+                    when(c, 2, enabled && config != null && !blank(config.bookingUrl), () -> filledButton(c, "RÉSERVER EN LIGNE", surfaceColor,
+                            openLink(app, config.bookingUrl), fillWidth(ModifierCompanion.INSTANCE), true));
+                    when(c, 3, !enabled, () -> drawInfoCard("!", "Réservations fermées", "Les réservations en ligne sont fermées pour le moment.", errorColor, c, 0));
+                    iconCard(c, ModifierCompanion.INSTANCE, "📅", "Mes réservations", "Suivre, modifier ou annuler", null, borderColor, open(app.reservationsRequest));
+                    iconCard(c, ModifierCompanion.INSTANCE, "👥", "Réservations du club", "Les réservations de la communauté", null, accentColor, open(app.communityReservationsRequest));
+                    iconCard(c, ModifierCompanion.INSTANCE, "☎", "Contact", "Une question sur ta réservation ?", null, textColor, open(app.contactRequest));
+                });
+                break;
+            default:
+                tabPage(c, "SOIRÉES", "Le programme", "Événements, actualités et ambiance", () -> {
+                    iconCard(c, ModifierCompanion.INSTANCE, "♪", "Événements", "Les prochaines soirées", null, accentColor, open(app.communityEventsRequest));
+                    iconCard(c, ModifierCompanion.INSTANCE, "📰", "Actualités", "Les nouvelles du club", null, primaryColor, open(app.communityNewsRequest));
+                    iconCard(c, ModifierCompanion.INSTANCE, "♫", "Musique", "Mixes et nouveautés", null, borderColor, open(app.musicRequest));
+                    iconCard(c, ModifierCompanion.INSTANCE, "✦", "Club Life", "La vie du club", null, successColor, open(app.lifeRequest));
+                    iconCard(c, ModifierCompanion.INSTANCE, "▣", "Galerie", "Photos des soirées", null, surfaceColor, open(app.galleryState));
+                });
+                break;
+        }
+        c.endReplaceGroup();
+        restart(c, cc -> TabContent(tab, app, cc, changed | 1));
+    }
+
+    /** The title of an overlay route. */
+    static String routeTitle(String route) {
+        switch (route) {
+            case "reservation-result": return "Paiement de la réservation";
+            case "action": return "Validation";
+            case "login": return "Connexion";
+            case "profile": return "Mon profil";
+            case "notifications": return "Notifications";
+            case "gallery": return "Galerie";
+            case "live": return "Live";
+            case "tv": return "TV";
+            case "offers": return "Offres";
+            case "gifts": return "Mes cadeaux";
+            case "menu": return "Carte & tapas";
+            case "reservations": return "Mes réservations";
+            case "contact": return "Contact & itinéraire";
+            case "support": return "Soutenir le club";
+            case "music": return "Musique";
+            case "life": return "Club Life";
+            case "store": return "Boutique";
+            case "vestiaire": return "Vestiaire";
+            case "photo-recall": return "Rappel photo";
+            case "photo-recall-open": return "Mes photos";
+            case "community-events": return "Événements";
+            case "community-news": return "Actualités";
+            case "community-reservations": return "Réservations du club";
+            case "history": return "Historique";
+            case "favorites": return "Favoris";
+            default: return "Paramètres";
+        }
+    }
+
+    /** The web page of an overlay route from the remote configuration (null when none). */
+    static String routeUrl(String route, RemoteConfig config) {
+        if (config == null) {
+            return null;
+        }
+        switch (route) {
+            case "gallery": case "photo-recall": case "photo-recall-open": return config.galleryUrl;
+            case "live": case "tv": return config.liveUrl;
+            case "offers": case "gifts": return config.offersUrl;
+            case "menu": return config.menuUrl;
+            case "support": case "contact": return config.supportUrl;
+            case "vestiaire": return config.vestiaireUrl;
+            case "reservations": case "community-reservations": return config.bookingUrl;
+            case "notifications": return config.notificationFallbackUrl;
+            default: return null;
+        }
+    }
+
+    /** The open overlay of a route of MainContent.ROUTES; onClose closes it. */
+    public static final void RouteScreen(String route, AppStates app, Object onClose, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(1170460279);
+        RemoteConfig config = config(app);
+        String title = routeTitle(route);
+        page(c, title.toUpperCase(Locale.ROOT), title, onClose, () -> {
+            c.startReplaceGroup(route.hashCode());
+            switch (route) {
+                case "reservation-result": {
+                    Object value = app.reservationResultState.getValue();
+                    ReservationPaymentResult result = value instanceof ReservationPaymentResult ? (ReservationPaymentResult) value : null;
+                    boolean success = result != null && result.success;
+                    drawInfoCard(success ? "✓" : "!", success ? "Paiement confirmé" : "Paiement non abouti",
+                            result == null || blank(result.message) ? (success ? "Ta réservation est confirmée." : "Le paiement n’a pas été validé.") : result.message,
+                            success ? successColor : errorColor, c, 0);
+                    when(c, 1, result != null && !blank(result.reference), () -> CategoryTitle("#", "Référence", result.reference, 0L, c, 0, 8));
+                    when(c, 2, result != null && !blank(result.provider), () -> CategoryTitle("💳", "Paiement", result.provider, 0L, c, 0, 8));
+                    when(c, 3, result != null && result.testMode, () -> text(c, "Mode test", hintColor, 12, null));
+                    break;
+                }
+                case "action": {
+                    centeredColumn(c, cardModifier(fillWidth(ModifierCompanion.INSTANCE), primaryColor, 24.0F), 8.0F, () -> {
+                        text(c, blank(text(app.actionSymbolState)) ? "✓" : text(app.actionSymbolState), primaryColor, 36, null);
+                        text(c, text(app.actionTitleState), textColor, 20, FontFamilies.EXTRA_BOLD);
+                        text(c, text(app.actionMessageState), mutedColor, 14, null);
+                        when(c, 1, app.bottleCounterValueState.getIntValue() > 0,
+                                () -> text(c, app.bottleCounterValueState.getIntValue() + " bouteille(s) validée(s)", primaryColor, 14, FontFamilies.BOLD));
+                    });
+                    break;
+                }
+                default: {
+                    String message = text(app.messageState);
+                    when(c, 1, !blank(message), () -> text(c, message, accentColor, 13, null));
+                    String details = text(app.detailsState);
+                    when(c, 2, !blank(details), () -> text(c, details, mutedColor, 13, null));
+                    String url = routeUrl(route, config);
+                    when(c, 3, !blank(url), () -> filledButton(c, "OUVRIR " + title.toUpperCase(Locale.ROOT), surfaceColor, openLink(app, url),
+                            fillWidth(ModifierCompanion.INSTANCE), true));
+                    when(c, 4, blank(url) && blank(message), () -> text(c, "Bientôt disponible dans l’application.", mutedColor, 13, null));
+                    break;
+                }
+            }
+            c.endReplaceGroup();
+        });
+        restart(c, cc -> RouteScreen(route, app, onClose, cc, changed | 1));
+    }
 }

@@ -8,6 +8,11 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.Locale
+import unnamed.DeepLinkActions.claimMemberBottle
+import unnamed.DeepLinkActions.extractCoins
+import unnamed.DeepLinkActions.fetchPresenceClaim
+import unnamed.DeepLinkActions.fetchReservations
+import unnamed.DeepLinkActions.resetReservationPanels
 
 /**
  * Handles the VIEW URI of the initial intent: native route deep links, the reservation
@@ -251,11 +256,11 @@ class DeepLinkHandler(
                     bookingReferenceState.value = ""
                     reservationResultState.value =
                         ReservationPaymentResult(
-                            success = firstIntentUri.getQueryParameter("status") == "success",
-                            reference = firstIntentUri.getQueryParameter("reference").orEmpty(),
-                            provider = firstIntentUri.getQueryParameter("provider").orEmpty(),
-                            test = firstIntentUri.getQueryParameter("test") == "1",
-                            message = firstIntentUri.getQueryParameter("message").orEmpty(),
+                            firstIntentUri.getQueryParameter("status") == "success",
+                            firstIntentUri.getQueryParameter("reference").orEmpty(),
+                            firstIntentUri.getQueryParameter("provider").orEmpty(),
+                            firstIntentUri.getQueryParameter("test") == "1",
+                            firstIntentUri.getQueryParameter("message").orEmpty(),
                         )
                     callbacks.onNativeRouteHandled()
                     return

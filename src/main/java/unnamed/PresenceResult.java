@@ -21,6 +21,23 @@ public class PresenceResult {
         this.rewardName = rewardName;
     }
 
+    // Kotlin callers (DeepLinkHandler) read these as claim.member, claim.points, claim.type, claim.label.
+    public final Account getMember() {
+        return this.account;
+    }
+
+    public final int getPoints() {
+        return this.pointsAwarded;
+    }
+
+    public final String getType() {
+        return this.rewardType;
+    }
+
+    public final String getLabel() {
+        return this.rewardName;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

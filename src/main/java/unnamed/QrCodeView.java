@@ -1,4 +1,7 @@
 package unnamed;
 
+/** The QR code composable (QrCodes) under the name the member pass screen calls it by. */
 public final class QrCodeView extends QrCodes {
+    private QrCodeView() {
+    }
 }

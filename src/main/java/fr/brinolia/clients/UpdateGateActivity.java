@@ -30,6 +30,9 @@ import unnamed.UpdateGateCoroutine;
 import unnamed.UpdateInfo;
 
 public final class UpdateGateActivity extends OptionsMenuHost {
+    // Read by UpdateCheckTask before each version check.
+    public static int checkState;
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
