@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface AnimationHandle {
+    /** Shows the magnifier at sourceCenter (packed Offset); magnifierCenter unspecified = default place. */
+    void animateTo(long sourceCenter, long magnifierCenter, float zoom);
+
+    /** Redraws the magnified content. */
+    void updateContent();
 }

@@ -10,6 +10,9 @@ public class ButtonContent {
 
     /** Box(modifier) { content(scope) }: modifier is used when it is a modifier value. */
     public static void renderHolder(ContentHolder scope, ModifierSpec modifier, ActionKey content, ActionResult composer, int changed) {
+        if (content == null && !(modifier instanceof UiModifier)) {
+            return;
+        }
         composer.startGroup(-1894425130);
         final Object receiver = scope != null ? scope : CompositionKey.BOX_SCOPE;
         final ActionKey body = content;

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CancelToken {
+    /** False once the token's job was cancelled or replaced. */
+    public boolean active = true;
 }

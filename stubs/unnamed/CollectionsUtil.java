@@ -40,8 +40,8 @@ public class CollectionsUtil {
         return CollectionsKt.toList(elements);
     }
 
-    public static List toMutableList(Collection elements) {
-        return CollectionsKt.toMutableList(elements);
+    public static ArrayList toMutableList(Collection elements) {
+        return new ArrayList(elements);
     }
 
     /** buildList's builder: a list that becomes read-only once built. */
@@ -129,5 +129,39 @@ public class CollectionsUtil {
         CharSequence pre = (defaults & 2) != 0 || prefix == null ? "" : prefix;
         CharSequence post = (defaults & 4) != 0 || postfix == null ? "" : postfix;
         return CollectionsKt.joinToString(elements, sep, pre, post, -1, "...", transform);
+    }
+
+    /** kotlin's createListBuilder(): a growable list that buildList fills. */
+    public static ItemList createList() {
+        return new ItemList.Builder();
+    }
+
+    /** kotlin's ListBuilder.build(): the filled list, read-only from now on. */
+    public static ItemList toImmutable(ItemList list) {
+        return new ReadOnlyItemList(list);
+    }
+
+    /** PoolingContainer's listener holder of a view (merged by the shrinker into this class). */
+    public static PoolingListeners listenersOf(android.view.View view) {
+        return PoolingListeners.of(view);
+    }
+
+    /** A read-only view of the items of a built list. */
+    public static final class ReadOnlyItemList extends java.util.AbstractList implements ItemList, java.util.RandomAccess {
+        private final List<?> items;
+
+        public ReadOnlyItemList(List<?> items) {
+            this.items = items;
+        }
+
+        @Override
+        public Object get(int index) {
+            return items.get(index);
+        }
+
+        @Override
+        public int size() {
+            return items.size();
+        }
     }
 }

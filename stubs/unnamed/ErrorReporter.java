@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ErrorReporter {
+    /** Reports a broken invariant (throwIllegalStateException). */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Handle {
+    /** Closes the menu session. */
+    void close();
 }

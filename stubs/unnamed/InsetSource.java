@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface InsetSource {
+    /** Left and right insets in pixels. */
+    int leftInset(SizingContext density, Direction layoutDirection);
+
+    int rightInset(SizingContext density, Direction layoutDirection);
 }

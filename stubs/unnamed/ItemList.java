@@ -3,7 +3,7 @@ package unnamed;
 
 public interface ItemList extends java.util.List {
     /** A growable list under this name (kotlin's ListBuilder / an item list). */
-    class Builder extends java.util.ArrayList<Object> implements ItemList {
+    class Builder extends java.util.ArrayList implements ItemList {
         public Builder() {
         }
 

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class JobOwner {
+    /** The token of the running job, or null. */
+    public CancelToken activeJob;
 }

@@ -1,5 +1,10 @@
 // Stand-in for LegacyAdaptingPlatformTextInputModifierNode (holds layoutCoordinates state).
 package unnamed;
 
-public class LegacyAdapter {
+public class LegacyAdapter extends ModifierNode {
+    /** The node's layout coordinates (a NodeCoordinates), or null before placement. */
+    public final MutableValue nodeState = new MutableValue(null);
+
+    public LegacyAdapter() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceIn; RangeUtils is another name of it. (R8 merged Compose's effect helpers into the same class; those are left to the Compose stand-in.)
+// Stand-in for kotlin.ranges.RangesKt.coerceIn; RangeUtils is another name of it. (R8 merged Compose's effect helpers into the same class: LaunchedEffect, DisposableEffect, rememberCoroutineScope, handed on to Effects.)
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -27,5 +27,20 @@ public class MathUtil {
     /** coerceIn(Long) under its renamed name. */
     public static long i(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** LaunchedEffect(key) { block } (Compose's EffectsKt, merged by the shrinker into this class). */
+    public static void effect(ActionResult composer, Object block, Object key) {
+        Effects.launchedEffect(key, block, composer);
+    }
+
+    /** rememberCoroutineScope() (merged as above). */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(ActionResult composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
+    /** DisposableEffect(key) { effect } (merged as above): effect(scope) runs on remember, its result is disposed on forget. */
+    public static void sideEffect(Object key, Object effect, ActionResult composer) {
+        Effects.disposableEffect(key, effect, composer);
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface MenuDataSource {
+    /** The current menu data (a TextContextMenuData). */
+    Object data();
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class Model {
+    /** The menu content, called as content(composer, changed). */
+    public final Object content;
+
+    public Model(Object content) {
+        this.content = content;
+    }
 }

@@ -53,6 +53,16 @@ public class ModifierSizes extends ModifierUtils {
         return layoutDirection == su0.Rtl ? padding.a(layoutDirection) : padding.b(layoutDirection);
     }
 
+    /** calculateStartPadding of a PaddingValues under a LayoutDirection. */
+    public static float e(PaddingValues padding, LayoutDirection layoutDirection) {
+        return e((PaddingValuesInsets) padding, layoutDirection == LayoutDirection.Rtl ? su0.Rtl : su0.Ltr);
+    }
+
+    /** calculateEndPadding of a PaddingValues under a LayoutDirection. */
+    public static float d(PaddingValues padding, LayoutDirection layoutDirection) {
+        return d((PaddingValuesInsets) padding, layoutDirection == LayoutDirection.Rtl ? su0.Rtl : su0.Ltr);
+    }
+
     /** PaddingValues.calculateEndPadding(layoutDirection). */
     public static float d(PaddingValuesInsets padding, su0 layoutDirection) {
         return layoutDirection == su0.Rtl ? padding.b(layoutDirection) : padding.a(layoutDirection);

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class NavigationHelper {
+    /** Looks the navigator's registry up before the container is laid out (the result is not used). */
+    public static Navigator bind(Navigator navigator) {
+        return navigator;
+    }
 }

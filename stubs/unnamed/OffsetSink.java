@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface OffsetSink {
+    /** Hears the magnifier's size (in dp) when it changes. */
+    void emit(SizeValue size);
 }

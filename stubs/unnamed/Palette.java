@@ -1,5 +1,11 @@
 // Stand-in for Material3 ColorSchemeKeyTokens (contentColor token).
 package unnamed;
 
-public class Palette {
+public enum Palette {
+    /** ColorSchemeKeyTokens: content colour (on surface) and the main roles. */
+    contentColor,
+    primary,
+    onPrimary,
+    surface,
+    onSurface;
 }

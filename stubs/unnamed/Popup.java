@@ -3,7 +3,7 @@ package unnamed;
 
 public class Popup extends ModifierNode {
     /** Pending bring-into-view requests (a vector of Handle2), newest last. */
-    public MutableVector queue = new MutableVector();
+    public MutableVector queue = new MutableVector(0, null);
     /** True while the focused child's rect still has to be brought into view. */
     public boolean dirty;
     /** Supplies the focused child's rect (a Placeable), or null. */

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class Presenter {
+    /** Menu(model): composes the model's content. */
+    public void Menu(Model model, ActionResult composer, int changed) {
+        if (model != null) {
+            FoundationNodes.content(model.content, composer);
+        }
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class Renderer {
+    /** View(model): composes the model's content. */
+    public void View(RenderModel model, ActionResult composer, int changed) {
+        if (model != null) {
+            FoundationNodes.content(model.content, composer);
+        }
+    }
 }

@@ -1,5 +1,10 @@
 // Stand-in for Material3 ScaffoldLayoutContent (TopBar, MainContent, Snackbar, Fab, BottomBar).
 package unnamed;
 
-public class ScaffoldSlot {
+public enum ScaffoldSlot {
+    TopBar,
+    MainContent,
+    Snackbar,
+    Fab,
+    BottomBar
 }

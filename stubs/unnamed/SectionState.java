@@ -1,5 +1,6 @@
 // Stand-in for Compose WindowInsets (Scaffold contentWindowInsets).
 package unnamed;
 
-public interface SectionState {
+public interface SectionState extends LayoutInsets {
+
 }

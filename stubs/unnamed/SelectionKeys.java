@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SelectionKeys {
+    /** The semantics key of the selection handle's position (packed Offset). */
+    public static final String selectionKey = "SelectionHandleInfo";
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface SliderScope {
+    /** The value at fraction (0..1) of the range. */
+    float valueAt(float fraction);
 }

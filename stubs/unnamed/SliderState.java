@@ -2,4 +2,10 @@
 package unnamed;
 
 public class SliderState {
+    /** The current value (set from the scope's valueAt(fraction)). */
+    public float value;
+
+    public SliderState(float value) {
+        this.value = value;
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class SuspendHelper {
+    /**
+     * Re-entry of the suspend animation/gesture helper whose body the decompile does not hold: it completes at
+     * once.
+     */
+    public static Object run(Object receiver, long value, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

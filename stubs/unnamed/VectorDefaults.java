@@ -2,4 +2,6 @@
 package unnamed;
 
 public class VectorDefaults {
+    /** The unspecified offset as an animation vector (NaN, NaN). */
+    public static final Vector2D unspecified = new Vector2D(Float.NaN, Float.NaN);
 }

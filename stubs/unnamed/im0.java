@@ -1,5 +1,6 @@
 // Stand-in for Compose HoverInteraction.Enter.
 package unnamed;
 
-public class im0 {
+public class im0 implements mr0 {
+
 }

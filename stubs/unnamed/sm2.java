@@ -2,4 +2,9 @@
 package unnamed;
 
 public class sm2 {
+    /** The deferred animation's data (an rm2), or null before it is first read. */
+    public final MutableValue b = new MutableValue(null);
+
+    public sm2() {
+    }
 }

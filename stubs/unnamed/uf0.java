@@ -1,5 +1,6 @@
 // Stand-in for Compose FocusInteraction.Focus.
 package unnamed;
 
-public class uf0 {
+public class uf0 implements mr0 {
+
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface uf1 {
+    /** Emits interaction to the collectors; true when it was delivered. */
+    boolean b(mr0 interaction);
 }

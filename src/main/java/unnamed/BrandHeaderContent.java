@@ -65,7 +65,7 @@ public final class BrandHeaderContent implements mi0 {
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
                     // The same 22-unit corner shape is used for the background here and for the
                     // border below, so the two outlines line up.
-                    le1 padded = ModifierDefaults.withBackground(SizeModifiers.fill(ModifierUtils.padSymmetric(base, 14.0F, 14.0F), 1.0F), ShapeDefaults.cornerShape(22.0F));
+                    le1 padded = ModifierDefaults.withBackground(SizeModifiers.fill(ModifierUtils.paddingHorizontalVertical(base, 14.0F, 14.0F), 1.0F), ShapeDefaults.cornerShape(22.0F));
                     // Three brush stops in order: highlight, secondary at 8% alpha, then border
                     // colour.
                     Color2[] colors = new Color2[3];
@@ -76,7 +76,7 @@ public final class BrandHeaderContent implements mi0 {
                     long border = AppScreens.borderColor2;
                     colors[2] = new Color2(border);
                     List colorList = CollectionsUtil.asList(colors);
-                    le1 framed = ModifierUtils.padAll(jc3.a(ModifierBrush.withBrush(padded, new ClubLog(colorList, 0L, 9187343241974906880L), null, 6), 1.0F, AppScreens.dividerColor, ShapeDefaults.cornerShape(22.0F)), 17.0F);
+                    le1 framed = ModifierUtils.paddingAll(jc3.a(ModifierBrush.withBrush(padded, new ClubLog(colorList, 0L, 9187343241974906880L), null, 6), 1.0F, AppScreens.dividerColor, ShapeDefaults.cornerShape(22.0F)), 17.0F);
                     np scrollState = ScrollStateFactory.create(ArrangementSpec.vertical, SignatureProvider.horizontalAlign, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     pq1 node = composer.l();
@@ -132,7 +132,7 @@ public final class BrandHeaderContent implements mi0 {
                     // 26.7.66  •  Synchronisé à 14:32", and a null text prints "null".
                     String versionText = "Version 26.7.66  •  Synchronisé à " + text;
                     long versionSize = TextSizes.intSp(10);
-                    gk2.b(versionText, ModifierUtils.padEdges(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), mutedColor, versionSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
+                    gk2.b(versionText, ModifierUtils.paddingLeftTopRightBottomDefault(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), mutedColor, versionSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -166,7 +166,7 @@ public final class BrandHeaderContent implements mi0 {
                     long borderColor = AppScreens.borderColor;
                     long size = TextSizes.intSp(11);
                     // Full width with 8 units of padding on every side.
-                    le1 padded = ModifierUtils.padAll(SizeModifiers.fill(ModifierCompanion.INSTANCE, 1.0F), 8.0F);
+                    le1 padded = ModifierUtils.paddingAll(SizeModifiers.fill(ModifierCompanion.INSTANCE, 1.0F), 8.0F);
                     TextAlignValue onTextLayout = new TextAlignValue(3);
                     gk2.b(this.text, padded, borderColor, size, null, 0L, null, onTextLayout, 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
                 } else {

@@ -329,7 +329,7 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
                 String value = (String) message.getValue();
                 long border = ClubScreens.borderColor;
                 long textSize = TextSizes.size(13);
-                BasicText.text(value, ModifierUtils.paddingStartTopEndBottom(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13),
+                BasicText.text(value, ModifierUtils.paddingLeftTopRightBottomDefault(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13),
                         border, textSize, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, action, 25008, 0, 262120);
             } else {
@@ -478,7 +478,7 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
                                 int flags) {
         scope.getClass();
         if (action.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            Modifier padded = ModifierUtils.paddingLeftTopRightBottom(ModifierCompanion.DEFAULT, 14.0f, 0.0f, 2);
+            Modifier padded = ModifierSizes.paddingWithDefaults(ModifierCompanion.DEFAULT, 14.0f, 0.0f, 2);
             FormLabelResolver strategy = new FormLabelResolver(0);
             ScrollConfig config = new ScrollConfig(10.0f, true, strategy);
             ColumnLayoutPolicy columnPolicy = ScrollStateFactory.rememberScrollState(config, SignatureProvider.START,

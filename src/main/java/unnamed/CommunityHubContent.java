@@ -188,7 +188,7 @@ public final class CommunityHubContent implements ComposableLambda {
                     // exists, its title replaces the fixed text.
                     BasicText.b(
                         lifeSummary != null
-                            ? lifeSummary.title
+                            ? lifeSummary.headline
                             : "Le réseau social de la communauté Nova",
                         null,
                         ColorStop.d,
@@ -220,7 +220,7 @@ public final class CommunityHubContent implements ComposableLambda {
                     // when present, otherwise the fixed sentence.
                     BasicText.b(
                         lifeSummary2 != null
-                            ? lifeSummary2.subtitle
+                            ? lifeSummary2.message
                             : "Publie, échange et retrouve les personnes qui font vivre l’ambiance Nova Riviera.",
                         null,
                         ClubScreens.mutedColor,
@@ -286,10 +286,10 @@ public final class CommunityHubContent implements ComposableLambda {
                     // With no summary, the member card shows "0".
                     LifeSummary lifeSummary3 = (LifeSummary) liveState.getValue();
                     ClubScreens.statCard(
-                        String.valueOf(lifeSummary3 != null ? lifeSummary3.memberCount : 0),
+                        String.valueOf(lifeSummary3 != null ? lifeSummary3.activeMembers : 0),
                         "membres",
                         ClubScreens.primaryColor,
-                        ModifierWeight.a(modifier, 1.0F),
+                        WeightModifier.weight(modifier, 1.0F),
                         composer,
                         432
                     );
@@ -300,11 +300,11 @@ public final class CommunityHubContent implements ComposableLambda {
                     LifeSummary lifeSummary4 = (LifeSummary) liveState.getValue();
                     ClubScreens.statCard(
                         String.valueOf(
-                            lifeSummary4 != null ? lifeSummary4.momentCount : ((List) momentsState.getValue()).size()
+                            lifeSummary4 != null ? lifeSummary4.livePosts : ((List) momentsState.getValue()).size()
                         ),
                         "moments live",
                         accentColor,
-                        ModifierWeight.a(modifier, 1.0F),
+                        WeightModifier.weight(modifier, 1.0F),
                         composer,
                         432
                     );
@@ -372,7 +372,7 @@ public final class CommunityHubContent implements ComposableLambda {
 
                     // Each of the three actions has weight 1.0, so each takes a third of the row
                     // after the 10 spacings.
-                    Modifier cardModifier = ModifierWeight.a(modifier, 1.0F);
+                    Modifier cardModifier = WeightModifier.weight(modifier, 1.0F);
                     Object cardAction = composer.P();
                     EmptySlot empty = ComposerConstants.a;
                     // The callback is built only when composer.P() returns the empty marker, then
@@ -394,12 +394,12 @@ public final class CommunityHubContent implements ComposableLambda {
                     ClubScreens.quickAction(
                         "\u2605",
                         "Avantages membre",
-                        ModifierWeight.a(modifier, 1.0F),
+                        WeightModifier.weight(modifier, 1.0F),
                         this.onPublishClick,
                         composer,
                         54
                     );
-                    Modifier qrModifier = ModifierWeight.a(modifier, 1.0F);
+                    Modifier qrModifier = WeightModifier.weight(modifier, 1.0F);
                     Object qrAction = composer.P();
                     if (qrAction == empty) {
                         // Built the same way as the card callback, but over momentsState and with

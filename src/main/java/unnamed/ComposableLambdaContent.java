@@ -51,7 +51,7 @@ public final class ComposableLambdaContent implements ContentLambda {
                     // bits 0 and 4 read exactly 16. For example, flags 16 give false, while 17 or
                     // 0 give true.
                     if (actionResult.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        UiModifier modifierJ = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0f), 14.0f, 0.0f, 2);
+                        UiModifier modifierJ = ModifierUtils.paddingHorizontalVerticalDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 14.0f, 0.0f, 2);
                         ComposableState rowPolicy = RememberState.rowPolicy(new ScrollConfig(8.0f, true, new FormLabelResolver(0)), SignatureProvider.centerVertically, actionResult, 6);
                         int keyHash = Long.hashCode(actionResult.compoundKeyHash);
                         LocalsMap locals = actionResult.currentLocals();
@@ -99,7 +99,7 @@ public final class ComposableLambdaContent implements ContentLambda {
                                 objP = new CounterSelectAction(referralRewardPoints, mutableValue, clubProfile);
                                 actionResult.updateRememberedValue(objP);
                             }
-                            UiModifier modifierA2 = ModifierUtils.paddingSymmetric(ClipModifier.clickable(15, (Action) objP, modifierA, null, false), 0.0f, 16.0f, 1);
+                            UiModifier modifierA2 = ModifierUtils.paddingHorizontalVerticalDefault(ClipModifier.clickable(15, (Action) objP, modifierA, null, false), 0.0f, 16.0f, 1);
                             BoxPolicy boxPolicy = LayoutHelpers.boxPolicy(SignatureProvider.center, false);
                             int keyHash2 = Long.hashCode(actionResult.compoundKeyHash);
                             LocalsMap locals2 = actionResult.currentLocals();
@@ -255,7 +255,7 @@ public final class ComposableLambdaContent implements ContentLambda {
                     // The three text fields must keep this order. Each calls rememberedValue once,
                     // and the stored setters are read back in the same sequence on later passes.
                     if (actionResult4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                        UiModifier modifierJ = ModifierUtils.paddingSymmetric(base, 14.0f, 0.0f, 2);
+                        UiModifier modifierJ = ModifierUtils.paddingHorizontalVerticalDefault(base, 14.0f, 0.0f, 2);
                         ColumnPolicy columnPolicy = ScrollStateFactory.columnPolicy(new ScrollConfig(14.0f, true, new FormLabelResolver(0)), SignatureProvider.start, actionResult4, 6);
                         int keyHash = Long.hashCode(actionResult4.compoundKeyHash);
                         LocalsMap locals = actionResult4.currentLocals();

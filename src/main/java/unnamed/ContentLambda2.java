@@ -26,7 +26,7 @@ public final class ContentLambda2 implements SuspendFunction {
             PropertyReference reference = new PropertyReference(this.state, MutableValue.class, "value", "getValue()Ljava/lang/Object;", 0);
             NavigationHelper.bind(this.navigator);
             Callback callback = SignatureProvider.DEFAULT_CALLBACK;
-            Modifier combined = ModifierUtils.combine(modifier, new LambdaWrapper(reference, this.insets, callback, 11));
+            Modifier combined = UiModifiers.combine(modifier, new LambdaWrapper(reference, this.insets, callback, 11));
             MeasurePolicy measurePolicy = LayoutHelpers.measurePolicy(SignatureProvider.DEFAULT_ALIGNMENT, true);
             int key = CompositionKeys.currentKey(result);
             LayoutNode layoutNode = result.getLayoutNode();

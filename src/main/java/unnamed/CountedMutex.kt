@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger
 class CountedMutex(s: String) {
     val lock = SuspendLock()
     val counter = AtomicBox(4)
-    val task: TaskWrapper = TaskWrapper(21, ClubProfileLoader(2, null, 18))
+    val task: TaskWrapper = TaskWrapper(21, RemoteContentLoader(2, null, 18))
 
     fun pendingCount(): Int = (counter.value as AtomicInteger).get()
 

@@ -181,7 +181,7 @@ public final class DragGestureNode extends ModifierNode implements SemanticsNode
 
                 if (sink != null) {
 
-                    sink.emit(new SizeValue(density.toDpSizeFromPx(Resolver.fromOffset(handle.currentPosition()))));
+                    sink.emit(new SizeValue(density.pxToDpSize(Resolver.fromOffset(handle.currentPosition()))));
                 }
 
                 // The position is recorded even when sink is null, so a sink set later only hears

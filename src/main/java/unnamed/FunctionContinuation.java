@@ -12,7 +12,7 @@ public final class FunctionContinuation extends BaseSuspendContinuation {
         this.result = obj;
         this.label |= 0x80000000;
 
-        obj = MemberApi.fetchRewards(null, null, this);
+        obj = ApiService.fetchRewards(null, null, this);
         // A suspension marker is passed through unwrapped. Only a finished value is wrapped in
         // Result.
         if(obj == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -103,7 +103,7 @@ public final class IndexedComposableLambda implements ComposableLambda {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // This is a full-width bar with HANDLE_PADDING above and below,
                         // HANDLE_HEIGHT tall, and filled with the style color in SHAPE.
-                        LayoutHelpers.box(ModifierBrush.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierUtils.paddingSymmetric(modifierCompanion, 0.0F, SheetDimens.HANDLE_PADDING, 1), 1.0F), SheetDimens.HANDLE_HEIGHT), modalSheetStyle.color, ColorPalette.SHAPE), composer, 0);
+                        LayoutHelpers.box(ModifierBrush.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierUtils.paddingHorizontalVerticalDefault(modifierCompanion, 0.0F, SheetDimens.HANDLE_PADDING, 1), 1.0F), SheetDimens.HANDLE_HEIGHT), modalSheetStyle.color, ColorPalette.SHAPE), composer, 0);
                     } else {
                         // When the body does not run, the group must still be consumed so that
                         // what it emitted earlier stays in place.
@@ -308,7 +308,7 @@ public final class IndexedComposableLambda implements ComposableLambda {
                         // The text fills the width, with 28 padding horizontally and none
                         // vertically.
                         BasicText.text("Les activit\u00e9s sont synchronis\u00e9es automatiquement avec Lumen Gestion.",
-                                ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 28.0F, 0.0F, 2), color, fontSize, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+                                ModifierUtils.paddingHorizontalVerticalDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 28.0F, 0.0F, 2), color, fontSize, null, 0L, null, new TextAlignment(3), 0L, 0, false,
                                 0, 0, null, composer, 25014, 0, 261096);
                     } else {
                         composer.skipToGroupEnd();
@@ -434,8 +434,8 @@ public final class IndexedComposableLambda implements ComposableLambda {
                         ComposerSetters.set(composer, NodeSetters.modifier, materialized);
                         // Both chips carry weight 1, so they split the row's remaining width
                         // equally.
-                        ClubScreens.InfoChip("\ud83d\udc54", "Tenue correcte", ModifierWeight.weight(modifierCompanion, 1.0F), composer, 54);
-                        ClubScreens.InfoChip("\ud83e\udde5", "Vestiaire", ModifierWeight.weight(modifierCompanion, 1.0F), composer, 54);
+                        ClubScreens.InfoChip("\ud83d\udc54", "Tenue correcte", WeightModifier.weight(modifierCompanion, 1.0F), composer, 54);
+                        ClubScreens.InfoChip("\ud83e\udde5", "Vestiaire", WeightModifier.weight(modifierCompanion, 1.0F), composer, 54);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -561,7 +561,7 @@ public final class IndexedComposableLambda implements ComposableLambda {
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // 16 and 8 alternate, so opposite sides get equal padding.
-                        Modifier columnModifier = ModifierUtils.paddingEach(modifierCompanion, 16.0F, 8.0F, 16.0F, 8.0F);
+                        Modifier columnModifier = ModifierUtils.paddingLeftTopRightBottom(modifierCompanion, 16.0F, 8.0F, 16.0F, 8.0F);
                         // Children stack from the top and align to the start edge.
                         ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.TOP, SignatureProvider.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);

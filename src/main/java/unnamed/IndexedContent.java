@@ -176,7 +176,7 @@ public final class IndexedContent implements ComposableLambda {
                 if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = ModifierUtils.paddingWithDefaults(ModifierSizes.fillWidth(EmptyModifier.instance, 1.0f), 0.0f, 13.0f, 1);
+                    Modifier modifier = ModifierUtils.paddingHorizontalVerticalDefault(ModifierSizes.fillWidth(EmptyModifier.instance, 1.0f), 0.0f, 13.0f, 1);
                     RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(7.0f, true, new HorizontalAlignment(0)), SignatureProvider.centerVertical, $composer, 6);
                     // The key hash, current locals and materialized modifier are read before the
                     // node is opened below, and the setters then attach these values to it.
@@ -201,9 +201,9 @@ public final class IndexedContent implements ComposableLambda {
                     ComposerSetters.set($composer, ComposeNodeLayout.setModifier, modifier2);
                     // All three blocks carry the same weight of 1.0f, so they are sized against
                     // each other equally.
-                    AppScreens.showNoticeBlock("🍴", "Tapas 19h", ModifierWeight.weight(EmptyModifier.instance, 1.0f), $composer, 54);
-                    AppScreens.showNoticeBlock("🎧", "Club 22h", ModifierWeight.weight(EmptyModifier.instance, 1.0f), $composer, 54);
-                    AppScreens.showNoticeBlock("🔞", "+18", ModifierWeight.weight(EmptyModifier.instance, 1.0f), $composer, 54);
+                    AppScreens.showNoticeBlock("🍴", "Tapas 19h", WeightModifier.weight(EmptyModifier.instance, 1.0f), $composer, 54);
+                    AppScreens.showNoticeBlock("🎧", "Club 22h", WeightModifier.weight(EmptyModifier.instance, 1.0f), $composer, 54);
+                    AppScreens.showNoticeBlock("🔞", "+18", WeightModifier.weight(EmptyModifier.instance, 1.0f), $composer, 54);
                     // Closes the node opened by startReusableNode above; each start in a branch is
                     // paired with one endNode(true).
                     $composer.endNode(true);
@@ -277,7 +277,7 @@ public final class IndexedContent implements ComposableLambda {
                 if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = ModifierUtils.paddingWithDefaults(EmptyModifier.instance, 14.0f, 0.0f, 2);
+                    Modifier modifier = ModifierUtils.paddingHorizontalVerticalDefault(EmptyModifier.instance, 14.0f, 0.0f, 2);
                     Modifier modifier2 = ModifierSizes.fillWidth(modifier, 1.0f);
                     // Clip and border both use cornerShape(28.0f); change them together so the
                     // border follows the clipped outline.

@@ -46,7 +46,7 @@ public final class ListScrollFunction implements Function1 {
                 }
                 // Scrolling runs in a coroutine in the owner's scope, so TRUE means it was
                 // started, not that it finished.
-                CoroutineBuilders.launch(owner.getScope(), null, new ReplayLoopCoroutine(owner, idx, null, 0), 3);
+                CoroutineBuilders.launch(owner.getScope(), null, new ReplayLoopCoroutine(owner, idx, 0), 3);
                 return Boolean.TRUE;
         }
     }

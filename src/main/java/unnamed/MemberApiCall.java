@@ -133,7 +133,7 @@ public final class MemberApiCall extends SuspendLambda implements SuspendFunctio
                     httpurlconnection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
                     // Authenticates with the stored token. The login branch passes an empty string
                     // instead.
-                    MemberApi.applyHeaders(httpurlconnection, s);
+                    ApiService.applyHeaders(httpurlconnection, s);
                     // The connection is always released once the request has been set up
                     try {
                         // Locale.ROOT keeps upper-casing independent of the device locale, so "ti"
@@ -145,13 +145,13 @@ public final class MemberApiCall extends SuspendLambda implements SuspendFunctio
                             byte[] abyte0 = body0.getBytes(Charsets.UTF_8);
                             outputstream.write(abyte0);
                         }
-                        JSONObject jsonobject = MemberApi.readJsonResponse(httpurlconnection);
+                        JSONObject jsonobject = ApiService.readJsonResponse(httpurlconnection);
                         // A missing ok field counts as failure. The server's message is preferred
                         // over the local fallback text.
                         if(!jsonobject.optBoolean("ok", false)) {
                             throw new IllegalStateException(jsonobject.optString("message", "Code de parrainage impossible à enregistrer.").toString());
                         }
-                        result = MemberApi.parseMember(jsonobject, s);
+                        result = ApiService.parseMember(jsonobject, s);
                     }
                     finally {
                         httpurlconnection.disconnect();
@@ -176,21 +176,21 @@ public final class MemberApiCall extends SuspendLambda implements SuspendFunctio
                     httpurlconnection.setDoOutput(true);
                     httpurlconnection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
                     // Called with an empty token. The credentials travel only in the JSON body.
-                    MemberApi.applyHeaders(httpurlconnection, "");
+                    ApiService.applyHeaders(httpurlconnection, "");
                     try {
                         String body1 = new JSONObject().put("action", "login").put("email", s2).put("password", s).toString();
                         try(OutputStream outputstream1 = httpurlconnection.getOutputStream()) {
                             byte[] abyte1 = body1.getBytes(Charsets.UTF_8);
                             outputstream1.write(abyte1);
                         }
-                        JSONObject jsonobject1 = MemberApi.readJsonResponse(httpurlconnection);
+                        JSONObject jsonobject1 = ApiService.readJsonResponse(httpurlconnection);
                         if(!jsonobject1.optBoolean("ok", false)) {
                             throw new IllegalStateException(jsonobject1.optString("message", "Connexion impossible.").toString());
                         }
                         // The session token comes from the response, not from credential.
                         // getString throws if it is absent, which ends as a Failure.
                         String s3 = jsonobject1.getString("token");
-                        result = MemberApi.parseMember(jsonobject1, s3);
+                        result = ApiService.parseMember(jsonobject1, s3);
                     }
                     finally {
                         httpurlconnection.disconnect();
@@ -205,7 +205,7 @@ public final class MemberApiCall extends SuspendLambda implements SuspendFunctio
                 try {
                     // The bottle code is extracted and checked before any connection opens, so a
                     // blank code fails without network traffic.
-                    String s4 = MemberApi.extractBottleCode(s2);
+                    String s4 = ApiService.extractBottleCode(s2);
                     if(Strings.isBlank(s4)) {
                         throw new IllegalStateException("QR bouteille invalide.");
                     }
@@ -216,14 +216,14 @@ public final class MemberApiCall extends SuspendLambda implements SuspendFunctio
                     httpurlconnection.setReadTimeout(10000);
                     httpurlconnection.setDoOutput(true);
                     httpurlconnection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-                    MemberApi.applyHeaders(httpurlconnection, s);
+                    ApiService.applyHeaders(httpurlconnection, s);
                     try {
                         String body2 = new JSONObject().put("action", "scan_bottle").put("bottle_code", s4).toString();
                         try(OutputStream outputstream2 = httpurlconnection.getOutputStream()) {
                             byte[] abyte2 = body2.getBytes(Charsets.UTF_8);
                             outputstream2.write(abyte2);
                         }
-                        JSONObject jsonobject2 = MemberApi.readJsonResponse(httpurlconnection);
+                        JSONObject jsonobject2 = ApiService.readJsonResponse(httpurlconnection);
                         if(!jsonobject2.optBoolean("ok", false)) {
                             throw new IllegalStateException(jsonobject2.optString("message", "QR bouteille impossible à valider.").toString());
                         }
@@ -235,7 +235,7 @@ public final class MemberApiCall extends SuspendLambda implements SuspendFunctio
                         String s7 = Objects.requireNonNull(jsonobject2.optString("reward_name", "Bouteille Azurine"));
                         // Bundles the message, the member parsed with the stored token, the amount
                         // and the reward labels. Missing labels take the local defaults.
-                        PresenceResult presenceResult = new PresenceResult(s5, MemberApi.parseMember(jsonobject2, s), i1, s6, s7);
+                        PresenceResult presenceResult = new PresenceResult(s5, ApiService.parseMember(jsonobject2, s), i1, s6, s7);
                         result = presenceResult;
                     }
                     finally {
@@ -258,14 +258,14 @@ public final class MemberApiCall extends SuspendLambda implements SuspendFunctio
                     httpurlconnection.setReadTimeout(10000);
                     httpurlconnection.setDoOutput(true);
                     httpurlconnection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-                    MemberApi.applyHeaders(httpurlconnection, s);
+                    ApiService.applyHeaders(httpurlconnection, s);
                     try {
                         String body3 = new JSONObject().put("action", "scan_checkin").put("qr_value", s2).toString();
                         try(OutputStream outputstream3 = httpurlconnection.getOutputStream()) {
                             byte[] abyte3 = body3.getBytes(Charsets.UTF_8);
                             outputstream3.write(abyte3);
                         }
-                        JSONObject jsonobject3 = MemberApi.readJsonResponse(httpurlconnection);
+                        JSONObject jsonobject3 = ApiService.readJsonResponse(httpurlconnection);
                         if(!jsonobject3.optBoolean("ok", false)) {
                             throw new IllegalStateException(jsonobject3.optString("message", "QR de soirée impossible à valider.").toString());
                         }
@@ -275,7 +275,7 @@ public final class MemberApiCall extends SuspendLambda implements SuspendFunctio
                         int i2 = jsonobject3.optInt("points_awarded", jsonobject3.optInt("awarded_coins", 0));
                         String s9 = Objects.requireNonNull(jsonobject3.optString("reward_type", "presence"));
                         String s10 = Objects.requireNonNull(jsonobject3.optString("reward_name", "Présence soirée"));
-                        PresenceResult presenceResult1 = new PresenceResult(s8, MemberApi.parseMember(jsonobject3, s), i2, s9, s10);
+                        PresenceResult presenceResult1 = new PresenceResult(s8, ApiService.parseMember(jsonobject3, s), i2, s9, s10);
                         result = presenceResult1;
                     }
                     finally {
@@ -298,18 +298,18 @@ public final class MemberApiCall extends SuspendLambda implements SuspendFunctio
                     httpurlconnection.setReadTimeout(10000);
                     httpurlconnection.setDoOutput(true);
                     httpurlconnection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-                    MemberApi.applyHeaders(httpurlconnection, s);
+                    ApiService.applyHeaders(httpurlconnection, s);
                     try {
                         String body4 = new JSONObject().put("action", "send_live_message").put("message", s2).toString();
                         try(OutputStream outputstream4 = httpurlconnection.getOutputStream()) {
                             byte[] abyte4 = body4.getBytes(Charsets.UTF_8);
                             outputstream4.write(abyte4);
                         }
-                        JSONObject jsonobject4 = MemberApi.readJsonResponse(httpurlconnection);
+                        JSONObject jsonobject4 = ApiService.readJsonResponse(httpurlconnection);
                         if(!jsonobject4.optBoolean("ok", false)) {
                             throw new IllegalStateException(jsonobject4.optString("message", "Envoi impossible.").toString());
                         }
-                        result = MemberApi.parseMember(jsonobject4, s);
+                        result = ApiService.parseMember(jsonobject4, s);
                     }
                     finally {
                         httpurlconnection.disconnect();

@@ -12,4 +12,13 @@ public final class ModifierWeight {
 		// Infinite weights are capped at Float.MAX_VALUE.
 		return element.then(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
 	}
+
+	/** then under its other names (weight, a): the weighted element, typed as the callers hold it. */
+	public static ElementModifier weight(final Modifier element, final float weight) {
+		return (ElementModifier) then(element, weight);
+	}
+
+	public static ElementModifier a(final Modifier element, final float weight) {
+		return (ElementModifier) then(element, weight);
+	}
 }

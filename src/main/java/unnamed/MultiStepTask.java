@@ -164,7 +164,7 @@ public final class MultiStepTask implements Action {
                 Scope scope = (Scope) third;
                 Tab tab = (Tab) stateHolder.getValue();
                 Response accessibilityRequest = new Response((Constraints) ((StateProvider) indexPair.provider.source).getValue(), (Tab) tab);
-                return new Result(indexPair, (Tab) tab, scope, (Response) accessibilityRequest);
+                return new ao1(indexPair, (Tab) tab, scope, (Response) accessibilityRequest);
             }
             case 5: {
                 Context context = (Context) first;

@@ -45,7 +45,7 @@ public final class OnboardingPreferenceAction implements Function1 {
                 mutableValue.setValue(Boolean.TRUE);
                 mutableValue2.setValue(Boolean.FALSE);
                 ScheduledExecutorService scheduledExecutorService = PushRegistrar.executor;
-                PushRegistrar.registerDevice(context);
+                PushRegistrar.resendPendingToken(context);
                 return unit;
             }
             case 1: {

@@ -152,7 +152,7 @@ public final class ProfileLevelContent implements ContentFunction {
             IndexMessages.updateCompositeKey(badgeRowKeyHash, composer, setKeyHash, composer, keyUpdate);
             ComposerSetters.set(composer, setModifier, badgeRowMaterialized);
             UiModifier levelClip = ClipModifiers.clip(ModifierCompanion.INSTANCE, circle);
-            UiModifier levelBadge = ModifierUtils.paddingSymmetric(BorderModifiers.border(ModifierBrush.background(levelClip, Color2.withAlpha(0.15f, ScreenComponents.ACCENT), ColorPalette.DEFAULT_SHAPE), 1.0f, Color2.withAlpha(0.45f, ScreenComponents.ACCENT), circle), 12.0f, 6.0f);
+            UiModifier levelBadge = ModifierUtils.paddingHorizontalVertical(BorderModifiers.border(ModifierBrush.background(levelClip, Color2.withAlpha(0.15f, ScreenComponents.ACCENT), ColorPalette.DEFAULT_SHAPE), 1.0f, Color2.withAlpha(0.45f, ScreenComponents.ACCENT), circle), 12.0f, 6.0f);
             MeasureRules levelPolicy = LayoutHelpers.boxPolicy(SignatureProvider.BOX_START, false);
             int levelKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap levelLocals = composer.getCurrentLocals();
@@ -170,7 +170,7 @@ public final class ProfileLevelContent implements ContentFunction {
             TextLabel.text("NIVEAU ".concat(this.levelName), null, ScreenComponents.ACCENT, TextSizes.sp(10), FontFamilies.BOLD, TextSizes.em(0.8d), null, null, 0L, 0, false, 0, 0, null, composer, 102261120, 0, 261802);
             // Closes the level badge node, leaving the badge row open for the status badge.
             composer.endGroup(true);
-            UiModifier activeBadge = ModifierUtils.paddingSymmetric(ModifierBrush.background(ClipModifiers.clip(ModifierCompanion.INSTANCE, circle), Color2.withAlpha(0.12f, ColorUtils.fromArgb(4283949961L)), ColorPalette.DEFAULT_SHAPE), 10.0f, 6.0f);
+            UiModifier activeBadge = ModifierUtils.paddingHorizontalVertical(ModifierBrush.background(ClipModifiers.clip(ModifierCompanion.INSTANCE, circle), Color2.withAlpha(0.12f, ColorUtils.fromArgb(4283949961L)), ColorPalette.DEFAULT_SHAPE), 10.0f, 6.0f);
             MeasureRules activePolicy = LayoutHelpers.boxPolicy(SignatureProvider.BOX_START, false);
             int activeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap activeLocals = composer.getCurrentLocals();

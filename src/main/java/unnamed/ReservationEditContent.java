@@ -123,7 +123,7 @@ public final class ReservationEditContent implements SuspendFunction {
                 rememberedValue3 = new ReservationCard(str, tableType, 0);
                 actionResult.updateRememberedValue(rememberedValue3);
             }
-            BasicText.text(str, ModifierUtils.paddingHorizontal(ClipModifier.clickable(15, (ComposableFunction2) rememberedValue3, rowModifier, null, false), 13.0f, 11.0f), j2, sp, fontFamilies, 0L, null, null, 0L, 0, false, 0, 0, null, actionResult, 1597440, 0, 262056);
+            BasicText.text(str, ModifierUtils.paddingHorizontalVertical(ClipModifier.clickable(15, (ComposableFunction2) rememberedValue3, rowModifier, null, false), 13.0f, 11.0f), j2, sp, fontFamilies, 0L, null, null, 0L, 0, false, 0, 0, null, actionResult, 1597440, 0, 262056);
         }
         IndexMessages.drawDivider(actionResult, false, modifierCompanion, 15.0f, actionResult);
         MutableValue mutableValue3 = this.$onSave;

@@ -13,7 +13,7 @@ public final class ResultContinuation extends BaseSuspendContinuation {
 	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		this.label |= Integer.MIN_VALUE;
-		Object im = MemberApi.requestBirthday(null, null, null, this);
+		Object im = ApiService.requestBirthday(null, null, null, this);
 		// The suspended marker is passed through unwrapped. Any other value is wrapped in a
 		// Result.
 		if(im == CoroutineSingletons.COROUTINE_SUSPENDED) {

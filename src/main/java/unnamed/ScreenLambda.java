@@ -186,7 +186,7 @@ public final class ScreenLambda implements Lambda2 {
                             composer.updateRememberedValue(remembered);
                         }
                         // Symmetric padding of 12 and 24 insets the popup from the screen edges.
-                        UiModifier outer = ModifierUtils.paddingSymmetric(ClipModifier.clickable(15, (Action) remembered, backdrop, null, false), 12.0F, 24.0F);
+                        UiModifier outer = ModifierUtils.paddingHorizontalVertical(ClipModifier.clickable(15, (Action) remembered, backdrop, null, false), 12.0F, 24.0F);
                         BoxAlignment center = SignatureProvider.center;
                         BoxPolicy centerPolicy = LayoutHelpers.boxPolicy(center, false);
                         int hash = Long.hashCode(composer.compoundKey);
@@ -284,7 +284,7 @@ public final class ScreenLambda implements Lambda2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1786468236);
-                            UiModifier textArea = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 18.0F);
+                            UiModifier textArea = ModifierUtils.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 18.0F);
                             ColumnPolicy textColumn = ScrollStateFactory.column(scrollConfig, centerHorizontally, composer, 48);
                             int hash4 = Long.hashCode(composer.compoundKey);
                             LocalValues locals4 = composer.currentLocals();

@@ -24,7 +24,7 @@ public abstract class SpanStyleUtilsKt {
             // At font scale 1.05 or below, sp converts directly. Above that the size scales from
             // defaultFontSize: values 16 over 8 with default 20 give 40.
             if (!(n.getFontScale() > 1.05d)) {
-                return n.toDp(sp);
+                return n.spToPx(sp);
             }
             return (TextUnits.value(sp) / TextUnits.value(n.dpToSp(defaultFontSize))) * defaultFontSize;
         } else if (TextUnitTypes.isType(type, 8589934592L)) {
@@ -49,7 +49,7 @@ public abstract class SpanStyleUtilsKt {
         // sp becomes an absolute pixel size and em a relative multiplier. Other unit types add no
         // span.
         if (TextUnitTypes.isType(type, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(DpSize.toPx(n.toDp(fontSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(DpSize.toPx(n.spToPx(fontSize)), false), start, end, 33);
         } else if (TextUnitTypes.isType(type, 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(TextUnits.value(fontSize)), start, end, 33);
         }

@@ -45,7 +45,7 @@ public final class TraitItemContent implements IndexedContentFunction {
             RequestItem trait = (RequestItem) this.traits.get(index);
             composer.startReplaceGroup(-1174689244);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiModifier padded = ModifierUtils.paddingSymmetric(companion, 14.0f, 6.0f);
+            UiModifier padded = ModifierUtils.paddingHorizontalVertical(companion, 14.0f, 6.0f);
             UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(padded, 1.0f), ShapeDefaults.roundedCorner(22.0f));
             String colorKey = trait.colorKey;
             UiModifier background = ModifierBrush.background(clipped, ColorUtils.fromArgb(4278717204L), ColorPalette.DEFAULT_SHAPE);

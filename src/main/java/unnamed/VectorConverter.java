@@ -18,13 +18,13 @@ public final class VectorConverter implements Converter {
     public final ContextElement convertIn(ContextElement other) {
         switch (this.mode) {
             case 0: {
-                return MemberApi.plusContext(this, other);
+                return ApiService.plus(this, other);
             }
             case 1: {
-                return MemberApi.plusContext(this, other);
+                return ApiService.plus(this, other);
             }
             default: {
-                return MemberApi.plusContext(this, other);
+                return ApiService.plus(this, other);
             }
         }
     }
@@ -49,13 +49,13 @@ public final class VectorConverter implements Converter {
     public final ContextEntry convertOut(ElementKey key) {
         switch (this.mode) {
             case 0: {
-                return MemberApi.filterElementByKey(this, key);
+                return ApiService.getElement(this, key);
             }
             case 1: {
-                return MemberApi.filterElementByKey(this, key);
+                return ApiService.getElement(this, key);
             }
             default: {
-                return MemberApi.filterElementByKey(this, key);
+                return ApiService.getElement(this, key);
             }
         }
     }
@@ -64,13 +64,13 @@ public final class VectorConverter implements Converter {
     public final ContextElement convertBack(ElementKey key) {
         switch (this.mode) {
             case 0: {
-                return MemberApi.minusElementKey(this, key);
+                return ApiService.minusKey(this, key);
             }
             case 1: {
-                return MemberApi.minusElementKey(this, key);
+                return ApiService.minusKey(this, key);
             }
             default: {
-                return MemberApi.minusElementKey(this, key);
+                return ApiService.minusKey(this, key);
             }
         }
     }

@@ -144,7 +144,7 @@ public final class CostaFirebaseMessagingService extends FirebaseMessagingServic
         } while (Strings.isBlank(target));
 
         if (target == null) {
-            target = RemoteConfigLoader.loadCached(this).defaultTarget;
+            target = RemoteConfigLoader.loadCached(this).notificationFallbackUrl;
         }
 
         Bundle bundle = remoteMessage.bundle;
