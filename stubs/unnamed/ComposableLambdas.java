@@ -42,4 +42,15 @@ public final class ComposableLambdas {
     public static ActionKey d(int key, Object block, ActionResult composer) {
         return create(key, block, composer);
     }
+
+    /** Draws a bar of the given height centred vertically, inset from both ends (a draw helper merged here). */
+    public static void drawRect(DrawScope scope, long color, float barHeight, float inset) {
+        long size = scope.getSize();
+        float width = UnpackedFloats.x(size);
+        float height = UnpackedFloats.y(size);
+        float left = Math.min(inset, width / 2.0F);
+        float top = (height - barHeight) / 2.0F;
+        scope.drawRect(color, UnpackedFloats.pack(left, top), UnpackedFloats.pack(Math.max(0.0F, width - 2.0F * left), barHeight),
+                FillStyle.INSTANCE);
+    }
 }

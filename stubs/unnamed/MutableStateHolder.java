@@ -15,6 +15,8 @@ public final class MutableStateHolder {
     public LazyValue fetcherFactoryLazy;
     /** The disk cache, built on first use: its value is a DiskCache (or null for none). */
     public LazyValue decoderFactoryLazy;
+    /** A counter read under this name by a merged snapshot helper (the pending-write count of a state). */
+    public final AtomicCounter counter = new AtomicCounter(0);
 
     public MutableStateHolder(Context context) {
         Context application = context.getApplicationContext();

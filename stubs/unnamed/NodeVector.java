@@ -62,4 +62,9 @@ public class NodeVector {
     public void bind(Anchor anchor) {
         add(anchor);
     }
+
+    /** add under its shrunk name. */
+    public void b(Object value) {
+        add(value);
+    }
 }

@@ -125,7 +125,7 @@ public final class ClassLoaderFileSystem extends FileSystem {
                     String baseText = base.bytes.utf8();
                     // Each entry's base prefix is removed and backslashes become "/", so entries
                     // from every root come out as absolute paths under "/".
-                    String relativePath = ComposeUiDefaults.removePrefix(path.bytes.utf8(), baseText).replace('\\', '/');
+                    String relativePath = Strings.removePrefix(path.bytes.utf8(), baseText).replace('\\', '/');
                     mapped.add(root.resolve(relativePath));
                 }
                 CollectionAdds.addInto(mapped, result);

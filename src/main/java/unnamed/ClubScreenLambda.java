@@ -478,7 +478,7 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
                                 int flags) {
         scope.getClass();
         if (action.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            Modifier padded = ModifierSizes.paddingWithDefaults(ModifierCompanion.DEFAULT, 14.0f, 0.0f, 2);
+            Modifier padded = ModifierUtils.paddingHorizontalVerticalDefault(ModifierCompanion.DEFAULT, 14.0f, 0.0f, 2);
             FormLabelResolver strategy = new FormLabelResolver(0);
             ScrollConfig config = new ScrollConfig(10.0f, true, strategy);
             ColumnLayoutPolicy columnPolicy = ScrollStateFactory.rememberScrollState(config, SignatureProvider.START,

@@ -371,8 +371,8 @@ public final class ClubSectionContent implements ComposableFunction3, Composable
                     NodeUpdater.run(actionResult9, NodeSetters.onReady);
                     NodeUpdater.set(actionResult9, NodeSetters.setModifier, modifier9);
                     // Both rows get weight 1.0f, so they carry equal weights inside this node.
-                    ClubScreens.showPriceRow("◉", "Moments", "Photos et souvenirs validés", ClubScreens.surfaceColor, WeightModifier.weight(companion, 1.0f), actionResult9, 3510);
-                    ClubScreens.showPriceRow("♥", "Communauté", "Ambiance et rencontres Maris", ClubScreens.primaryColor, WeightModifier.weight(companion, 1.0f), actionResult9, 3510);
+                    ClubScreens.showPriceRow("◉", "Moments", "Photos et souvenirs validés", ClubScreens.surfaceColor, ModifierWeight.weight(companion, 1.0f), actionResult9, 3510);
+                    ClubScreens.showPriceRow("♥", "Communauté", "Ambiance et rencontres Maris", ClubScreens.primaryColor, ModifierWeight.weight(companion, 1.0f), actionResult9, 3510);
                     actionResult9.endNode(true);
                     return unit;
                 } else {

@@ -79,9 +79,9 @@ public final class CoinsSummaryContent implements TernaryFunction {
                 // Each counter has weight 1, so the three share the width equally. Coins and gifts
                 // are read from state on every pass, while the reservation count is fixed when
                 // this object is built.
-                ClubScreens.PartnerInfoRow(String.valueOf(((Account) this.state.getValue()).coins), "LUMO COINS", ClubScreens.borderColor, WeightModifier.weight(companionObject, 1.0f), this.onClick, actionResult, 432);
-                ClubScreens.PartnerInfoRow(String.valueOf(this.reservationCount), "RÉSERVATIONS", ClubScreens.surfaceColor, WeightModifier.weight(companionObject, 1.0f), (Action) this.firstArg, actionResult, 432);
-                ClubScreens.PartnerInfoRow(String.valueOf(((Account) this.state.getValue()).gifts), "CADEAUX", ClubScreens.primaryColor, WeightModifier.weight(companionObject, 1.0f), (Action) this.secondArg, actionResult, 432);
+                ClubScreens.PartnerInfoRow(String.valueOf(((Account) this.state.getValue()).coins), "LUMO COINS", ClubScreens.borderColor, ModifierWeight.weight(companionObject, 1.0f), this.onClick, actionResult, 432);
+                ClubScreens.PartnerInfoRow(String.valueOf(this.reservationCount), "RÉSERVATIONS", ClubScreens.surfaceColor, ModifierWeight.weight(companionObject, 1.0f), (Action) this.firstArg, actionResult, 432);
+                ClubScreens.PartnerInfoRow(String.valueOf(((Account) this.state.getValue()).gifts), "CADEAUX", ClubScreens.primaryColor, ModifierWeight.weight(companionObject, 1.0f), (Action) this.secondArg, actionResult, 432);
                 // Closes the row node opened above.
                 actionResult.end(true);
                 return UnitResult.INSTANCE;

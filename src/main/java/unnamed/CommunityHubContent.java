@@ -289,7 +289,7 @@ public final class CommunityHubContent implements ComposableLambda {
                         String.valueOf(lifeSummary3 != null ? lifeSummary3.activeMembers : 0),
                         "membres",
                         ClubScreens.primaryColor,
-                        WeightModifier.weight(modifier, 1.0F),
+                        ModifierWeight.a(modifier, 1.0F),
                         composer,
                         432
                     );
@@ -304,7 +304,7 @@ public final class CommunityHubContent implements ComposableLambda {
                         ),
                         "moments live",
                         accentColor,
-                        WeightModifier.weight(modifier, 1.0F),
+                        ModifierWeight.a(modifier, 1.0F),
                         composer,
                         432
                     );
@@ -372,7 +372,7 @@ public final class CommunityHubContent implements ComposableLambda {
 
                     // Each of the three actions has weight 1.0, so each takes a third of the row
                     // after the 10 spacings.
-                    Modifier cardModifier = WeightModifier.weight(modifier, 1.0F);
+                    Modifier cardModifier = ModifierWeight.a(modifier, 1.0F);
                     Object cardAction = composer.P();
                     EmptySlot empty = ComposerConstants.a;
                     // The callback is built only when composer.P() returns the empty marker, then
@@ -394,12 +394,12 @@ public final class CommunityHubContent implements ComposableLambda {
                     ClubScreens.quickAction(
                         "\u2605",
                         "Avantages membre",
-                        WeightModifier.weight(modifier, 1.0F),
+                        ModifierWeight.a(modifier, 1.0F),
                         this.onPublishClick,
                         composer,
                         54
                     );
-                    Modifier qrModifier = WeightModifier.weight(modifier, 1.0F);
+                    Modifier qrModifier = ModifierWeight.a(modifier, 1.0F);
                     Object qrAction = composer.P();
                     if (qrAction == empty) {
                         // Built the same way as the card callback, but over momentsState and with

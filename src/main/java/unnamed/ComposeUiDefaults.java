@@ -99,7 +99,7 @@ public abstract class ComposeUiDefaults {
         }
         final sx1 scope = composer.endRestartGroup();
         if (scope != null) {
-            final ComposeLambda composeLambda = new ComposeLambda(function2, flags, 0);
+            final ScaffoldSlotRestart composeLambda = new ScaffoldSlotRestart(function2, flags, 0);
             scope.d = composeLambda;
         }
     }

@@ -137,7 +137,7 @@ public final class CouponsContent implements ComposableLambda {
                     // null-safe, so a null state selects neither chip.
                     boolean availableSelected = NullSafeEquals.nullSafeEquals((String) state.getValue(), "available");
                     long availableColor = ClubScreens.primaryColor;
-                    Modifier availableWeight = WeightModifier.weight(companion, 1.0F);
+                    Modifier availableWeight = ModifierWeight.weight(companion, 1.0F);
                     boolean availableChanged = composer.changed(state);
                     Object onAvailable = composer.rememberedValue();
                     // Each chip's click handler is remembered and rebuilt only when state changes
@@ -151,7 +151,7 @@ public final class CouponsContent implements ComposableLambda {
                             "DISPONIBLES", availableSelected);
                     boolean usedSelected = NullSafeEquals.nullSafeEquals((String) state.getValue(), "used");
                     long usedColor = ClubScreens.surfaceColor;
-                    Modifier usedWeight = WeightModifier.weight(companion, 1.0F);
+                    Modifier usedWeight = ModifierWeight.weight(companion, 1.0F);
                     boolean usedChanged = composer.changed(state);
                     Object onUsed = composer.rememberedValue();
                     if (usedChanged || onUsed == missKey) {

@@ -434,8 +434,8 @@ public final class IndexedComposableLambda implements ComposableLambda {
                         ComposerSetters.set(composer, NodeSetters.modifier, materialized);
                         // Both chips carry weight 1, so they split the row's remaining width
                         // equally.
-                        ClubScreens.InfoChip("\ud83d\udc54", "Tenue correcte", WeightModifier.weight(modifierCompanion, 1.0F), composer, 54);
-                        ClubScreens.InfoChip("\ud83e\udde5", "Vestiaire", WeightModifier.weight(modifierCompanion, 1.0F), composer, 54);
+                        ClubScreens.InfoChip("\ud83d\udc54", "Tenue correcte", ModifierWeight.weight(modifierCompanion, 1.0F), composer, 54);
+                        ClubScreens.InfoChip("\ud83e\udde5", "Vestiaire", ModifierWeight.weight(modifierCompanion, 1.0F), composer, 54);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();

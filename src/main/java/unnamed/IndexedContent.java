@@ -201,9 +201,9 @@ public final class IndexedContent implements ComposableLambda {
                     ComposerSetters.set($composer, ComposeNodeLayout.setModifier, modifier2);
                     // All three blocks carry the same weight of 1.0f, so they are sized against
                     // each other equally.
-                    AppScreens.showNoticeBlock("🍴", "Tapas 19h", WeightModifier.weight(EmptyModifier.instance, 1.0f), $composer, 54);
-                    AppScreens.showNoticeBlock("🎧", "Club 22h", WeightModifier.weight(EmptyModifier.instance, 1.0f), $composer, 54);
-                    AppScreens.showNoticeBlock("🔞", "+18", WeightModifier.weight(EmptyModifier.instance, 1.0f), $composer, 54);
+                    AppScreens.showNoticeBlock("🍴", "Tapas 19h", ModifierWeight.weight(EmptyModifier.instance, 1.0f), $composer, 54);
+                    AppScreens.showNoticeBlock("🎧", "Club 22h", ModifierWeight.weight(EmptyModifier.instance, 1.0f), $composer, 54);
+                    AppScreens.showNoticeBlock("🔞", "+18", ModifierWeight.weight(EmptyModifier.instance, 1.0f), $composer, 54);
                     // Closes the node opened by startReusableNode above; each start in a branch is
                     // paired with one endNode(true).
                     $composer.endNode(true);

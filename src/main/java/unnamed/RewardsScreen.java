@@ -110,7 +110,7 @@ public final class RewardsScreen implements mi0 {
                         // the card node above.
                         IndexMessages.updateComposer(headerHash, composer, setKeyHash, composer, afterKeyHash);
                         ComposerSetters.set(composer, setModifier, headerModifier);
-                        le1 titleWeight = WeightModifier.weight(modifier, 1.0F);
+                        le1 titleWeight = ModifierWeight.weight(modifier, 1.0F);
                         ColumnPolicy titlePolicy = ScrollStateFactory.create(columnSpacing, columnAlignment, composer, 0);
                         int titleHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValues titleLocals = composer.currentComposition();
@@ -192,7 +192,7 @@ public final class RewardsScreen implements mi0 {
                         ComposerSetters.set(composer, setLocals, footerLocals);
                         IndexMessages.updateComposer(footerHash, composer, setKeyHash, composer, afterKeyHash);
                         ComposerSetters.set(composer, setModifier, footerModifier);
-                        le1 balanceWeight = WeightModifier.weight(modifier, 1.0F);
+                        le1 balanceWeight = ModifierWeight.weight(modifier, 1.0F);
                         ColumnPolicy balancePolicy = ScrollStateFactory.create(columnSpacing, columnAlignment, composer, 0);
                         int balanceHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValues balanceLocals = composer.currentComposition();

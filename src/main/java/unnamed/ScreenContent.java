@@ -247,10 +247,10 @@ public final class ScreenContent implements SuspendFunction {
                     ComposerSetters.update(composer, setLayout2, rowModifier);
                     // Each card has weight 1 and none has a fixed width, so the four share the row
                     // equally, a quarter each.
-                    ModifierCard.stepCard("1", "\ud83d\udd0e", "Choisis", WeightModifier.weight(modifier, 1.0F), composer, 438);
-                    ModifierCard.stepCard("2", "\ud83c\udff7\ufe0f", "Profite", WeightModifier.weight(modifier, 1.0F), composer, 438);
-                    ModifierCard.stepCard("3", "\ud83d\udecd\ufe0f", "Achète", WeightModifier.weight(modifier, 1.0F), composer, 438);
-                    ModifierCard.stepCard("4", "\u2705", "Commande", WeightModifier.weight(modifier, 1.0F), composer, 438);
+                    ModifierCard.stepCard("1", "\ud83d\udd0e", "Choisis", ModifierWeight.weight(modifier, 1.0F), composer, 438);
+                    ModifierCard.stepCard("2", "\ud83c\udff7\ufe0f", "Profite", ModifierWeight.weight(modifier, 1.0F), composer, 438);
+                    ModifierCard.stepCard("3", "\ud83d\udecd\ufe0f", "Achète", ModifierWeight.weight(modifier, 1.0F), composer, 438);
+                    ModifierCard.stepCard("4", "\u2705", "Commande", ModifierWeight.weight(modifier, 1.0F), composer, 438);
                     // This closes the row, then the column, matching the two beginGroup calls
                     // above.
                     composer.endGroup(true);

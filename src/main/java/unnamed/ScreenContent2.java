@@ -511,9 +511,9 @@ public final class ScreenContent2 implements ContentFunction {
                   ComposerSetters.setValue(composer1, ComposeNodeLayout.MODIFIER_SETTER, mod);
                   // Counters show list.size(), account.giftCount and account.activities.size() as
                   // decimal strings. For example, an empty list shows "0".
-                  ClubScreens.drawCounterLabel("\ud83d\udcc5", String.valueOf(list.size()), "R\u00c9SERVATIONS", ClubScreens.surfaceColor, WeightModifier.weight(companion, 1.0F), onReservationsClick, composer1, 3462);
-                  ClubScreens.drawCounterLabel("\ud83c\udf81", String.valueOf(account.giftCount), "CADEAUX", ClubScreens.accentColor, WeightModifier.weight(companion, 1.0F), onGiftsClick, composer1, 3462);
-                  ClubScreens.drawCounterLabel("\u2726", String.valueOf(account.activities.size()), "ACTIVIT\u00c9S", ColorUtils.fromArgb(4283949961L), WeightModifier.weight(companion, 1.0F), onActivitiesClick, composer1, 3462);
+                  ClubScreens.drawCounterLabel("\ud83d\udcc5", String.valueOf(list.size()), "R\u00c9SERVATIONS", ClubScreens.surfaceColor, ModifierWeight.weight(companion, 1.0F), onReservationsClick, composer1, 3462);
+                  ClubScreens.drawCounterLabel("\ud83c\udf81", String.valueOf(account.giftCount), "CADEAUX", ClubScreens.accentColor, ModifierWeight.weight(companion, 1.0F), onGiftsClick, composer1, 3462);
+                  ClubScreens.drawCounterLabel("\u2726", String.valueOf(account.activities.size()), "ACTIVIT\u00c9S", ColorUtils.fromArgb(4283949961L), ModifierWeight.weight(companion, 1.0F), onActivitiesClick, composer1, 3462);
                   composer1.endReplaceableGroup(true);
                } else {
                   composer1.skipCurrentGroup();
@@ -598,9 +598,9 @@ public final class ScreenContent2 implements ContentFunction {
                   ComposerSetters.setValue(composer1, setLocals, firstRowLocals);
                   ScopeCompose.updateNode(hashCode1, composer1, setId, composer1, resetNode);
                   ComposerSetters.setValue(composer1, setModifier, firstRowMod);
-                  ClubScreens.drawIconRow("\u2709", "Invitations", ClubScreens.borderColor, WeightModifier.weight(companion, 1.0F), onInvitations, composer1, 438);
-                  ClubScreens.drawIconRow("\ud83e\udd1d", "Parrainage", ColorUtils.fromArgb(4283949961L), WeightModifier.weight(companion, 1.0F), onReferral, composer1, 438);
-                  ClubScreens.drawIconRow("\u2665", "Verano Match", ColorUtils.fromArgb(4294925450L), WeightModifier.weight(companion, 1.0F), onMatch, composer1, 438);
+                  ClubScreens.drawIconRow("\u2709", "Invitations", ClubScreens.borderColor, ModifierWeight.weight(companion, 1.0F), onInvitations, composer1, 438);
+                  ClubScreens.drawIconRow("\ud83e\udd1d", "Parrainage", ColorUtils.fromArgb(4283949961L), ModifierWeight.weight(companion, 1.0F), onReferral, composer1, 438);
+                  ClubScreens.drawIconRow("\u2665", "Verano Match", ColorUtils.fromArgb(4294925450L), ModifierWeight.weight(companion, 1.0F), onMatch, composer1, 438);
                   // Closes the first row only. The column stays open for the second row.
                   composer1.endReplaceableGroup(true);
                   ComposableState secondRowState = RememberState.rememberState(new SpacingSpec(8.0F, true, new FormLabelResolver(0)), rowAlign, composer1, 6);
@@ -618,8 +618,8 @@ public final class ScreenContent2 implements ContentFunction {
                   ComposerSetters.setValue(composer1, setLocals, secondRowLocals);
                   ScopeCompose.updateNode(hashCode2, composer1, setId, composer1, resetNode);
                   ComposerSetters.setValue(composer1, setModifier, secondRowMod);
-                  ClubScreens.drawIconRow("\ud83d\udcf8", "Selfie", ClubScreens.surfaceColor, WeightModifier.weight(companion, 1.0F), onSelfie, composer1, 438);
-                  ClubScreens.drawIconRow("\ud83d\udcac", "Message Live", ClubScreens.accentColor, WeightModifier.weight(companion, 1.0F), onLiveMessage, composer1, 438);
+                  ClubScreens.drawIconRow("\ud83d\udcf8", "Selfie", ClubScreens.surfaceColor, ModifierWeight.weight(companion, 1.0F), onSelfie, composer1, 438);
+                  ClubScreens.drawIconRow("\ud83d\udcac", "Message Live", ClubScreens.accentColor, ModifierWeight.weight(companion, 1.0F), onLiveMessage, composer1, 438);
                   composer1.endReplaceableGroup(true);
                   // Closes the second row and then the outer column, in that order.
                   composer1.endReplaceableGroup(true);

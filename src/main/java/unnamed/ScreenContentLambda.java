@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                             cachedAction1 = new InputResetAction(2, errorMessage, step);
                             composerTwo.updateRememberedValue(cachedAction1);
                         }
-                        ScreenComponents.secondaryButton("RETOUR", (Action) cachedAction1, WeightModifier.weight(baseModifier, 0.42f), composerTwo, 6);
+                        ScreenComponents.secondaryButton("RETOUR", (Action) cachedAction1, ModifierWeight.weight(baseModifier, 0.42f), composerTwo, 6);
                     }
                     else {
                         composerTwo.startGroup(1212574355);
@@ -391,7 +391,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                         composerTwo.updateRememberedValue(cachedActionTwo);
                     }
 
-                    ScreenComponents.primaryButton("CONTINUER", continueColor, (Action) cachedActionTwo, WeightModifier.weight(baseModifier, 1.0f), composerTwo, 6);
+                    ScreenComponents.primaryButton("CONTINUER", continueColor, (Action) cachedActionTwo, ModifierWeight.weight(baseModifier, 1.0f), composerTwo, 6);
                     // Closes the row before the error text, so the message and the 28 spacer
                     // render below the buttons rather than beside them.
                     composerTwo.end(true);

@@ -117,7 +117,7 @@ public final class StatusSection implements TripleFunction {
                         long fontSize = TextSizes.sp(12);
                         BasicText.text(
                                 statusText,
-                                ModifierSizes.paddingSidesDefault(
+                                ModifierUtils.paddingLeftTopRightBottomDefault(
                                         SizeModifiers.weight(ModifierCompanion.DEFAULT, 1.0f),
                                         0.0f, 7.0f, 0.0f, 0.0f, 13),
                                 color,

@@ -212,7 +212,7 @@ public final class TypeConverter implements Flow {
             case 26:
                 // Cases 26 to 29 use the same layout as cases 4 and 5: the first value is in the
                 // high word and the second in the low word, without the unspecified check.
-                long dpPacked = ((DpOffset) input).packed;
+                long dpPacked = ((DpOffset) input).packedValue;
                 float dpX = Float.intBitsToFloat((int) (dpPacked >> 32));
                 float dpY = Float.intBitsToFloat((int) (dpPacked & 4294967295L));
                 return new Vector2D(dpX, dpY);

@@ -132,7 +132,7 @@ public final class UpdateCheckTask extends SuspendLambda implements SuspendFunct
                                 } catch (Throwable th) {
                                     // Closes the reader with the read failure attached, then
                                     // rethrows. The catch below turns that into a null result.
-                                    SourceUtils.closeQuietly(br, th);
+                                    CloseUtil.closeQuietly(br, th);
                                     throw th;
                                 }
                                 br.close();

@@ -63,7 +63,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                 ViewParent parent = hostView.getParent();
                 SharedFunctions nextParent = SharedFunctions.m;
                 // walk up the ancestors; keep the composition if one of them carries the boolean tag set to true
-                for (Iterator it = (parent == null ? EmptySequence.a : new GeneratedSequence(new IndexedSupplier(23, parent), nextParent, 3)).iterator(); it.hasNext();) {
+                for (Iterator it = (parent == null ? EmptySequence.INSTANCE : new GeneratedSequence(new IndexedSupplier(23, parent), nextParent, 3)).iterator(); it.hasNext();) {
                     ViewParent viewParent = (ViewParent) it.next();
                     // Only View ancestors can carry the tag; other parents are skipped. A null
                     // parent yields an empty sequence, so the composition is always released.

@@ -76,7 +76,7 @@ public final class WebViewLoader implements Flow {
                         digits.append(ch);
                     }
                 }
-                bookingState.setValue(ComposeUiDefaults.truncate(digits.toString(), 6));
+                bookingState.setValue(kotlin.text.StringsKt.take(digits.toString(), 6));
                 messageState.setValue("");
                 return unit;
             }

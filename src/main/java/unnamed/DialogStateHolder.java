@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The open dialog of a section: which item it shows (null when closed).
+ */
+public class DialogStateHolder {
+    public final MutableValue itemState;
+
+    public DialogStateHolder() {
+        this(StateFactory.createState(null));
+    }
+
+    public DialogStateHolder(MutableValue itemState) {
+        this.itemState = itemState;
+    }
+
+    public final boolean isOpen() {
+        return this.itemState.getValue() != null;
+    }
+
+    public final Object item() {
+        return this.itemState.getValue();
+    }
+
+    public final void open(Object item) {
+        this.itemState.setValue(item);
+    }
+
+    public final void close() {
+        this.itemState.setValue(null);
+    }
+}

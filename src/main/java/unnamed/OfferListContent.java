@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * One chunk (up to eight) of the member's offers in the home list (items: scope, index,
+ * composer, changed). Each offer is a row: kicker, title, subtitle and price; a tap selects it
+ * (rowState) and puts its title in the draft line (draftState), where the request form picks it
+ * up; the selected offer is drawn in the accent colour.
+ */
+public final class OfferListContent implements QuadFunction {
+    public final List chunks;
+    public final TaskScope dispatcher;
+    public final MutableValue searchState;
+    public final MutableValue rowState;
+    public final MutableValue layoutState;
+    public final MutableValue draftState;
+    public final MutableValue listState;
+    public final MutableValue sessionState;
+    public final MutableValue accountState;
+
+    public OfferListContent(List chunks, TaskScope dispatcher, MutableValue searchState, MutableValue rowState, MutableValue layoutState, MutableValue draftState, MutableValue listState, MutableValue sessionState, MutableValue accountState) {
+        this.chunks = chunks;
+        this.dispatcher = dispatcher;
+        this.searchState = searchState;
+        this.rowState = rowState;
+        this.layoutState = layoutState;
+        this.draftState = draftState;
+        this.listState = listState;
+        this.sessionState = sessionState;
+        this.accountState = accountState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        ActionResult composer = (ActionResult) composerArg;
+        int index = ((Number) indexArg).intValue();
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 48) == 0) {
+            changed |= composer.changedInt(index) ? 32 : 16;
+        }
+        if (!composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        List chunk = (List) this.chunks.get(index);
+        String search = UiRequest.text(this.searchState).trim().toLowerCase(java.util.Locale.ROOT);
+        composer.startReplaceGroup(-1441735990);
+        for (Object element : chunk) {
+            OfferItem offer = (OfferItem) element;
+            // The search line keeps the offers whose title or subtitle contains it.
+            if (!search.isEmpty() && !(String.valueOf(offer.title) + " " + offer.subtitle).toLowerCase(java.util.Locale.ROOT).contains(search)) {
+                continue;
+            }
+            boolean selected = this.rowState.getValue() == offer;
+            Object onClick = composer.rememberedValue();
+            if (composer.changed(offer) || onClick == ComposerConstants.EMPTY) {
+                onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                    boolean again = this.rowState.getValue() == offer;
+                    this.rowState.setValue(again ? null : offer);
+                    this.draftState.setValue(again ? "" : offer.title);
+                    return Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(onClick);
+            }
+            String subtitle = ItemLayouts.blank(offer.priceLabel) ? offer.subtitle : offer.subtitle + " • " + offer.priceLabel;
+            ClubScreens.partnerRow(ItemLayouts.blank(offer.kicker) ? "🎁" : offer.kicker, offer.title, subtitle,
+                    selected ? ClubScreens.accentColor : ClubScreens.primaryColor, onClick, composer, 0);
+        }
+        composer.endReplaceGroup();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The save button of the reservation editor: sends the edited name, date and time and table type
+ * of the reservation (ApiService.updateReservation with its reference). onSave holds the id being
+ * saved meanwhile (the button's busy label); on success the editor closes (edit cell and onCancel
+ * cleared) and the member's new state goes to owner; the outcome line goes to savingRef.
+ */
+public final class SaveHandler implements Action, wh0, Callback0, ComposableFunction2 {
+    public final CoroutineScope scope;
+    public final ReservationRequest request;
+    public final MutableValue dateTime;
+    public final MutableValue onSave;
+    public final MutableValue editDelegate;
+    public final MutableValue name;
+    public final MutableValue tableType;
+    public final MutableValue owner;
+    public final MutableValue savingRef;
+    public final MutableValue loadingRef;
+    public final MutableValue onCancel;
+
+    public SaveHandler(CoroutineScope scope, ReservationRequest request, MutableValue dateTime, MutableValue onSave, MutableValue editDelegate, MutableValue name, MutableValue tableType, MutableValue owner, MutableValue savingRef, MutableValue loadingRef, MutableValue onCancel) {
+        this.scope = scope;
+        this.request = request;
+        this.dateTime = dateTime;
+        this.onSave = onSave;
+        this.editDelegate = editDelegate;
+        this.name = name;
+        this.tableType = tableType;
+        this.owner = owner;
+        this.savingRef = savingRef;
+        this.loadingRef = loadingRef;
+        this.onCancel = onCancel;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.onSave.getValue() != null) {
+            return Unit.INSTANCE;
+        }
+        final String token = UiRequest.tokenOf(this.owner, this.loadingRef, this.savingRef, this.editDelegate);
+        // "12/07/2025 21:30": the date before the last space, the time after it.
+        String when = UiRequest.text(this.dateTime).trim();
+        int space = when.lastIndexOf(' ');
+        final String date = space < 0 ? when : when.substring(0, space).trim();
+        final String time = space < 0 ? this.request.time : when.substring(space + 1).trim();
+        String type = UiRequest.text(this.tableType);
+        String who = UiRequest.text(this.name).trim();
+        final String details = who.isEmpty() ? type : who + " • " + type;
+        final String people = String.valueOf(this.request.people);
+        final String reference = this.request.reference;
+        this.onSave.setValue(Integer.valueOf(this.request.id));
+        UiRequest.set(this.loadingRef, Boolean.TRUE);
+        UiRequest.launch(this.scope,
+                completion -> ApiService.updateReservation(token, date, "", time, people, details, reference, (Continuation) completion),
+                outcome -> {
+                    this.onSave.setValue(null);
+                    UiRequest.set(this.loadingRef, Boolean.FALSE);
+                    String error = UiRequest.error(outcome, "Modification impossible.");
+                    if (error != null) {
+                        UiRequest.set(this.savingRef, error);
+                        return Unit.INSTANCE;
+                    }
+                    if (outcome instanceof Account) {
+                        UiRequest.set(this.owner, outcome);
+                    }
+                    UiRequest.set(this.savingRef, "Réservation " + reference + " modifiée.");
+                    UiRequest.clear(this.editDelegate);
+                    UiRequest.clear(this.onCancel);
+                    return Unit.INSTANCE;
+                });
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
+    public final Object run() {
+        return invoke();
+    }
+
+    @Override
+    public final Object get() {
+        return invoke();
+    }
+
+    @Override
+    public final Object execute() {
+        return invoke();
+    }
+}
