@@ -3,9 +3,9 @@ package unnamed;
 
 public class ContentCaptureSession2 {
     public OwnerView view;
-    public Object previousNodes;
+    public PackedIntMap previousNodes = new PackedIntMap();
     public java.util.ArrayList<ContentCaptureEvent> eventBuffer = new java.util.ArrayList<>();
-    public Object eventChannel;
+    public Channel eventChannel;
     public long sessionId;
     public Object rootSnapshot;
     public boolean checkPending;

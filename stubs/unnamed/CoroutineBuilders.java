@@ -35,6 +35,11 @@ public class CoroutineBuilders {
         return coroutine;
     }
 
+    /** withContext(context, block): runs the block in the context and returns its result. */
+    public static Object withContext(CoroutineContext context, Object block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) suspendBlock(block), Resumable.asContinuation(continuation));
+    }
+
     public static LaunchedJob launch$default(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
         return launch(scope, context, block, defaults);
     }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class DispatchState {
-    public final java.util.LinkedHashSet<Object> pendingNodes = new java.util.LinkedHashSet<>();
-    public final java.util.LinkedHashSet<Object> activeNodes = new java.util.LinkedHashSet<>();
+    public final OpenHashMap pendingNodes = new OpenHashMap(6);
+    public final OpenHashMap activeNodes = new OpenHashMap(6);
     public NodeOwner nodeOwner = new NodeOwner();
     public boolean dirty;
 }

@@ -20,6 +20,16 @@ public class Holder {
         this.constraints = 0L;
     }
 
+    /** The kind-tagged wrapper of a flow (the DataStore data chain). */
+    public int kind;
+    public Object wrapped;
+
+    public Holder(int kind, Object wrapped) {
+        this();
+        this.kind = kind;
+        this.wrapped = wrapped;
+    }
+
     public Holder(MeasureScope measureScope, long constraints) {
         this.measureScope = measureScope;
         this.constraints = constraints;

@@ -42,4 +42,16 @@ public class LocalStore {
     public void animateTo(Object target) {
         snapTo(target);
     }
+
+    /** snapTo as a suspend call (continuation first): it completes at once. */
+    public Object snapTo(Object continuation, float value) {
+        snapTo(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateTo(target, spec) as a suspend call: it completes at once at the target. */
+    public static Object animateTo(LocalStore store, Object target, AnimationSpec spec, Object continuation) {
+        store.animateTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

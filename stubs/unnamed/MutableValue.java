@@ -3,9 +3,10 @@ package unnamed;
 
 /**
  * The state mutableStateOf makes (StateCell holds the behaviour). Not generic: the Kotlin callers
- * (SuspendTask) name it without type arguments, as the decompiled Java does.
+ * (SuspendTask) name it without type arguments, as the decompiled Java does. StateCell is
+ * extended raw, so a MutableValue converts (unchecked) to any MutableState<T> parameter.
  */
-public class MutableValue extends StateCell<Object> {
+public class MutableValue extends StateCell {
     public MutableValue(Object value, Object policy) {
         super(value, policy);
     }

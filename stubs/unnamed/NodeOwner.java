@@ -1,9 +1,11 @@
-// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (its root and active focus target).
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (its active focus target and root focus node).
 package unnamed;
 
 public class NodeOwner {
+    /** The active focus target (null when nothing is focused). */
     public pg0 headNode;
-    public Object child;
+    /** The root focus node; its state is the owner's root state. */
+    public pg0 child = new pg0();
 
     public pg0 getHeadNode() {
         return headNode;
@@ -12,6 +14,6 @@ public class NodeOwner {
     /** Clears focus back to the root. */
     public void reset() {
         headNode = null;
-        child = null;
+        child.focusState = kg0.Inactive;
     }
 }

@@ -9,6 +9,10 @@ public interface SuspendFunction extends kotlin.jvm.functions.Function2, Composa
     }
 
     default Object measure(Object p1, Object p2) {
+        return call(p1, p2);
+    }
+
+    default Object call(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 

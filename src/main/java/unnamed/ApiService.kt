@@ -18,78 +18,103 @@ object ApiService {
      * caller decides its shape.
      */
     @JvmStatic
+    @JvmName("fetchProfile")
     suspend fun fetchProfile(token: String, memberNumber: String): Result<Any?> = withContext(Dispatchers.IO, MemberApiCall(1, null, token, memberNumber) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
+    @JvmName("fetchCoupons")
     suspend fun fetchCoupons(token: String): Result<Any?> = withContext(Dispatchers.IO, ClubApiRequest(1, null, token) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
+    @JvmName("fetchOffers")
     suspend fun fetchOffers(token: String): Result<Any?> = withContext(Dispatchers.IO, ClubApiRequest(2, null, token) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
+    @JvmName("fetchReservations")
     suspend fun fetchReservations(token: String, date: String): Result<Any?> = withContext(Dispatchers.IO, MemberApiCall(2, null, date, token) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
+    @JvmName("fetchRewards")
     suspend fun fetchRewards(token: String, query: String): Result<Any?> = withContext(Dispatchers.IO, MemberApiCall(3, null, query, token) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
+    @JvmName("fetchHistory")
     suspend fun fetchHistory(token: String, query: String): Result<Any?> = withContext(Dispatchers.IO, MemberApiCall(4, null, query, token) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
+    @JvmName("fetchTerms")
     suspend fun fetchTerms(token: String, query: String): Result<Any?> = withContext(Dispatchers.IO, MemberApiCall(0, null, query, token) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
+    @JvmName("fetchPoints")
     suspend fun fetchPoints(token: String, id: Int): Result<Any?> = withContext(Dispatchers.IO, MemberApiRequest(id, token, null, 4) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
+    @JvmName("fetchMessages")
     suspend fun fetchMessages(token: String, id: Int): Result<Any?> = withContext(Dispatchers.IO, MemberApiRequest(token, id, null, 2) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
+    @JvmName("fetchReferrals")
     suspend fun fetchReferrals(token: String, id: Int): Result<Any?> = withContext(Dispatchers.IO, MemberApiRequest(token, id, null, 0) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
+    @JvmName("fetchInvitations")
     suspend fun fetchInvitations(token: String, id: Int): Result<Any?> = withContext(Dispatchers.IO, MemberApiRequest(id, token, null, 1) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
+    @JvmName("fetchMatchProfiles")
     suspend fun fetchMatchProfiles(token: String, id: Int): Result<Any?> = withContext(Dispatchers.IO, MemberApiRequest(id, token, null, 5) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
+    @JvmName("fetchSettings")
     suspend fun fetchSettings(): Result<Any?> = withContext(Dispatchers.IO, RemoteContentLoader(2, null, 4) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
+    @JvmName("fetchNotifications")
     suspend fun fetchNotifications(token: String, id: Int): Result<Any?> = withContext(Dispatchers.IO, MemberApiRequest(id, token, null, 3) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
+    @JvmName("fetchAppConfig")
     suspend fun fetchAppConfig(): Result<Any?> = withContext(Dispatchers.IO, RemoteContentLoader(2, null, 6) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
+    @JvmName("fetchQrCode")
     suspend fun fetchQrCode(token: String, id: Int): Result<Any?> = withContext(Dispatchers.IO, QrCodeRequest(id, null, token) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
+    @JvmName("fetchBottle")
     suspend fun fetchBottle(token: String): Result<Any?> = withContext(Dispatchers.IO, BottleRequest(token, null) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
+    @JvmName("fetchPassword")
     suspend fun fetchPassword(token: String, id: Int, query: String): Result<Any?> = withContext(Dispatchers.IO, SuspendTask(id, null, query, token) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
+    @JvmName("fetchEvents")
     suspend fun fetchEvents(token: String): Result<Any?> = withContext(Dispatchers.IO, ClubApiRequest(4, null, token) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
+    @JvmName("fetchNews")
     suspend fun fetchNews(token: String): Result<Any?> = withContext(Dispatchers.IO, ClubApiRequest(6, null, token) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
+    @JvmName("fetchStores")
     suspend fun fetchStores(token: String): Result<Any?> = withContext(Dispatchers.IO, ClubApiRequest(3, null, token) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
+    @JvmName("fetchSurveys")
     suspend fun fetchSurveys(token: String): Result<Any?> = withContext(Dispatchers.IO, ClubApiRequest(5, null, token) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
+    @JvmName("submitReward")
     suspend fun submitReward(token: String, rewardId: Int, query: String, count: Int, note: String): Result<Any?> = withContext(Dispatchers.IO, RewardSubmitRequest(token, rewardId, query, count, note, null) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
+    @JvmName("cancelReservation")
     suspend fun cancelReservation(token: String, query: String, sort: String): Result<Any?> = withContext(Dispatchers.IO, ReservationAction(query, sort, token, null, 1) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
+    @JvmName("fetchAccount")
     suspend fun fetchAccount(token: String, query: String, sort: String): Result<Any?> = withContext(Dispatchers.IO, ReservationAction(token, query, sort, null, 0) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
@@ -254,17 +279,21 @@ object ApiService {
     }
 
     @JvmStatic
+    @JvmName("createReservation")
     suspend fun createReservation(token: String, monthLabel: String, year: String, time: String, status: String, details: String): Result<Any?> =
         withContext(Dispatchers.IO, ReservationFormRequest(monthLabel, year, time, status, details, token, null) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
+    @JvmName("updateReservation")
     suspend fun updateReservation(token: String, monthLabel: String, year: String, time: String, status: String, details: String, reference: String): Result<Any?> =
         withContext(Dispatchers.IO, ReservationUpdateRequest(token, monthLabel, year, time, status, details, reference, null) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
+    @JvmName("setLiveMessagesEnabled")
     suspend fun setLiveMessagesEnabled(token: String, enabled: Boolean): Result<Any?> = withContext(Dispatchers.IO, LiveMessagesToggleRequest(enabled, token, null) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
+    @JvmName("setMatchVisibility")
     suspend fun setMatchVisibility(token: String, enabled: Boolean): Result<Unit> {
         // Every member action posts to the same endpoint and is told apart only by the "action"
         // field.
@@ -273,16 +302,19 @@ object ApiService {
     }
 
     @JvmStatic
+    @JvmName("requestBirthday")
     suspend fun requestBirthday(token: String, date: String, guests: String): Result<Unit> {
         val payload = JSONObject().put("action", "birthday_request").put("date", date).put("guests", guests)
         return postMemberAction(token, payload, "Enregistrement impossible.")
     }
 
     @JvmStatic
+    @JvmName("submitContactInvitation")
     suspend fun submitContactInvitation(token: String, contactName: String, phone: String, channel: String, eventTitle: String): Result<Any?> =
         withContext(Dispatchers.IO, ContactInvitationRequest(contactName, phone, channel, eventTitle, token, null) as suspend CoroutineScope.() -> Result<Any?>)
 
     @JvmStatic
+    @JvmName("sendSelfie")
     suspend fun sendSelfie(token: String, imageBase64: String, caption: String): Result<Unit> {
         // The caption is trimmed and then cut to at most 180 characters before sending.
         val payload = JSONObject().put("action", "send_selfie").put("image_base64", imageBase64)
@@ -291,10 +323,12 @@ object ApiService {
     }
 
     @JvmStatic
+    @JvmName("postMemberAction")
     suspend fun postMemberAction(token: String, payload: JSONObject, fallbackMessage: String): Result<Unit> =
         withContext(Dispatchers.IO) { postMemberReservations(token, payload, fallbackMessage) }
 
     @JvmStatic
+    @JvmName("postMemberReservations")
     fun postMemberReservations(token: String, payload: JSONObject, fallbackMessage: String): Result<Unit> = runCatching {
         val post: HttpURLConnection = URL("https://club.example/api/member-reservations.php").openConnection() as HttpURLConnection
         post.setRequestMethod("POST")

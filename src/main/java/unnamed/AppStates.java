@@ -64,8 +64,78 @@ public final class AppStates {
     public final MutableValue actionVisibleState = StateFactory.createState(Boolean.FALSE);
     public final MutableValue reservationResultState = StateFactory.createState(null);
 
+    // Member session: the signed-in member (an Account, null when signed out), read from the
+    // stored member_token at start and after a login or a sign-up (ClubScreens.loadSession).
+    public final MutableValue accountState = StateFactory.createState(null);
+    public final MutableValue sessionMessageState = StateFactory.createState("");
+    /** The coroutine scope of MainContent seen as the scope types the screens take (set by MainContent). */
+    public ClubScreens.ScopeView scope;
+
+    // The auth screen: "login", "signup" or "recovery", and the cells of each form.
+    public final MutableValue authStepState = StateFactory.createState("login");
+    public final MutableValue loginEmailState = StateFactory.createState("");
+    public final MutableValue loginPasswordState = StateFactory.createState("");
+    public final MutableValue loginStatusState = StateFactory.createState("");
+    public final MutableValue loginBusyState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue signupNameState = StateFactory.createState("");
+    public final MutableValue signupEmailState = StateFactory.createState("");
+    public final MutableValue signupPasswordState = StateFactory.createState("");
+    public final MutableValue signupBirthDayState = StateFactory.createState("");
+    public final MutableValue signupBirthMonthState = StateFactory.createState("");
+    public final MutableValue signupBirthYearState = StateFactory.createState("");
+    public final MutableValue signupPhotoState = StateFactory.createState("");
+    public final MutableValue signupPhoneState = StateFactory.createState("");
+    public final MutableValue signupCountryState = StateFactory.createState("");
+    public final MutableValue signupBusyState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue signupErrorState = StateFactory.createState("");
+    /** Recovery: false on the e-mail step, true on the code step. */
+    public final MutableValue recoveryStepState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue recoveryEmailState = StateFactory.createState("");
+    public final MutableValue recoveryBusyState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue recoveryMessageState = StateFactory.createState("");
+    public final MutableValue recoveryCodeState = StateFactory.createState("");
+    public final MutableValue recoveryPasswordState = StateFactory.createState("");
+    public final MutableValue recoveryConfirmState = StateFactory.createState("");
+
+    // The member space (RouteContent): its route ("home", "card", "profile", ...), the
+    // came-from-card and came-from-profile flags, the message line, the selection a list hands
+    // on, the check-in and bottles subtitles and the home title.
+    public final MutableValue memberScreenState = StateFactory.createState("home");
+    public final MutableValue memberSectionState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue memberNavState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue memberValueState = StateFactory.createState("");
+    public final MutableValue memberSelectionState = StateFactory.createState(null);
+    public final MutableValue checkinSubtitleState = StateFactory.createState("");
+    public final MutableValue bottlesSubtitleState = StateFactory.createState("");
+    public final MutableValue memberTitleState = StateFactory.createState("");
+
+    // The profile screen (AuthScreenContent): photo upload in progress, the cloakroom tickets,
+    // the three alert toggles (evenings, club, offers) and the extra line.
+    public final MutableValue photoUploadState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue ticketsState = StateFactory.createState(new java.util.ArrayList<Object>());
+    public final MutableValue alertsEveningsState;
+    public final MutableValue alertsClubState;
+    public final MutableValue alertsOffersState;
+    public final MutableValue profileNoteState = StateFactory.createState("");
+
+    /** The activity, for the screens that open system pages, share or read preferences. */
+    public final Context context;
+    /** The count of the inbox's notifications shown on the home card (ComposableLambdaContent 2). */
+    public final MutableValue notificationCountState;
+
     public AppStates(Context context) {
+        this.context = context;
         this.remoteConfig = StateFactory.createState(RemoteConfigLoader.loadCached(context));
+        android.content.SharedPreferences prefs = preferences();
+        this.alertsEveningsState = StateFactory.createState(prefs.getBoolean("alerts_evenings", true));
+        this.alertsClubState = StateFactory.createState(prefs.getBoolean("alerts_club", true));
+        this.alertsOffersState = StateFactory.createState(prefs.getBoolean("alerts_offers", true));
+        int count = 0;
+        try {
+            count = ItemRepository.instance.loadItems(context).size();
+        } catch (RuntimeException unreadable) {
+        }
+        this.notificationCountState = StateFactory.createState(count);
     }
 
     /** Every overlay cell, in the order PopupListsRegistry.resetOverlayRequests takes them. */
@@ -77,5 +147,10 @@ public final class AppStates {
     /** The open-link handler of the home and club screens (label, target). */
     public final DeepLinkHandler2 linkHandler() {
         return new DeepLinkHandler2(this.supportRequest, this.activeTab, this.communityEventsRequest, this.profileState, this.reservationsRequest, this.galleryState, this.liveState, this.bookingState, this.notificationState, this.communityReservationsRequest, this.contactRequest, this.musicRequest, this.offersState, this.lifeRequest, this.carteState, this.storeRequest, this.vestiaireRequest, this.selectedTapasItem, this.communityNewsRequest, this.photoRecallRequest, this.photoRecallOpenRequest, this.openExternalLink, this.selectedTab);
+    }
+
+    /** The app's preferences (member_token, member_email, the alert toggles). */
+    public final android.content.SharedPreferences preferences() {
+        return this.context.getSharedPreferences("costa_client_preferences", Context.MODE_PRIVATE);
     }
 }

@@ -2075,27 +2075,61 @@ public class ClubScreens {
         return "https://www.amazon.fr/s?k=" + URLEncoder.encode(q, StandardCharsets.UTF_8).replace("+", "%20");
     }
 
-    /** The search page of a partner category for the query (empty query: the partner's home). */
-    static String partnerUrl(Category category, String query) {
-        String q = URLEncoder.encode(query == null ? "" : query.trim(), StandardCharsets.UTF_8).replace("+", "%20");
-        String key = category == null || category.key == null ? "" : category.key.toLowerCase(Locale.ROOT);
-        switch (key) {
-            case "amazon":
-            case "shopping":
-                return buildAmazonSearchUrl(query);
+    /**
+     * The partner link of a category from the partner links the app loads (AffiliationLinks, the
+     * backend's world-affiliation answer read by VenueDataLoader index 16): "awin", "cj",
+     * "booking"/"voyages" and "amazon"/"shopping" give the link of that partner when it is enabled;
+     * anything else, or a partner without a link, gives null.
+     */
+    static String partnerUrl(AffiliationLinks links, Category category) {
+        if (links == null || category == null || category.key == null) {
+            return null;
+        }
+        String url;
+        switch (category.key.toLowerCase(Locale.ROOT)) {
+            case "awin":
+                url = links.awinEnabled ? links.awinLink : null;
+                break;
+            case "cj":
+                url = links.cjEnabled ? links.cjLink : null;
+                break;
             case "booking":
             case "voyages":
-            case "travel":
-                return q.isEmpty() ? "https://www.booking.com/" : "https://www.booking.com/searchresults.fr.html?ss=" + q;
-            case "awin":
-                return q.isEmpty() ? "https://www.awin.com/fr" : "https://www.awin.com/fr/search?q=" + q;
-            case "cj":
-                return q.isEmpty() ? "https://www.cj.com/" : "https://www.cj.com/search?q=" + q;
+                url = links.bookingEnabled ? links.bookingLink : null;
+                break;
+            case "amazon":
+            case "shopping":
+                url = links.amazonActive ? links.amazonUrl : null;
+                break;
             default:
-                String name = category == null ? "" : category.name;
-                return "https://www.google.com/search?q=" + URLEncoder.encode((name + " " + (query == null ? "" : query)).trim(),
-                        StandardCharsets.UTF_8);
+                url = null;
+                break;
         }
+        return blank(url) ? null : url.trim();
+    }
+
+    /**
+     * Loads the partner links off the main thread (VenueDataLoader index 16), then opens the
+     * category's link on the main thread; when the links give none, a toast says so and nothing opens.
+     */
+    static void openPartner(Context context, Category category) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        new Thread(() -> {
+            Object loaded;
+            try {
+                loaded = new VenueDataLoader(2, null, 16).r(Unit.INSTANCE);
+            } catch (RuntimeException failed) {
+                loaded = null;
+            }
+            String url = partnerUrl(loaded instanceof AffiliationLinks ? (AffiliationLinks) loaded : null, category);
+            main.post(() -> {
+                if (url != null) {
+                    openUrl(context, url);
+                } else {
+                    Toast.makeText(context, "Lien partenaire indisponible pour le moment.", Toast.LENGTH_SHORT).show();
+                }
+            });
+        }, "partner-link").start();
     }
 
     static void openUrl(Context context, String url) {
@@ -2110,18 +2144,17 @@ public class ClubScreens {
         }
     }
 
-    /** Opens the partner of the category with the search typed in queryState. */
+    /** Opens the partner of the category (its link from the loaded AffiliationLinks; none: nothing opens). */
     public static final void openPartnerLink(Context context, rg1 queryState, Object scope, Category category) {
-        Object query = queryState == null ? null : queryState.getValue();
-        openUrl(context, partnerUrl(category, query == null ? "" : query.toString()));
+        openPartner(context, category);
     }
 
-    /** Opens a category: the navigator's state shows it, then its partner page opens. */
+    /** Opens a category: the navigator's state shows it, then its partner link opens (when the links give one). */
     public static final void openCategory(Context context, rg1 navigator, Object tracker, Category category) {
         if (navigator != null) {
             navigator.setValue(category);
         }
-        openUrl(context, partnerUrl(category, ""));
+        openPartner(context, category);
     }
 
     /** The invitation text: the invitation line with the two states' texts (name, code or link). */
@@ -2242,6 +2275,134 @@ public class ClubScreens {
         });
     }
 
+    /**
+     * A navigation callback handed to the first-commit screens: sets an AppStates cell to a value
+     * (an overlay's open flag to true), or, for the tab cell, closes the overlays and selects the
+     * tab (BOOKING only when the remote configuration enables it, as the tab row does).
+     */
+    public static final class Go implements Action, wh0, ActionCallback {
+        public final AppStates app;
+        public final MutableValue cell;
+        public final Object value;
+
+        public Go(AppStates app, MutableValue cell, Object value) {
+            this.app = app;
+            this.cell = cell;
+            this.value = value;
+        }
+
+        @Override
+        public final Object invoke() {
+            if (this.cell == this.app.selectedTab) {
+                this.app.closeOverlays();
+                new PopupNavigationHandler(this.app.context, this.app.remoteConfig, this.app.selectedTab, 1).invoke(this.value);
+            } else {
+                this.cell.setValue(this.value);
+            }
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object run() {
+            return invoke();
+        }
+
+        @Override
+        public final Object execute() {
+            return invoke();
+        }
+
+        @Override
+        public final Object get() {
+            return invoke();
+        }
+
+        @Override
+        public final Object check() {
+            return invoke();
+        }
+
+        @Override
+        public final Object a() {
+            return invoke();
+        }
+    }
+
+    /**
+     * The open-link handler (label, target) of the home and club screens (AppStates.linkHandler(),
+     * a DeepLinkHandler2) under the callback types the first-commit screens take it as.
+     */
+    public static final class Links implements li0, SuspendFunction, BinaryFunction {
+        public final DeepLinkHandler2 handler;
+
+        public Links(DeepLinkHandler2 handler) {
+            this.handler = handler;
+        }
+
+        @Override
+        public final Object f(Object label, Object target) {
+            return this.handler.f(label, target);
+        }
+
+        @Override
+        public final Object invoke(Object label, Object target) {
+            return f(label, target);
+        }
+
+        @Override
+        public final Object measure(Object label, Object target) {
+            return f(label, target);
+        }
+
+        @Override
+        public final Object call(Object label, Object target) {
+            return f(label, target);
+        }
+
+        @Override
+        public final Object apply(Object label, Object target) {
+            return f(label, target);
+        }
+
+        /** Not a no-argument callback: invoked without arguments it does nothing. */
+        @Override
+        public final Object invoke() {
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The time the home was first drawn, shown by BrandHeaderContent ("Synchronisé à HH:mm"). */
+    static String syncTime(ActionResult c) {
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new java.text.SimpleDateFormat("HH:mm", Locale.FRANCE).format(new java.util.Date());
+            c.updateRememberedValue(remembered);
+        }
+        return (String) remembered;
+    }
+
+    /**
+     * The HOME tab: the first commit's lazy column whose content is ScreenContentBuilder. Its
+     * entries, in its order: the notifications card (opens the inbox; the count is
+     * notificationCountState), profile, "Organise ma fête" (the booking tab), lost items (the
+     * vestiaire page, where the club's lost items are listed), the phone's notification settings,
+     * support, gallery, live, TV, the DJ card (link handler, "@music"), menu, offers, contact,
+     * settings, then the brand header with the sync time.
+     */
+    static void homeColumn(ActionResult c, AppStates app) {
+        ScreenContentBuilder content = new ScreenContentBuilder(app.context,
+                new Go(app, app.notificationState, Boolean.TRUE), app.notificationCountState,
+                new Go(app, app.profileState, Boolean.TRUE), new Go(app, app.selectedTab, ClubTab.BOOKING),
+                new Go(app, app.vestiaireRequest, Boolean.TRUE), new Go(app, app.supportRequest, Boolean.TRUE),
+                new Go(app, app.galleryState, Boolean.TRUE), new Go(app, app.liveState, Boolean.TRUE),
+                new Go(app, app.tvState, Boolean.TRUE), new Links(app.linkHandler()),
+                new Go(app, app.carteState, Boolean.TRUE), new Go(app, app.offersState, Boolean.TRUE),
+                new Go(app, app.contactRequest, Boolean.TRUE), new Go(app, app.settingsState, Boolean.TRUE),
+                syncTime(c));
+        ButtonHelper.LazyColumn(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), null, null, null, null, null, true, null,
+                content, c, 0, 0);
+    }
+
     /** The page of a tab: its entries open the overlays (AppStates cells) or switch tabs. */
     public static final void TabContent(ClubTab tab, AppStates app, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-1994320175);
@@ -2249,22 +2410,8 @@ public class ClubScreens {
         c.startReplaceGroup(tab.ordinal());
         switch (tab) {
             case HOME:
-                tabPage(c, "BIENVENUE", "Ce soir au club", "Soirées, photos, live et avantages", () -> {
-                    when(c, 1, config != null && config.maintenance && !blank(config.maintenanceMessage),
-                            () -> drawInfoCard("!", "Information", config.maintenanceMessage, errorColor, c, 0));
-                    drawRewardCard("♪", "Soirées", "Le programme des prochaines soirées", null, accentColor, selectTab(app, ClubTab.EVENTS), c, 0, 8);
-                    drawRewardCard("▣", "Galerie", "Photos et souvenirs des soirées", null, surfaceColor, open(app.galleryState), c, 0, 8);
-                    drawRewardCard("●", "Live", "Ambiance et contenus en direct", "LIVE", errorColor, open(app.liveState), c, 0, 0);
-                    drawRewardCard("▶", "TV", "DJ sets et meilleurs moments", "TV", accentColor, open(app.tvState), c, 0, 0);
-                    drawRewardCard("🎁", "Offres & cadeaux", "Avantages et surprises du club", null, secondaryColor, open(app.offersState), c, 0, 8);
-                    drawRewardCard("🍴", "Carte & tapas", "Boissons, tapas et formules", null, primaryColor, open(app.carteState), c, 0, 8);
-                    drawRewardCard("♫", "Musique", "Mixes et nouveautés", null, borderColor, open(app.musicRequest), c, 0, 8);
-                    drawRewardCard("✦", "Club Life", "La vie du club", null, successColor, open(app.lifeRequest), c, 0, 8);
-                    drawRewardCard("🔔", "Notifications", "Messages et alertes reçus", null, primaryColor, open(app.notificationState), c, 0, 8);
-                    drawRewardCard("⌖", "Contact & itinéraire", "Appeler, écrire ou venir au club", null, textColor, open(app.contactRequest), c, 0, 8);
-                    drawRewardCard("♥", "Soutenir le club", "Participer au développement de l’expérience", null, secondaryColor, open(app.supportRequest), c, 0, 8);
-                    drawRewardCard("⚙", "Paramètres", "Notifications et réglages de l’application", null, mutedColor, open(app.settingsState), c, 0, 8);
-                });
+                // The first commit's home: a lazy column filled by ScreenContentBuilder.
+                homeColumn(c, app);
                 break;
             case CLUB:
                 tabPage(c, "ESPACE MEMBRE", "Mon club", "Carte membre, points, cadeaux et réservations", () -> {

@@ -71,7 +71,7 @@ public final class ClubSectionContent implements ComposableFunction3, Composable
                // The action is rebuilt only when onClick changes or the slot is empty. Its first
                // constructor argument differs per section: 2, 0, 3 and 5.
                if (changed || action == empty) {
-                  action = new NavigationMenuAction(2, onClick);
+                  action = new NavigationMenuAction(2, (li0) onClick);
                   composer.updateRememberedValue(action);
                }
 
@@ -93,7 +93,7 @@ public final class ClubSectionContent implements ComposableFunction3, Composable
                boolean changed = composer.changed(onClick);
                Object action = composer.rememberedValue();
                if (changed || action == empty) {
-                  action = new NavigationMenuAction(0, onClick);
+                  action = new NavigationMenuAction(0, (li0) onClick);
                   composer.updateRememberedValue(action);
                }
 
@@ -113,7 +113,7 @@ public final class ClubSectionContent implements ComposableFunction3, Composable
                boolean changed = composer.changed(onClick);
                Object action = composer.rememberedValue();
                if (changed || action == empty) {
-                  action = new NavigationMenuAction(3, onClick);
+                  action = new NavigationMenuAction(3, (li0) onClick);
                   composer.updateRememberedValue(action);
                }
 
@@ -137,7 +137,7 @@ public final class ClubSectionContent implements ComposableFunction3, Composable
                boolean changed = composer.changed(onClick);
                Object action = composer.rememberedValue();
                if (changed || action == empty) {
-                  action = new NavigationMenuAction(5, onClick);
+                  action = new NavigationMenuAction(5, (li0) onClick);
                   composer.updateRememberedValue(action);
                }
 

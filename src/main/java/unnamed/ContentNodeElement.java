@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ContentNodeElement extends NodeElement {
+final class ContentNodeElement extends NodeElementBase {
     public final hi0 content;
 
     public ContentNodeElement(hi0 content) {

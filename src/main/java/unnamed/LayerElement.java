@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on the layer instance. Elements holding the same dispatcher
  * compare equal.
  */
-final class LayerElement extends NodeElement {
+final class LayerElement extends NodeElementBase {
     public final LambdaDispatcher layer;
 
     public LayerElement(LambdaDispatcher lambdaDispatcher) {

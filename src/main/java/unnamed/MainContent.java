@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers;
  * activity, loads the remote configuration, opens pending external links, and draws the open
  * overlay route, or else the selected tab, above the tab row. 1 is the deep-link coroutine, 2 the
  * remote-configuration coroutine, 3 its IO body, 4 the external-link coroutine, 5 the tab row's
- * onSelect. As Callbacks it consumes the activity's deep link once a native route took it over.
+ * onSelect, 6 the member session's load. As Callbacks it consumes the activity's deep link once a native route took it over.
  */
 public final class MainContent implements li0, ParamCallback, Callbacks {
     /**
@@ -99,6 +99,10 @@ public final class MainContent implements li0, ParamCallback, Callbacks {
                 }
                 return Unit.INSTANCE;
             }
+            case 6:
+                // The stored member session (member_token) is read once at start.
+                ClubScreens.loadSession(app);
+                return Unit.INSTANCE;
             default:
                 return invoke(first);
         }
@@ -175,11 +179,15 @@ public final class MainContent implements li0, ParamCallback, Callbacks {
         }
         AppStates app = (AppStates) remembered;
         CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        if (app.scope == null || app.scope.scope != scope) {
+            app.scope = new ClubScreens.ScopeView(scope);
+        }
 
         // A new deep link (onCreate or onNewIntent) restarts the handler; null runs nothing.
         Uri link = (Uri) activity.deepLink.getValue();
         Effects.launchedEffect(link, new MainContent(activity, app, link, scope, 1), composer);
         Effects.launchedEffect(Unit.INSTANCE, new MainContent(activity, app, null, null, 2), composer);
+        Effects.launchedEffect("session", new MainContent(activity, app, null, null, 6), composer);
         String external = (String) app.openExternalLink.getValue();
         Effects.launchedEffect(external, new MainContent(activity, app, external, null, 4), composer);
 

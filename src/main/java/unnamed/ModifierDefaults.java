@@ -5,7 +5,7 @@ import android.os.Build;
 public abstract class ModifierDefaults {
     public static final Absent emptyMarker = new Absent();
 
-    public static final Modifier withBackground(Modifier modifier, Background background) {
+    public static final ElementModifier withBackground(Modifier modifier, Background background) {
         return ModifierCopy.copy(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, background, 518143);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Carries the inputs for a SourceNode. createNode and update pass the same values in the same
  * order, with null for the first three arguments.
  */
-final class NodeElement2 extends NodeElement {
+final class NodeElement2 extends NodeElementBase {
     public final SourceTarget sourceTarget;
     public final Mode mode;
     public final boolean enabled;

@@ -8,7 +8,7 @@ final class NodeElement4 extends ModifierNodeElement {
 
     @Override
     public final ModifierNode create() {
-        NodeImpl node = new NodeImpl();
+        PositionedCallbackNode node = new PositionedCallbackNode();
         node.source = this.source;
         return node;
     }
@@ -32,7 +32,7 @@ final class NodeElement4 extends ModifierNodeElement {
 
     @Override
     public final void update(ModifierNode node) {
-        NodeImpl node2 = (NodeImpl) node;
+        PositionedCallbackNode node2 = (PositionedCallbackNode) node;
         // Reuses the existing node and only swaps its source, without creating a new node.
         node2.source = this.source;
     }

@@ -1,5 +1,19 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as Scope
+import kotlinx.coroutines.CoroutineStart as StartMode
+import kotlinx.coroutines.channels.ClosedSendChannelException as ClosedSendException
+import unnamed.Account as MemberProfile
+import unnamed.CoroutineBuilders as Launchers
+import unnamed.CoroutineSignals as CoroutineState
+import unnamed.DebugLog as Common
+import unnamed.ExceptionsKt as ResultChecks
+import unnamed.LocalStore as AnimatedFloat
+import unnamed.PhaseState as SheetState
+import unnamed.ScrollHandler as ScrollScope
+import unnamed.ScrollPriority as MutationOwner
+import unnamed.SessionController as ScrollingLogic
+import unnamed.SuspendFunction as BiCallable
 import android.content.Context
 import java.net.HttpURLConnection
 import java.net.URL
@@ -116,7 +130,7 @@ class SuspendTask : SuspendBlock, BiCallable {
             16 -> SuspendTask(state, completion, first as String, captured as String).also { it.input = value }
             17 -> SuspendTask(first as EventFlow?, captured as ScrollHost?, completion, 17).also { it.input = value }
             18 -> SuspendTask(first as ScrollHost?, captured as BiCallable?, completion, 18).also { it.input = value }
-            19 -> SuspendTask(first as SheetState?, captured as AnimatedFloat?, completion, 19).also { it.input = value }
+            19 -> SuspendTask(first as SheetState<*>?, captured as AnimatedFloat?, completion, 19).also { it.input = value }
             20 -> SuspendTask(first as BiCallable?, captured as MutableValue?, completion, 20).also { it.input = value }
             21 -> SuspendTask(first as Awaitable?, captured as BiCallable?, completion, 21).also { it.input = value }
             else -> SuspendTask(first as SessionHost?, captured as SessionAction?, completion, 22)
@@ -187,7 +201,7 @@ class SuspendTask : SuspendBlock, BiCallable {
             0 -> {
                 ResultChecks.throwOnFailure(result)
                 val scope = input as ProduceStateScope?
-                val flow = SnapshotFlows.fromSnapshot(ValueSupplier(2, source))
+                val flow = SnapshotFlows.fromSnapshot(StateReader(source, 2))
                 val collector = StateCollector(scope, source, second as MutableValue?, 0)
                 state = 1
                 if (flow.collect(collector, this) == SUSPENDED) return SUSPENDED
@@ -416,7 +430,7 @@ class SuspendTask : SuspendBlock, BiCallable {
                 val scope = input as Scope
                 val deferred = Deferreds.create()
                 val snapshot = store.stateHolder.current()
-                val message = UpdateMessage(second as BiCallable?, deferred, snapshot, scope.context())
+                val message = UpdateMessage(second as BiCallable?, deferred, snapshot, scope.coroutineContext)
                 val actor = store.writeActor
                 // trySend never suspends. A closed channel throws its cause, or a
                 // ClosedSendException when there is none; any other failed send fails the check.
@@ -453,7 +467,7 @@ class SuspendTask : SuspendBlock, BiCallable {
     private fun trackScrolling(result: Any?): Any? {
         // The in-progress flag is true only while the block runs. It is reset on both success and
         // failure, before any rethrow.
-        val inProgress = (first as ScrollingLogic).inProgress
+        val inProgress = (first as ScrollingLogic).isRunningState
         val failure: Throwable? = when (state) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
@@ -492,7 +506,7 @@ class SuspendTask : SuspendBlock, BiCallable {
                 ResultChecks.throwOnFailure(result)
                 val logic = input as ScrollingLogic
                 val mutex = logic.mutex
-                val priority = logic.priority
+                val priority = logic.scrollHandler
                 val owner = first as MutationOwner?
                 val tracked = SuspendTask(logic, second as BiCallable?, null, 6)
                 state = 1
@@ -943,7 +957,7 @@ class SuspendTask : SuspendBlock, BiCallable {
             0 -> {
                 ResultChecks.throwOnFailure(result)
                 val scope = input as Scope?
-                val sheet = first as SheetState?
+                val sheet = first as SheetState<*>?
                 val flow = SnapshotFlows.fromSnapshot(StateReader(sheet, 1))
                 val collector = AnimatingCollector(second as AnimatedFloat?, 5, scope)
                 state = 1
@@ -964,7 +978,7 @@ class SuspendTask : SuspendBlock, BiCallable {
                 ResultChecks.throwOnFailure(result)
                 val scope = input as Scope
                 val block = first as BiCallable
-                val produceScope = ProduceStateScope(second as MutableValue?, scope.context())
+                val produceScope = ProduceStateScope(second as MutableValue?, scope.coroutineContext)
                 state = 1
                 if (block.call(produceScope, this) == SUSPENDED) return SUSPENDED
             }

@@ -13,8 +13,8 @@ public final class ViewSessionTask extends wi0 implements Action {
     public final int kind;
 
     public ViewSessionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     /**

@@ -21,8 +21,8 @@ public final class ViewTask extends BaseContinuation implements Action {
 	public final int kind;
 
 	public ViewTask(Object first, Object second, Object third, int kind) {
-		this.kind = kind;
 		super(0);
+		this.kind = kind;
 		this.first = first;
 		this.second = second;
 		this.third = third;

@@ -1,0 +1,5 @@
+// Stand-in for the animation target a refresher runs towards.
+package unnamed;
+
+public interface AnimationTarget {
+}
