@@ -1,18 +1,12 @@
-// Stand-in for androidx.compose.ui.semantics.ScrollAxisRange (value and maxValue lambdas).
+// Stand-in for androidx.compose.ui.semantics.ScrollAxisRange (the name its writers use; a sub-type of ScrollAmount).
 package unnamed;
 
-public class AxisRange {
-    public final Object value;
-    public final Object maxValue;
-    public final boolean reverseScrolling;
-
+public class AxisRange extends ScrollAmount {
     public AxisRange(Object value, Object maxValue) {
-        this(value, maxValue, false);
+        super(value, maxValue, false);
     }
 
     public AxisRange(Object value, Object maxValue, boolean reverseScrolling) {
-        this.value = value;
-        this.maxValue = maxValue;
-        this.reverseScrolling = reverseScrolling;
+        super(value, maxValue, reverseScrolling);
     }
 }

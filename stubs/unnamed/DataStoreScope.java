@@ -18,6 +18,11 @@ public class DataStoreScope {
         this.coordinator = new LazyValue(new DataStoreProvider(this, 0));
     }
 
+    /** The storage connection as the Kotlin callers read it (remote.value.request(block)): a read scope over the file. */
+    public final kotlin.Lazy<StorageReadScope> getRemote() {
+        return kotlin.LazyKt.lazyOf(new StorageReadScope(this));
+    }
+
     /** The coordinator that orders reads and writes of the file. */
     public final FileCoordinator mutex() {
         return (FileCoordinator) this.coordinator.getValue();

@@ -81,6 +81,11 @@ public class DrawModifiers {
         return shadow(modifier, elevation, shape, false, color, color, mask | 4 | ((mask & 8) != 0 ? 16 : 0));
     }
 
+    /** shadow$default(elevation, shape, ambient colour, spot colour, mask): the clip takes its default (elevation > 0). */
+    public static ElementModifier shadow(UiModifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return shadow(modifier, elevation, shape, false, ambientColor, spotColor, mask | 4);
+    }
+
     /**
      * graphicsLayer$default(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, shape): a set bit i
      * of mask takes the default of parameter i (bit 11 is the shape, bit 12 the clip).

@@ -14,6 +14,28 @@ public class IndexPair {
         this.provider.source = new StateProvider(firstVisibleItemIndex);
     }
 
+    /** Pixels scrolled past the first visible item that do not make a whole pixel yet. */
+    public float pendingScroll;
+
+    /** scrollToItem(index): the item becomes the first visible one, at offset 0. */
+    public void scrollToItem(int index) {
+        this.firstVisibleItemIndex = index;
+        this.scrollOffset = 0;
+        this.pendingScroll = 0.0F;
+        if (this.provider.source instanceof StateProvider) {
+            ((StateProvider) this.provider.source).firstVisibleItem = index;
+        }
+    }
+
+    /** scrollBy(delta): moves the first visible item's offset by delta pixels (whole pixels; the rest is kept); answers what was consumed. */
+    public float scrollBy(float delta) {
+        float total = this.pendingScroll + delta;
+        int whole = (int) total;
+        this.scrollOffset += whole;
+        this.pendingScroll = total - whole;
+        return delta;
+    }
+
     /** Holder of the nearest-range state. */
     public static final class RangeSource {
         public Object source;

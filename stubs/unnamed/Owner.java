@@ -10,6 +10,8 @@ public class Owner extends ModifierNode {
     /** Lazy layout semantics role: the current item list (an ItemList) and the scope scrolls run in. */
     public ReadableValue itemsState;
     private kotlinx.coroutines.CoroutineScope scope;
+    /** Lazy layout semantics role: the list state that scroll-to-index actions move (scrollToItem). */
+    public IndexPair scroller;
 
     public Owner() {
     }

@@ -26,8 +26,15 @@ public class Placeable {
     /** Where the layout was last placed (packed IntOffset); the host places the Android views itself. */
     public long placedAt;
 
-    public void placeAt(long position) {
+    /**
+     * A measured Placeable: records where it is placed. A Rect (the shrinker gave Rect.translate the same name):
+     * the answer is this rect moved by the packed Offset.
+     */
+    public Placeable placeAt(long position) {
         placedAt = position;
+        float dx = UnpackedFloats.x(position);
+        float dy = UnpackedFloats.y(position);
+        return new Placeable(left + dx, top + dy, right + dx, bottom + dy);
     }
 
     public final float getWidth() {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.datastore.core.Data (a successfully read value, its hash and version).
 package unnamed;
 
-public final class ReadyState extends StartupState {
+public class ReadyState extends StartupState {
     public final Object value;
     public final int hashCode;
 

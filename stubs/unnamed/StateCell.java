@@ -8,7 +8,7 @@ import androidx.compose.runtime.Recomposer;
  * stores it and asks every live composition for a new pass on the main looper.
  */
 public class StateCell<T> implements MutableState<T>, StateValue<T>, StateBox<T>, ValueState<T>, ComposeState<T>,
-        ObservableValue<T>, ValueSource {
+        ObservableValue<T>, TransitionTarget<T>, ValueSource {
     private volatile T value;
     public final Object policy;
 

@@ -20,7 +20,11 @@ public abstract class StateSnapshot {
     }
 
     /** The observer told of each state read in this snapshot (null: none). */
-    public final Object readObserver() {
-        return this.readObserver;
+    public final Observer readObserver() {
+        Object observer = this.readObserver;
+        if (observer == null || observer instanceof Observer) {
+            return (Observer) observer;
+        }
+        return value -> androidx.compose.runtime.Invoke.call(observer, value);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function2 (composable and suspend lambdas).
+// Stand-in for kotlin.jvm.functions.Function2 (composable and suspend lambdas; a suspend block li too).
 package unnamed;
 
 /** The renamed invoke methods call each other round a ring, so an implementer overrides any one of them. */
-public interface SuspendFunction extends kotlin.jvm.functions.Function2, ComposableFunction2 {
+public interface SuspendFunction extends kotlin.jvm.functions.Function2, ComposableFunction2, li {
     @Override
     default Object invoke(Object p1, Object p2) {
         return measure(p1, p2);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ToolbarMenuState {
-    public Object pendingCallback;
+    public CallbackRunnable pendingCallback;
 
     public void reset() {
         pendingCallback = null;

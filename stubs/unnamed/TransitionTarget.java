@@ -1,5 +1,5 @@
-// Stand-in for target value of unused TransitionHolder animation.
+// Stand-in for androidx.compose.runtime.MutableState under the name TransitionTarget (the pending-target state of TransitionHolder; MutableValue implements it).
 package unnamed;
 
-public class TransitionTarget {
+public interface TransitionTarget<T> extends ObservableValue<T> {
 }

@@ -2403,6 +2403,238 @@ public class ClubScreens {
                 content, c, 0, 0);
     }
 
+    // ------------------------------------------------------------------------------------------
+    // The member session and the first commit's member screens (login, sign-up, recovery, the
+    // member space RouteContent, the profile AuthScreenContent).
+    // ------------------------------------------------------------------------------------------
+
+    /** MainContent's coroutine scope under the renamed scope types the first-commit screens take (nw, TaskScope). */
+    public static final class ScopeView implements TaskScope {
+        public final kotlinx.coroutines.CoroutineScope scope;
+
+        public ScopeView(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return this.scope.getCoroutineContext();
+        }
+    }
+
+    /**
+     * Reads the signed-in member from the stored member_token (member.php, action me) off the main
+     * thread and puts the Account in app.accountState (null when there is no token; a failed read
+     * leaves the member signed out with the error in sessionMessageState).
+     */
+    public static final void loadSession(AppStates app) {
+        String token = app.preferences().getString("member_token", "");
+        if (blank(token)) {
+            app.accountState.setValue(null);
+            return;
+        }
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        kotlin.jvm.functions.Function2<Object, Object, Object> read = (scope, completion) -> {
+            Object result = MemberApi.readMember(token);
+            main.post(() -> {
+                if (result instanceof Account) {
+                    app.accountState.setValue(result);
+                    app.sessionMessageState.setValue("");
+                } else {
+                    Throwable error = result instanceof ResultFailure ? ((ResultFailure) result).exception : null;
+                    app.sessionMessageState.setValue(error == null || blank(error.getMessage()) ? "Session expirée." : error.getMessage());
+                }
+            });
+            return Unit.INSTANCE;
+        };
+        kotlinx.coroutines.CoroutineScope scope = app.scope != null ? app.scope : kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, read);
+    }
+
+    /**
+     * The end of a login or a sign-up (LoginCoroutine's onDone, CreateAccountAction's
+     * createAccount): the token is stored by then, so the session is read again, the auth screen
+     * goes back to its login step and the login overlay closes.
+     */
+    public static final class SessionStarted implements Action, wh0 {
+        public final AppStates app;
+
+        public SessionStarted(AppStates app) {
+            this.app = app;
+        }
+
+        @Override
+        public final Object invoke() {
+            AppStates app = this.app;
+            app.authStepState.setValue("login");
+            app.loginPromptState.setValue(Boolean.FALSE);
+            app.memberScreenState.setValue("home");
+            loadSession(app);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object run() {
+            return invoke();
+        }
+
+        @Override
+        public final Object a() {
+            return invoke();
+        }
+    }
+
+    static Account account(AppStates app) {
+        Object value = app.accountState.getValue();
+        return value instanceof Account ? (Account) value : null;
+    }
+
+    /** A text cell's setter as a field's onChange. */
+    static Object setter(MutableValue cell) {
+        return (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            cell.setValue(value == null ? "" : value.toString());
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A lazy column holding the items (each a LazyItemScope content: scope, composer, changed) under their keys. */
+    static void lazyItems(ActionResult c, int[] keys, Object... items) {
+        hi0 content = tab -> {
+            for (int i = 0; i < items.length; i++) {
+                Tab.addItem((Tab) tab, new ActionKey(keys[i], items[i], true));
+            }
+            return Unit.INSTANCE;
+        };
+        ButtonHelper.LazyColumn(DrawModifiers.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), backgroundColor, RectShape.INSTANCE),
+                null, null, null, null, null, true, null, content, c, 0, 0);
+    }
+
+    /**
+     * The auth screen of the member space, by app.authStepState: "signup" is the first commit's
+     * account form (ProfileFormContent; CreateAccountAction stores the token and SessionStarted
+     * runs), "recovery" its password recovery card (RecoveryFlowContent variant 0: code by e-mail,
+     * then the new password), otherwise the login form whose submit is AuthFlowLambda mode 1
+     * (LoginCoroutine: member.php login, member_token stored, then SessionStarted).
+     */
+    public static final void AuthScreen(AppStates app, Object onBack, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1250139412);
+        String step = text(app.authStepState);
+        SessionStarted session = new SessionStarted(app);
+        Go toLogin = new Go(app, app.authStepState, "login");
+        c.startReplaceGroup(step.hashCode());
+        if ("signup".equals(step)) {
+            ProfileFormContent form = new ProfileFormContent(app.scope, app.preferences(), app.context, session, toLogin,
+                    app.signupNameState, app.signupEmailState, app.signupPasswordState, app.signupBirthDayState, app.signupBirthMonthState,
+                    app.signupBirthYearState, app.signupPhotoState, app.signupPhoneState, app.signupCountryState, app.signupBusyState,
+                    app.signupErrorState);
+            lazyItems(c, new int[] {-2135367946}, form);
+        } else if ("recovery".equals(step)) {
+            RecoveryFlowContent recovery = new RecoveryFlowContent(app.scope, toLogin, app.recoveryStepState, app.recoveryEmailState,
+                    app.recoveryBusyState, app.recoveryMessageState, app.recoveryCodeState, app.recoveryPasswordState, app.recoveryConfirmState);
+            lazyItems(c, new int[] {-1420357203}, recovery);
+        } else {
+            AuthFlowLambda submit = new AuthFlowLambda(app.scope, app.loginEmailState, app.loginPasswordState, app.loginStatusState,
+                    app.loginBusyState, app.preferences(), app.context, session);
+            boolean busy = Boolean.TRUE.equals(app.loginBusyState.getValue());
+            page(c, "ESPACE MEMBRE", "Connexion", onBack, () -> {
+                text(c, "Connecte-toi pour retrouver ta carte, tes points et tes réservations.", mutedColor, 13, null);
+                field(c, "E-mail", text(app.loginEmailState), setter(app.loginEmailState), fillWidth(ModifierCompanion.INSTANCE), false);
+                field(c, "Mot de passe", text(app.loginPasswordState), setter(app.loginPasswordState), fillWidth(ModifierCompanion.INSTANCE), true);
+                filledButton(c, busy ? "CONNEXION…" : "SE CONNECTER", surfaceColor, submit, fillWidth(ModifierCompanion.INSTANCE), !busy);
+                String status = text(app.loginStatusState);
+                when(c, 1, !blank(status), () -> text(c, status, textColor, 12, null));
+                String session2 = text(app.sessionMessageState);
+                when(c, 2, !blank(session2), () -> text(c, session2, errorColor, 12, null));
+                outlinedButton(c, "CRÉER MON COMPTE", accentColor, new Go(app, app.authStepState, "signup"), fillWidth(ModifierCompanion.INSTANCE));
+                row(c, fillWidth(ModifierCompanion.INSTANCE), 12.0F, () -> {
+                    text(c, clickable(ModifierCompanion.INSTANCE, new Go(app, app.authStepState, "recovery")), "Mot de passe oublié ?", accentColor, 12, FontFamilies.BOLD);
+                    text(c, clickable(ModifierCompanion.INSTANCE, new Go(app, app.supportRequest, Boolean.TRUE)), "Besoin d’aide ?", mutedColor, 12, FontFamilies.BOLD);
+                });
+            });
+        }
+        c.endReplaceGroup();
+        restart(c, cc -> AuthScreen(app, onBack, cc, changed | 1));
+    }
+
+    /** An action that opens the presence page the last deep link gave (the club's check-in), if any. */
+    static Object checkin(AppStates app) {
+        return (wh0) () -> {
+            String url = text(app.presenceUrlState);
+            if (!blank(url)) {
+                app.openExternalLink.setValue(url);
+            } else {
+                app.statusMessageState.setValue("Scanne le QR du club à l’entrée pour valider ta soirée.");
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The member space: the first commit's RouteContent drawing the route (memberScreenState, or
+     * the given route) for the signed-in member; signed out, the auth screen.
+     */
+    public static final void MemberSpace(AppStates app, String route, Object onBack, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(1837409212);
+        Account account = account(app);
+        c.startReplaceGroup(account == null ? 0 : 1);
+        if (account == null) {
+            AuthScreen(app, onBack, c, 0);
+        } else {
+            RouteContent content = new RouteContent(account, app.memberScreenState, app.memberSectionState, app.memberNavState,
+                    (wh0) checkin(app), new Links(app.linkHandler()), new CounterAction(app.bottleCounter, 4),
+                    new Go(app, app.notificationState, Boolean.TRUE), new Go(app, app.settingsState, Boolean.TRUE),
+                    app.memberValueState, app.bottleCounter, app.memberSelectionState, app.checkinSubtitleState,
+                    app.bottlesSubtitleState, app.memberTitleState);
+            String shown = route != null ? route : text(app.memberScreenState);
+            content.c(blank(shown) ? "home" : shown, c, 0);
+        }
+        c.endReplaceGroup();
+        restart(c, cc -> MemberSpace(app, route, onBack, cc, changed | 1));
+    }
+
+    /** The initials of the member's name (the profile photo's stand-in). */
+    static String initials(Account account) {
+        StringBuilder out = new StringBuilder();
+        for (String part : memberName(account).trim().split("\\s+")) {
+            if (!part.isEmpty() && out.length() < 2) {
+                out.appendCodePoint(part.codePointAt(0));
+            }
+        }
+        return out.toString().toUpperCase(Locale.FRANCE);
+    }
+
+    /**
+     * "Mon profil": the first commit's profile list (AuthScreenContent): header (back), the
+     * profile card (level, progress, coins, photo), the coins / reservations / gifts counters (shop,
+     * reservations, gifts), the profile sections, the cloakroom tickets, the three alert toggles,
+     * the security and help section (contact). Signed out, the auth screen.
+     */
+    public static final void ProfileScreen(AppStates app, Object onBack, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-301948551);
+        Account account = account(app);
+        c.startReplaceGroup(account == null ? 0 : 1);
+        if (account == null) {
+            AuthScreen(app, onBack, c, 0);
+        } else {
+            // The profile card reads the member from the session cell.
+            int reservations = account.reservations == null ? 0 : account.reservations.size();
+            float progress = account.points <= 0 ? 0.0F : Math.min(1.0F, (account.points % 100) / 100.0F);
+            String level = blank(account.level) ? (blank(account.tierLabel) ? "MEMBRE" : account.tierLabel) : account.level;
+            String subtitle = blank(account.memberNumber) ? orDash(account.email) : "N° " + account.memberNumber;
+            AuthScreenContent content = new AuthScreenContent(new Go(app, app.profileState, Boolean.FALSE),
+                    new NotificationPermission(new LauncherRef(), null), level, progress, account.coins, subtitle,
+                    app.photoUploadState, initials(account), app.accountState,
+                    new Go(app, app.storeRequest, Boolean.TRUE), reservations, new Go(app, app.reservationsRequest, Boolean.TRUE),
+                    new Go(app, app.cadeauxState, Boolean.TRUE), new Go(app, app.supportRequest, Boolean.TRUE),
+                    app.ticketsState, app.alertsEveningsState, app.preferences(), app.alertsClubState, app.alertsOffersState,
+                    app.context, new Go(app, app.contactRequest, Boolean.TRUE), app.profileNoteState);
+            ButtonHelper.LazyColumn(DrawModifiers.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), backgroundColor, RectShape.INSTANCE),
+                    null, null, null, null, null, true, null, content, c, 0, 0);
+        }
+        c.endReplaceGroup();
+        restart(c, cc -> ProfileScreen(app, onBack, cc, changed | 1));
+    }
+
     /** The page of a tab: its entries open the overlays (AppStates cells) or switch tabs. */
     public static final void TabContent(ClubTab tab, AppStates app, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-1994320175);
@@ -2414,27 +2646,9 @@ public class ClubScreens {
                 homeColumn(c, app);
                 break;
             case CLUB:
-                tabPage(c, "ESPACE MEMBRE", "Mon club", "Carte membre, points, cadeaux et réservations", () -> {
-                    String status = text(app.statusMessageState);
-                    when(c, 1, !blank(status), () -> drawInfoCard("✓", "Statut", status, successColor, c, 0));
-                    when(c, 2, Boolean.TRUE.equals(app.claimingState.getValue()),
-                            () -> drawInfoCard("…", "Validation en cours", "Ta soirée est en cours de validation.", accentColor, c, 0));
-                    String presence = text(app.presenceUrlState);
-                    when(c, 3, !blank(presence), () -> LabeledRow("Présence", presence, ModifierCompanion.INSTANCE, openLink(app, presence), c, 0));
-                    filledButton(c, "SE CONNECTER", surfaceColor, open(app.loginPromptState), fillWidth(ModifierCompanion.INSTANCE), true);
-                    iconCard(c, ModifierCompanion.INSTANCE, "👤", "Mon profil", "Carte membre et QR", null, secondaryColor, open(app.profileState));
-                    iconCard(c, ModifierCompanion.INSTANCE, "📅", "Mes réservations", "Suivre, modifier ou annuler", null, borderColor, open(app.reservationsRequest));
-                    iconCard(c, ModifierCompanion.INSTANCE, "🎁", "Mes cadeaux", "Cadeaux et coupons", null, accentColor, open(app.cadeauxState));
-                    iconCard(c, ModifierCompanion.INSTANCE, "↗", "Historique", "Mes passages", null, mutedColor, open(app.historyState));
-                    iconCard(c, ModifierCompanion.INSTANCE, "★", "Favoris", "Mes soirées favorites", null, primaryColor, open(app.favoritesState));
-                    iconCard(c, ModifierCompanion.INSTANCE, "🛍", "Boutique", "Dépenser mes coins", null, primaryColor, open(app.storeRequest));
-                    iconCard(c, ModifierCompanion.INSTANCE, "🧥", "Vestiaire", "Mon ticket de vestiaire", null, textColor, open(app.vestiaireRequest));
-                    iconCard(c, ModifierCompanion.INSTANCE, "📸", "Rappel photo", "Retrouver mes photos", null, surfaceColor, open(app.photoRecallRequest));
-                    counterCard((kotlin.jvm.functions.Function0<Object>) () -> {
-                        app.bottleCounter.increment();
-                        return Unit.INSTANCE;
-                    }, app.bottleCounter.getCount(), c, 0);
-                });
+                // The member space (the first commit's RouteContent at memberScreenState); signed
+                // out, the auth screen (login, sign-up, recovery).
+                MemberSpace(app, null, new Go(app, app.selectedTab, ClubTab.HOME), c, 0);
                 break;
             case BOOKING:
                 tabPage(c, "RÉSERVER", "Réserver ma soirée", "Table, anniversaire, groupe ou privatisation", () -> {
@@ -2513,11 +2727,46 @@ public class ClubScreens {
         }
     }
 
+    /**
+     * The member-space route of an overlay route (RouteContent's routes, or "login" / "profile"),
+     * or null for the routes drawn by RouteScreen's own page.
+     */
+    static String memberRoute(String route) {
+        switch (route) {
+            case "login": return "login";
+            case "profile": return "profile";
+            case "reservations": return "reservations";
+            case "gifts": return "benefits";
+            case "store": return "shop";
+            case "history": return "activity";
+            default: return null;
+        }
+    }
+
     /** The open overlay of a route of MainContent.ROUTES; onClose closes it. */
     public static final void RouteScreen(String route, AppStates app, Object onClose, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(1170460279);
         RemoteConfig config = config(app);
         String title = routeTitle(route);
+        // The member routes draw the first commit's screens (signed out: the auth screen).
+        String memberRoute = memberRoute(route);
+        if (memberRoute != null) {
+            c.startReplaceGroup(route.hashCode());
+            switch (memberRoute) {
+                case "login":
+                    AuthScreen(app, onClose, c, 0);
+                    break;
+                case "profile":
+                    ProfileScreen(app, onClose, c, 0);
+                    break;
+                default:
+                    MemberSpace(app, memberRoute, onClose, c, 0);
+                    break;
+            }
+            c.endReplaceGroup();
+            restart(c, cc -> RouteScreen(route, app, onClose, cc, changed | 1));
+            return;
+        }
         page(c, title.toUpperCase(Locale.ROOT), title, onClose, () -> {
             c.startReplaceGroup(route.hashCode());
             switch (route) {

@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.List;
 
 // Screen sections drawn by one lambda class; caseIndex selects the section.
-public final class ComposableLambdaContent implements ContentLambda {
+public final class ComposableLambdaContent implements ComposableLambda {
     public final int caseIndex;
     public final Object stateA;
     public final Object stateB;

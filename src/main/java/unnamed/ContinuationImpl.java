@@ -16,7 +16,7 @@ public final class ContinuationImpl extends fv {
         // Setting the sign bit marks this call as a resumption, so postJsonRequest continues from
         // the saved label.
         this.label |= Integer.MIN_VALUE;
-        Object obj2 = ApiService.postJsonRequest(null, null, null, this);
+        Object obj2 = ApiService.postMemberAction(null, null, null, this);
         // The suspension marker passes through unchanged; any other result is wrapped in s12.
         return obj2 == ow.COROUTINE_SUSPENDED ? obj2 : new s12(obj2);
     }

@@ -68,11 +68,11 @@ public abstract class ContinuationUtils {
                     if (coordinates == null) {
                         throw ScopeCompose.error("Expected semantics node to have a coordinator.");
                     }
-                    FloatRect floatRect = IoUtilsKt.toFloatRect(LayoutUtils.boundsInWindow(coordinates, true));
+                    FloatRect floatRect = WindowBounds.toFloatRect(WindowBounds.boundsInWindow(coordinates, true));
                     // Zero-width or zero-height rectangles fail these strict comparisons, so their
                     // subtree is dropped.
                     if (floatRect.left < floatRect.right && floatRect.top < floatRect.bottom) {
-                        SemanticsKey scrollKey = SemanticsKeys.SCROLL_EVENT;
+                        SemanticsKey scrollKey = SemanticsProperties.SCROLL_EVENT;
                         Object value = config.properties.get(scrollKey);
                         Object value2 = null;
                         if (value == null) {

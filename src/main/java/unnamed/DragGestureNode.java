@@ -199,6 +199,6 @@ public final class DragGestureNode extends ModifierNode implements SemanticsNode
     public final void applySemantics(final ValueCallback callback) {
 
         // Semantics are supplied by a callback instead of a value computed here.
-        callback.onValue(SemanticsKeys.KEY, new DragCallback(this, 1));
+        callback.onValue(MagnifierKeys.KEY, new DragCallback(this, 1));
     }
 }

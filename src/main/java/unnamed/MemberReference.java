@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The member identity a cloakroom QR scan is claimed for.
+ * The member identity a cloakroom QR scan is claimed for: the member id as the backend gives it
+ * (a string; blank while nobody is signed in).
  */
 public class MemberReference {
-    public final int memberId;
+    public final String memberId;
 
-    public MemberReference(int memberId) {
+    public MemberReference(String memberId) {
         this.memberId = memberId;
     }
 
@@ -21,7 +22,7 @@ public class MemberReference {
             return false;
         }
         MemberReference that = (MemberReference) other;
-        return this.memberId == that.memberId;
+        return Objects.equals(this.memberId, that.memberId);
     }
 
     @Override

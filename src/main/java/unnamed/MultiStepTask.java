@@ -159,7 +159,7 @@ public final class MultiStepTask implements Action {
                 return unit;
             }
             case 4: {
-                StateHolder stateHolder = (StateHolder) first;
+                ReadableValue stateHolder = (ReadableValue) first;
                 IndexPair indexPair = (IndexPair) second;
                 Scope scope = (Scope) third;
                 Tab tab = (Tab) stateHolder.getValue();

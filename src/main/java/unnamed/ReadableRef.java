@@ -11,9 +11,9 @@ import kotlin.Unit;
  */
 public final class ReadableRef implements QuadFunction {
     public final int kind;
-    public final MutableValue state;
+    public final rg1 state;
 
-    public ReadableRef(int kind, MutableValue state) {
+    public ReadableRef(int kind, rg1 state) {
         this.kind = kind;
         this.state = state;
     }

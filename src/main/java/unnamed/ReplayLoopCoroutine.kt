@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Owner as ListHost
+
 class ReplayLoopCoroutine(
     private val target: Any,
     private val index: Int,
@@ -22,7 +24,7 @@ class ReplayLoopCoroutine(
                     if (state.position() > 2147473647) {
                         CarouselState.jumpTo(state, index)
                     }
-                    Replace.delay(25L)
+                    kotlinx.coroutines.delay(25L)
                 }
             }
 

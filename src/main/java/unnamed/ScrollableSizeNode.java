@@ -99,22 +99,22 @@ FocusNode {
     @Override
     public void applySemantics(final ValueCallback receiver) {
         final PropertyRef[] keys = PropertyKeys.properties;
-        final SemanticsKey v = SemanticsKeys.traversalGroup;
+        final SemanticsKey v = SemanticsProperties.traversalGroup;
         final PropertyRef[] keys2 = PropertyKeys.properties;
         final PropertyRef property = keys2[6];
         // The node is always marked as a traversal group. The range goes under the vertical or
         // horizontal key according to orientation.
-        receiver.set(v, Boolean.TRUE);
+        receiver.onValue(v, Boolean.TRUE);
         final AxisRange t = new AxisRange(new ScrollValueGetter(this, 0), new ScrollValueGetter(this, 1));
         if (this.vertical) {
-            final SemanticsKey w1 = SemanticsKeys.verticalScrollRange;
+            final SemanticsKey w1 = SemanticsProperties.verticalScrollRange;
             final PropertyRef tt2 = keys2[13];
-            receiver.set(w1, t);
+            receiver.onValue(w1, t);
         }
         else {
-            final SemanticsKey x1 = SemanticsKeys.horizontalScrollRange;
+            final SemanticsKey x1 = SemanticsProperties.horizontalScrollRange;
             final PropertyRef tt3 = keys2[12];
-            receiver.set(x1, t);
+            receiver.onValue(x1, t);
         }
     }
 

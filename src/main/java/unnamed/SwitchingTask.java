@@ -166,7 +166,7 @@ public final class SwitchingTask implements Function0 {
       }
       case 11: {
         Function1 callback = (Function1) this.target;
-        ComposableContent content = (ComposableContent) this.argument;
+        ItemHolder content = (ItemHolder) this.argument;
         callback.invoke(content.value);
         return Unit.INSTANCE;
       }

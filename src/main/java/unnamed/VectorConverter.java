@@ -15,7 +15,7 @@ public final class VectorConverter implements Converter {
     }
 
     @Override
-    public final ContextElement convertIn(ContextElement other) {
+    public final ew convertIn(ew other) {
         switch (this.mode) {
             case 0: {
                 return ApiService.plus(this, other);
@@ -46,7 +46,7 @@ public final class VectorConverter implements Converter {
     }
 
     @Override
-    public final ContextEntry convertOut(ElementKey key) {
+    public final cw convertOut(dw key) {
         switch (this.mode) {
             case 0: {
                 return ApiService.getElement(this, key);
@@ -61,7 +61,7 @@ public final class VectorConverter implements Converter {
     }
 
     @Override
-    public final ContextElement convertBack(ElementKey key) {
+    public final ew convertBack(dw key) {
         switch (this.mode) {
             case 0: {
                 return ApiService.minusKey(this, key);

@@ -179,7 +179,7 @@ public final class ViewSessionTask extends wi0 implements Action {
                 return unit;
             }
             case 3: {
-                return pg0.V0(((StateHolder) receiver).value);
+                return pg0.V0(((StateHolderRef) receiver).value);
             }
             case 4: {
                 ((DisposableScope) receiver).dispose();
