@@ -34,6 +34,11 @@ public class Counter implements androidx.compose.runtime.MutableIntState, Readab
         setIntValue(value);
     }
 
+    /** getIntValue under its shrunk name. */
+    public int g() {
+        return getIntValue();
+    }
+
     public int get() {
         return getIntValue();
     }

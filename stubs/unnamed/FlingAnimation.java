@@ -1,5 +1,6 @@
-// Stand-in for fling velocity calculator interface (computeFling).
+// Stand-in for a fling velocity calculator interface (computeFling: the velocity left after a fling from velocity).
 package unnamed;
 
 public interface FlingAnimation {
+    float computeFling(float velocity);
 }

@@ -66,6 +66,8 @@ public class LayoutNode {
 
     public static class Lookahead {
         public LookaheadState state = new LookaheadState();
+        /** Whether this node is the root of a lookahead scope (the stand-in makes none). */
+        public boolean isRoot;
     }
 
     public static class Chain {

@@ -1,4 +1,4 @@
-// Stand-in for text context menu item (key,title,icon,onClick); collides with NodeCoordinator in LayoutPassAction.
+// Stand-in for text context menu item (key,title,icon,onClick).
 package unnamed;
 
 public class OwnerHolder extends MenuEntry {
@@ -12,10 +12,6 @@ public class OwnerHolder extends MenuEntry {
         this.title = title;
         this.icon = icon;
         this.callback = new Callback(onClick);
-    }
-
-    /** Layer region reset of a coordinator read under this name: nothing to redraw in the stand-in's views. */
-    public void applyRegion(Object dirtyRegion) {
     }
 
     /** The click callback: calls the lambda with its argument. */

@@ -7,6 +7,14 @@ public abstract class RootWrapper extends NodeCoordinator {
     protected RootWrapper() {
     }
 
+    /** The region last handed to applyRegion (the host redraws whole views, so it is kept as a value). */
+    public Object appliedRegion;
+
+    /** Takes the dirty region of a lookahead pass's layer (its alpha and transform reset). */
+    public void applyRegion(Object dirtyRegion) {
+        this.appliedRegion = dirtyRegion;
+    }
+
     public LayoutResult getLayoutResult() {
         return layoutResult;
     }

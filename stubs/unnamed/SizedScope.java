@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SizedScope extends DrawCache {
-    public Object params;
+    /** The cache parameters: by default the scope's own size. */
+    public DrawCacheParams params = () -> size;
 
     public Object draw(Object block) {
         drawResult = block;

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.coroutines.jvm.internal.SuspendFunction {
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, kotlin.jvm.internal.FunctionBase {
     private final int arity;
 
     public SuspendLambda(int arity, Continuation completion) {
@@ -12,6 +12,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         this.arity = arity;
     }
 
+    @Override
     public int getArity() {
         return arity;
     }

@@ -2,12 +2,13 @@
 package unnamed;
 
 public class TransferRange {
-    public final java.util.function.DoubleUnaryOperator transfer;
-    public final java.util.function.DoubleUnaryOperator inverseTransfer;
+    /** The opto-electronic transfer function (oetf) and its inverse (eotf), as colorspace DoubleFunctions. */
+    public final DoubleFunction transfer;
+    public final DoubleFunction inverseTransfer;
     public final double min;
     public final double max;
 
-    public TransferRange(java.util.function.DoubleUnaryOperator transfer, java.util.function.DoubleUnaryOperator inverseTransfer, double min, double max) {
+    public TransferRange(DoubleFunction transfer, DoubleFunction inverseTransfer, double min, double max) {
         this.transfer = transfer;
         this.inverseTransfer = inverseTransfer;
         this.min = min;

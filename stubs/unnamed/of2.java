@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public abstract class of2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.coroutines.jvm.internal.SuspendFunction {
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, kotlin.jvm.internal.FunctionBase {
     private final int arity;
 
     public of2(int arity, Continuation completion) {
@@ -12,6 +12,7 @@ public abstract class of2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         this.arity = arity;
     }
 
+    @Override
     public int getArity() {
         return arity;
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface wj1 {
+    /** The handle's position (a packed Offset). */
+    long provide();
 }

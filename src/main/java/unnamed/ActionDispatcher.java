@@ -116,7 +116,7 @@ public final class ActionDispatcher implements UnaryFunction {
             MutableValue selectionState = (MutableValue)fifth;
             Tab tab = (Tab)arg;
             tab.getClass();
-            MenuRowComposable menuRow = new MenuRowComposable(header, 12);
+            MenuRowComposable menuRow = new MenuRowComposable(ActionAdapter.of(header), 12);
             ActionKey action = new ActionKey(-294576640, menuRow, true);
             Tab.add(tab, action);
             CouponsContent coupons = new CouponsContent(couponList, filterState, 1);
@@ -126,7 +126,7 @@ public final class ActionDispatcher implements UnaryFunction {
                if (couponList.isEmpty()) {
                   Tab.add(tab, ComposableKeys.EMPTY_LIST);
                } else {
-                  KeyFactory couponKeyFactory = new KeyFactory(13);
+                  KeyMapper couponKeyFactory = new KeyMapper(13);
                   int size = couponList.size();
                   SectionMapper sectionMapper = new SectionMapper(couponKeyFactory, 4, couponList);
                   ContentSize contentSize = new ContentSize(0, couponList);

@@ -7,9 +7,9 @@ package unnamed;
 public final class CanScrollCheck implements ComposableFunction2 {
 
     public final int switchIndex;
-    public final ScrollPositionState source;
+    public final ScrollOffsetState source;
 
-    public CanScrollCheck(ScrollPositionState source, int switchIndex) {
+    public CanScrollCheck(ScrollOffsetState source, int switchIndex) {
         this.switchIndex = switchIndex;
         this.source = source;
     }
@@ -18,13 +18,13 @@ public final class CanScrollCheck implements ComposableFunction2 {
     public final Object check() {
         switch (this.switchIndex) {
             case 0: {
-                ScrollPositionState scrollState = this.source;
+                ScrollOffsetState scrollState = this.source;
                 // For example, position 0 with max 300 gives true here and false in the other
                 // case. At position 300, this case is false.
                 return Boolean.valueOf(scrollState.leftAnimatable.g() < scrollState.maxValue.g());
             }
             default: {
-                ScrollPositionState scrollState2 = this.source;
+                ScrollOffsetState scrollState2 = this.source;
                 return Boolean.valueOf(scrollState2.leftAnimatable.g() > 0);
             }
         }

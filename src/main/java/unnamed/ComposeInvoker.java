@@ -25,7 +25,7 @@ public final class ComposeInvoker implements SuspendFunction {
                 ((Integer) flagsArg).getClass();
                 // Unlike the spacer branch, the stored flags are passed unencoded here, and only
                 // the constant 1 goes through encode.
-                ProgressIndicators.SpinnerPlaceholder(this.modifier, composer, IdCodec.encode(1), this.flags);
+                ProgressIndicators.SpinnerPlaceholder(this.modifier, (ns) composer, IdCodec.encode(1), this.flags);
                 return Unit.INSTANCE;
             default:
                 ActionResult composer2 = (ActionResult) result;

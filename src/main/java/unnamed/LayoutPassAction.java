@@ -107,7 +107,7 @@ public final class LayoutPassAction extends BaseContinuation implements Action {
                 return unit;
             case 1:
                 LookaheadPass lookaheadPass2 = handleEffect.pass;
-                boolean lookaheadRoot = LayoutUtils.isLookaheadRoot(lookaheadPass2.root);
+                boolean lookaheadRoot = LookaheadNodes.isLookaheadRoot(lookaheadPass2.root);
                 PlacementScope placementScope = null;
                 // Lookahead placement takes the parent coordinator's scope; otherwise the scope
                 // comes from the parent's wrapper.
@@ -137,7 +137,7 @@ public final class LayoutPassAction extends BaseContinuation implements Action {
                 return unit;
             default:
                 // Every kind other than 0 and 1 lands here.
-                OwnerHolder lookaheadAlphaAndTransformReset = handleEffect.pass.getNode().getWrapper();
+                RootWrapper lookaheadAlphaAndTransformReset = handleEffect.pass.getNode().getWrapper();
                 lookaheadAlphaAndTransformReset.getClass();
                 lookaheadAlphaAndTransformReset.applyRegion(handleEffect.dirtyRegion);
                 return unit;

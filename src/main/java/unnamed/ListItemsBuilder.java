@@ -38,9 +38,9 @@ public final class ListItemsBuilder implements hi0 {
                 // The item count is fixed from the list size when the list is built. Later changes
                 // to the list do not change it.
                 int size = arrayList.size();
-                ItemKeyProvider keyProvider = new ItemKeyProvider(keyMapper, 11, arrayList);
-                ItemTypeProvider typeProvider = new ItemTypeProvider(1, arrayList);
-                ListItemContent itemContent = new ListItemContent(arrayList, mutableValue, 0);
+                SectionMapper keyProvider = new SectionMapper(keyMapper, 11, arrayList);
+                ContentSize typeProvider = new ContentSize(1, arrayList);
+                ListContent itemContent = new ListContent(arrayList, mutableValue, 0);
                 tab.addItems(size, keyProvider, typeProvider, new ActionKey(802480018, itemContent, true));
                 break;
             default:

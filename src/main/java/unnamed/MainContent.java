@@ -80,7 +80,10 @@ public final class MainContent implements li0, ParamCallback, Callbacks {
             }
             case 2:
                 // The fetch runs on the IO dispatcher; its result is set on the main thread.
-                BuildersKt.launch((CoroutineScope) first, Dispatchers.getIO(), CoroutineStart.DEFAULT, new MainContent(activity, app, null, null, 3));
+                MainContent fetch = new MainContent(activity, app, null, null, 3);
+                // A plain two-argument block: MainContent itself is also a one-argument callback.
+                BuildersKt.launch((CoroutineScope) first, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2) (scope, continuation) -> fetch.f(scope, continuation));
                 return Unit.INSTANCE;
             case 3: {
                 RemoteConfig config = RemoteConfigLoader.fetchRemoteConfig(activity);

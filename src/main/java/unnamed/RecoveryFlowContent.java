@@ -160,7 +160,7 @@ public final class RecoveryFlowContent implements ComposableLambda {
                         boolean scopeChanged = composer.changedInstance(sendScope);
                         Object sendAction = composer.rememberedValue();
                         if (scopeChanged || sendAction == empty) {
-                            ComposableBlock sendBlock = new ComposableBlock(sendScope, email, this.messageState, this.busyState, step, 1);
+                            SendCodeAction sendBlock = new SendCodeAction(sendScope, email, this.messageState, this.busyState, step, 1);
                             composer.updateRememberedValue(sendBlock);
                             sendAction = sendBlock;
                         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.net.ProtocolException;
 
-public abstract class StatusLineParser implements DimensionMapper {
+public abstract class StatusLineParser implements SegmentFinder {
     /**
      * Sentinel entry value; get returns null for it, just as for a missing key.
      */

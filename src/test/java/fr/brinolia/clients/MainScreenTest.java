@@ -1,0 +1,45 @@
+package fr.brinolia.clients;
+
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 2 and job 5: the main screen's tabs and routes, the login, and deep links. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private static View open(Intent intent) {
+        AppHarness.backend();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return main.getWindow().getDecorView();
+    }
+
+    @Test
+    public void theClubTabAsksForTheLoginAndTheMemberSignsIn() {
+        View root = open(new Intent());
+        AppHarness.await(() -> AppHarness.shows(root, "Mon profil"));
+        AppHarness.click(root, "Club");
+        AppHarness.await(() -> AppHarness.shows(root, "SE CONNECTER"));
+        assertFalse(AppHarness.shows(root, "Mon profil"));
+
+        AppHarness.type(root, 0, "lea.martin@club.example");
+        AppHarness.type(root, 1, "Soiree2024!");
+        AppHarness.click(root, "SE CONNECTER");
+        // Signed in, the club tab shows the member's own space.
+        AppHarness.await(() -> String.join("|", AppHarness.visibleTexts(root)).toLowerCase().contains("léa") ? true : null);
+        AppHarness.await(() -> AppHarness.shows(root, "SE CONNECTER") ? null : true);
+    }
+
+    @Test
+    public void aDeepLinkOpensItsRouteOverTheHome() {
+        View root = open(new Intent(Intent.ACTION_VIEW, Uri.parse("brinolia://notifications")));
+        AppHarness.await(() -> AppHarness.shows(root, "Notifications"));
+        assertFalse(AppHarness.shows(root, "Mon profil"));
+    }
+}
