@@ -182,6 +182,7 @@ public class ActionResult {
         }
         for (RememberObserver r : remembers) {
             r.onRemembered();
+            r.onAttach();
         }
         ArrayList<Object> effects = new ArrayList<>(this.pendingSideEffects);
         this.pendingSideEffects.clear();

@@ -41,6 +41,8 @@ public class ModifierSizes extends ModifierUtils {
     public static ElementModifier padding(UiModifier modifier, float all) { return all(modifier, all); }
     public static ElementModifier padding(UiModifier modifier, float horizontal, float vertical) { return paddingXY(modifier, horizontal, vertical); }
     public static ElementModifier padding(UiModifier modifier, float start, float top, float end, float bottom) { return paddingSides(modifier, start, top, end, bottom); }
+    /** padding$default(start, top, end, bottom): each set mask bit (1 start, 2 top, 4 end, 8 bottom) takes 0.dp. */
+    public static ElementModifier padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) { return paddingSidesDefault(modifier, start, top, end, bottom, mask); }
     public static ElementModifier h(UiModifier modifier, float all) { return all(modifier, all); }
     public static ElementModifier symmetric(UiModifier modifier, float horizontal, float vertical) { return paddingXY(modifier, horizontal, vertical); }
     public static ElementModifier i(UiModifier modifier, float horizontal, float vertical) { return paddingXY(modifier, horizontal, vertical); }

@@ -9,4 +9,12 @@ public interface RememberObserver {
 
     default void onAbandoned() {
     }
+
+    /**
+     * The second step of entering the composition, run right after onRemembered. The decompile of DrawablePainter
+     * put RememberObserver.onRemembered's body (drawable callback on, visible, animation started) under this name and
+     * onAbandoned's (the same as onForgotten) under onRemembered, so the composer runs both, in that order.
+     */
+    default void onAttach() {
+    }
 }

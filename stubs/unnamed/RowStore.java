@@ -1,5 +1,6 @@
-// Stand-in for Material3 Scaffold mutable content PaddingValues holder.
+// Stand-in for Material3 Scaffold's mutable content PaddingValues holder (the name ScaffoldLayout's caller uses; a
+// sub-type of ContentPaddingHolder).
 package unnamed;
 
-public class RowStore {
+public class RowStore extends ContentPaddingHolder {
 }

@@ -2,7 +2,7 @@
 // ColumnScopeInstance, LazyItemScopeImpl, the Card/Button content scopes): one object under every scope name.
 package unnamed;
 
-public final class ScopeInstance implements Scope, Mapper, SpaceStyleKt, ItemScope, cw0, op, ColumnScope, ContentHolder, OuterScope,
+public final class ScopeInstance extends LayoutScope implements Scope, Mapper, SpaceStyleKt, ItemScope, cw0, op, ColumnScope, ContentHolder, OuterScope,
         InnerScope, ContentScope {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 

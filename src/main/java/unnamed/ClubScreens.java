@@ -231,9 +231,23 @@ public class ClubScreens {
     static void slot(ActionResult composer, Object content) {
         composer.startReplaceGroup(0x51077000);
         if (content != null) {
-            FoundationNodes.content(content, composer);
+            // Section bodies of the first commit take a scope receiver first (scope, composer, changed).
+            if (takesScope(content)) {
+                FoundationNodes.content(content, ScopeInstance.INSTANCE, composer);
+            } else {
+                FoundationNodes.content(content, composer);
+            }
         }
         composer.endReplaceGroup();
+    }
+
+    static boolean takesScope(Object content) {
+        try {
+            content.getClass().getMethod("invoke", Object.class, Object.class, Object.class);
+            return true;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 
     static boolean blank(String s) {
@@ -2297,9 +2311,23 @@ public class ClubScreens {
                 this.app.closeOverlays();
                 new PopupNavigationHandler(this.app.context, this.app.remoteConfig, this.app.selectedTab, 1).invoke(this.value);
             } else {
+                // A route opened from another route replaces it: the overlay shown is the first
+                // open one in MainContent.ROUTES.
+                if (Boolean.TRUE.equals(this.value) && isRoute(this.app, this.cell)) {
+                    this.app.closeOverlays();
+                }
                 this.cell.setValue(this.value);
             }
             return Unit.INSTANCE;
+        }
+
+        static boolean isRoute(AppStates app, MutableValue cell) {
+            for (String route : MainContent.ROUTES) {
+                if (MainContent.cell(app, route) == cell) {
+                    return true;
+                }
+            }
+            return false;
         }
 
         @Override

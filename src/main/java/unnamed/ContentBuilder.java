@@ -72,7 +72,7 @@ public final class ContentBuilder
 
         // This SelfieSharePage call uses the same Context-then-scope order as the variant 0
         // constructor. invokeOrbHub uses the swapped order.
-        Tab.add(tab, new ActionKey(94962577, new SelfieSharePage(settings, context, actions, navController, loginRoute, signupRoute, homeRoute, profileRoute, settingsRoute), true));
+        Tab.add(tab, new ActionKey(94962577, new SelfieSharePage(settings, context, CoroutineAdapter.of(actions), navController, loginRoute, signupRoute, homeRoute, profileRoute, settingsRoute), true));
 
         // Only variant 0 adds the NavRouteLambda entry.
         Tab.add(tab, new ActionKey(349351984, new NavRouteLambda(navController, 1), true));
@@ -82,7 +82,7 @@ public final class ContentBuilder
     private Unit invokeOrbHub(Tab tab) {
         Tab.add(tab, new ActionKey(760414268, new MenuRowComposable(dataSource, 7), true));
 
-        Tab.add(tab, new ActionKey(-516518029, new SelfieSharePage(settings, actions, context, navController, loginRoute, signupRoute, homeRoute, profileRoute, settingsRoute), true));
+        Tab.add(tab, new ActionKey(-516518029, new SelfieSharePage(settings, CoroutineAdapter.of(actions), context, navController, loginRoute, signupRoute, homeRoute, profileRoute, settingsRoute), true));
         return Unit.INSTANCE;
     }
 }

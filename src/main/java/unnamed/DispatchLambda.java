@@ -45,7 +45,7 @@ public final class DispatchLambda implements BiCallback {
                 StateContent.render(modifier, state, content, composer2, ChangedFlags.update(flags | 1));
                 return UnitResult.instance;
             case 2:
-                ComposableBlock block = (ComposableBlock) callback;
+                ActionKey block = (ActionKey) callback;
                 UiComposer composer3 = (UiComposer) $this$item;
                 ((Integer) it).getClass();
                 // Unlike the other kinds, bit 1 is set after update() here rather than before.

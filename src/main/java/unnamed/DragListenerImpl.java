@@ -53,14 +53,14 @@ public final class DragListenerImpl implements View.OnDragListener, DragCallback
             this.dragManager.onDragExited();
             return false;
         }
-        DropResult dropResult = new DropResult();
+        fy1 dropResult = new fy1();
         DragSessionHandler dragSessionHandler = new DragSessionHandler(createForNativeView, this.dragManager, dropResult);
         if (dragSessionHandler.invoke(this.dragManager) == TraversalResult.ContinueTraversal) {
             RangeChecks.dispatch(this.dragManager, dragSessionHandler);
         }
         // On drag start, the platform keeps sending this drag's events to the view only when this
         // is true.
-        boolean isConsumed = dropResult.accepted;
+        boolean isConsumed = dropResult.e;
         NodeIterator it = new NodeIterator(this.dragNodes);
         while (it.hasNext()) {
             ((DragManager) it.next()).onDragEnded();

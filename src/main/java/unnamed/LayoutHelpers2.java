@@ -80,7 +80,7 @@ public abstract class LayoutHelpers2 {
             }
             Flow handler = (Flow) next2;
             Panel.render(le1Var.then(new CallbackElement(handler)), null, accentColor, bgColor, 0.0f, null,
-                    BlockFactory.create(848889571, new SectionContent(lines, header, mapContent, footer, action, state, content), composer),
+                    BlockFactory.create(848889571, new ScaffoldSurfaceContent(lines, header, mapContent, footer, action, state, content), composer),
                     composer, 12583296, 114);
         } else {
             composer.skipGroup();
@@ -125,7 +125,7 @@ public abstract class LayoutHelpers2 {
             Object a2 = composer.remembered();
             if (markEntriesChanged || a2 == empty) {
                 SlotWrapper markWrapper = new SlotWrapper(4, markEntries);
-                a2 = new ComposableBlock(605195056, markWrapper, true);
+                a2 = new SlotLambda(605195056, markWrapper, true);
                 composer.updateRemembered(a2);
             }
             final BiCallback resolvedMarkEntries = (BiCallback) a2;
@@ -133,7 +133,7 @@ public abstract class LayoutHelpers2 {
             Object a3 = composer.remembered();
             if (chartContentChanged || a3 == empty) {
                 SlotWrapper chartWrapper = new SlotWrapper(3, chartContent);
-                a3 = new ComposableBlock(418899191, chartWrapper, true);
+                a3 = new SlotLambda(418899191, chartWrapper, true);
                 composer.updateRemembered(a3);
             }
             final BiCallback resolvedChartContent = (BiCallback) a3;
@@ -141,7 +141,7 @@ public abstract class LayoutHelpers2 {
             Object a4 = composer.remembered();
             if (overlayChanged || a4 == empty) {
                 SlotWrapper overlayWrapper = new SlotWrapper(2, chartBottomOverlay);
-                a4 = new ComposableBlock(338600263, overlayWrapper, true);
+                a4 = new SlotLambda(338600263, overlayWrapper, true);
                 composer.updateRemembered(a4);
             }
             final BiCallback resolvedOverlay = (BiCallback) a4;
@@ -151,7 +151,7 @@ public abstract class LayoutHelpers2 {
             Object a5 = composer.remembered();
             if (legendChanged || a5 == empty) {
                 StoreSlot legendSlot = new StoreSlot(legend, resolvedChartItems);
-                a5 = new ComposableBlock(-1776388365, legendSlot, true);
+                a5 = new SlotLambda(-1776388365, legendSlot, true);
                 composer.updateRemembered(a5);
             }
             final BiCallback resolvedLegend = (BiCallback) a5;
@@ -159,7 +159,7 @@ public abstract class LayoutHelpers2 {
             Object a6 = composer.remembered();
             if (mapContentChanged || a6 == empty) {
                 BlockWrapper mapWrapper = new BlockWrapper(1, mapContent);
-                a6 = new ComposableBlock(-1731662488, mapWrapper, true);
+                a6 = new SlotLambda(-1731662488, mapWrapper, true);
                 composer.updateRemembered(a6);
             }
             final BiCallback resolvedMapContent = (BiCallback) a6;

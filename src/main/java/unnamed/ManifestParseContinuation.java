@@ -27,7 +27,7 @@ public final class ManifestParseContinuation extends BaseSuspendContinuation {
     }
 
     @java.lang.Override
-    public final java.lang.Object invokeSuspend(java.lang.Object obj) throws PackageManager.NameNotFoundException, IOException, XmlPullParserException {
+    public final java.lang.Object invokeSuspend(java.lang.Object obj) {
         this.result = obj;
         // Sets the top bit and keeps the lower ones. For example, stateBits 1 becomes 0x80000001.
         this.stateBits |= Integer.MIN_VALUE;

@@ -33,7 +33,7 @@ public final class PrivacyScreenContent implements ComposableLambda {
                     // Modifier order matters. The outer 14 padding leaves space outside the
                     // rounded background, and the inner 16 padding spaces the text from the card
                     // edge.
-                    Modifier cardModifier = ModifierUtils.paddingAll(ModifierDefaults.withBackground(ModifierBrush.withBrush(ModifierSizes.weight(ModifierUtils.paddingAll(modifierCompanion, 14.0F), 1.0F), ShapeDefaults.cornerShape(22.0F)), ColorUtils.colorOf(4278717204L), brushStyle), 16.0F);
+                    Modifier cardModifier = ModifierUtils.paddingAll(DrawModifiers.background(ModifierBrush.withBrush(ModifierSizes.weight(ModifierUtils.paddingAll(modifierCompanion, 14.0F), 1.0F), ShapeDefaults.cornerShape(22.0F)), ColorUtils.colorOf(4278717204L), brushStyle), 16.0F);
                     ScrollState scrollState = ScrollStateFactory.rememberScrollState(spacingSpec, SignatureProvider.DEFAULT_ALIGNMENT, composer, 0);
                     int keyHash = Long.hashCode(composer.sequence);
                     LayoutNode currentNode = composer.currentNode();
@@ -72,7 +72,7 @@ public final class PrivacyScreenContent implements ComposableLambda {
                 // Same card layout as kind 0; only the texts and one flags constant differ, so
                 // layout edits must be made in both places.
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                    Modifier cardModifier = ModifierUtils.paddingAll(ModifierDefaults.withBackground(ModifierBrush.withBrush(ModifierSizes.weight(ModifierUtils.paddingAll(modifierCompanion, 14.0F), 1.0F), ShapeDefaults.cornerShape(22.0F)), ColorUtils.colorOf(4278717204L), brushStyle), 16.0F);
+                    Modifier cardModifier = ModifierUtils.paddingAll(DrawModifiers.background(ModifierBrush.withBrush(ModifierSizes.weight(ModifierUtils.paddingAll(modifierCompanion, 14.0F), 1.0F), ShapeDefaults.cornerShape(22.0F)), ColorUtils.colorOf(4278717204L), brushStyle), 16.0F);
                     ScrollState scrollState = ScrollStateFactory.rememberScrollState(spacingSpec, SignatureProvider.DEFAULT_ALIGNMENT, composer, 0);
                     int keyHash = Long.hashCode(composer.sequence);
                     LayoutNode currentNode = composer.currentNode();

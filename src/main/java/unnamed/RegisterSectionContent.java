@@ -3,38 +3,48 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The auth screen's sign-up invitation (kind 1): a line and the "Créer mon compte" button
- * (onRegister). While the form's state says it is busy (true), the button waits.
+ * The "Mon profil" gifts card (kind 1): the member's count of available gifts (Account.gifts, read
+ * from the account cell on every pass) and the "VOIR MES CADEAUX" button (onGifts, the same
+ * action as the CADEAUX counter).
  */
 public final class RegisterSectionContent implements ComposableLambda {
-    public final Action onRegister;
-    public final MutableValue state;
+    public final Action onGifts;
+    public final MutableValue accountState;
     public final int kind;
 
-    public RegisterSectionContent(Action onRegister, MutableValue state, int kind) {
-        this.onRegister = onRegister;
-        this.state = state;
+    public RegisterSectionContent(Action onGifts, MutableValue accountState, int kind) {
+        this.onGifts = onGifts;
+        this.accountState = accountState;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ActionResult composer = (ActionResult) composerArg;
-        if (!ItemLayouts.shouldDraw(composer, ((Number) changedArg).intValue())) {
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        boolean busy = Boolean.TRUE.equals(this.state.getValue());
-        ItemLayouts.column(composer, ItemLayouts.padding(ItemLayouts.fillWidth(companion), 18.0F, 8.0F), 8.0F, () -> {
-            ItemLayouts.text(composer, "Pas encore membre ?", ClubScreens.mutedColor, 12, null);
-            if (busy) {
-                composer.startReplaceGroup(-1874405146);
-                ItemLayouts.text(composer, "Patiente un instant…", ClubScreens.mutedColor, 12, null);
-            } else {
-                composer.startReplaceGroup(-1874402015);
-                ClubScreens.outlinedButton("CRÉER MON COMPTE", this.onRegister, ItemLayouts.fillWidth(companion), composer, 390);
-            }
-            composer.endReplaceGroup();
+        Object value = this.accountState.getValue();
+        // Signed out (no account) counts as no gift; the screen shows the login instead anyway.
+        int gifts = value instanceof Account ? ((Account) value).gifts : 0;
+        // For example 1 gives "1 cadeau disponible", 3 gives "3 cadeaux disponibles".
+        String countText = gifts <= 0 ? "Aucun cadeau pour le moment"
+                : gifts == 1 ? "1 cadeau disponible" : gifts + " cadeaux disponibles";
+        long giftColor = ClubScreens.secondaryColor;
+        Action onGifts = this.onGifts;
+        ItemLayouts.column(composer, ItemLayouts.card(ItemLayouts.padding(ItemLayouts.fillWidth(companion), 14.0F, 6.0F), giftColor, 22.0F), 8.0F, () -> {
+            ItemLayouts.row(composer, ItemLayouts.fillWidth(companion), 12.0F, () -> {
+                ItemLayouts.text(composer, "🎁", giftColor, 24, null);
+                ItemLayouts.column(composer, WeightModifier.weight(companion, 1.0F), 2.0F, () -> {
+                    ItemLayouts.text(composer, "MES CADEAUX", giftColor, 11, FontFamilies.BOLD);
+                    ItemLayouts.text(composer, countText, ClubScreens.textColor, 16, FontFamilies.BOLD);
+                    ItemLayouts.text(composer, "Coupons et surprises débloqués avec tes points", ClubScreens.mutedColor, 11, null);
+                });
+            });
+            ClubScreens.StatusBadge("VOIR MES CADEAUX", onGifts, ItemLayouts.fillWidth(companion), composer, 390);
         });
         return Unit.INSTANCE;
     }

@@ -345,7 +345,7 @@ public final class ReservationFormContent implements ComposableFunction2 {
                if (allChanged || onSave == empty) {
                   // This LaunchLoadTask constructor takes its arguments in a different order from
                   // mode 0: callback third and title last.
-                  onSave = new LaunchLoadTask(navController, viewModel, onChange, phoneState, emailState, nameState, optionsState, this.dateState, this.guestState, saveState, this.timeState, titleText);
+                  onSave = new LaunchLoadTask(navController, viewModel, FlowAdapter.of(onChange), phoneState, emailState, nameState, optionsState, this.dateState, this.guestState, saveState, this.timeState, titleText);
                   composer.updateRememberedValue(onSave);
                }
 

@@ -6,7 +6,7 @@ import java.util.List;
  * A vertically scrolling column: a header surface, one clickable row per reservation, and a footer
  * status line.
  */
-public final class ReservationsList implements ContentLambda {
+public final class ReservationsList implements ComposableBody {
     public final List reservations;
     public final boolean isSyncing;
     public final Account user;

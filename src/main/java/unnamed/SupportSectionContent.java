@@ -3,16 +3,17 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The auth screen's help links (kind 7): "Mot de passe oublié ?" (onForgot) and "Besoin d’aide ?"
- * (onSupport), side by side.
+ * The "Mon profil" shortcuts under the coins / reservations / gifts counters (kind 7): two tiles
+ * side by side, "Boutique" (onShop, the same action as the coins counter) and "Soutenir le club"
+ * (onSupport). Each tile takes half of the row.
  */
 public final class SupportSectionContent implements ComposableLambda {
-    public final Action onForgot;
+    public final Action onShop;
     public final int kind;
     public final Action onSupport;
 
-    public SupportSectionContent(Action onForgot, int kind, Action onSupport) {
-        this.onForgot = onForgot;
+    public SupportSectionContent(Action onShop, int kind, Action onSupport) {
+        this.onShop = onShop;
         this.kind = kind;
         this.onSupport = onSupport;
     }
@@ -20,13 +21,20 @@ public final class SupportSectionContent implements ComposableLambda {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ActionResult composer = (ActionResult) composerArg;
-        if (!ItemLayouts.shouldDraw(composer, ((Number) changedArg).intValue())) {
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        ItemLayouts.row(composer, ItemLayouts.padding(ItemLayouts.fillWidth(companion), 18.0F, 8.0F), 16.0F, () -> {
-            ClubScreens.clickableText("Mot de passe oublié ?", this.onForgot, companion, composer, 48);
-            ClubScreens.clickableText("Besoin d’aide ?", this.onSupport, companion, composer, 48);
+        Action onShop = this.onShop;
+        Action onSupport = this.onSupport;
+        // Row with 10-unit spacing; both tiles have weight 1, so they share the width equally.
+        ItemLayouts.row(composer, ItemLayouts.padding(ItemLayouts.fillWidth(companion), 14.0F, 6.0F), 10.0F, () -> {
+            ClubScreens.ActionTile("🛍", "Boutique", "Dépense tes coins", ClubScreens.shopColor,
+                    WeightModifier.weight(companion, 1.0F), onShop, composer, 3126);
+            ClubScreens.ActionTile("♥", "Soutenir le club", "Participer à l’aventure", ClubScreens.secondaryColor,
+                    WeightModifier.weight(companion, 1.0F), onSupport, composer, 3126);
         });
         return Unit.INSTANCE;
     }

@@ -75,7 +75,7 @@ public final class TypeConverter implements Flow {
                 PropertyRef[] properties = PropertyHolder.properties;
                 Event flagKey = PropertyKeys.flag;
                 PropertyRef property = properties[5];
-                callback.set(flagKey, Boolean.TRUE);
+                callback.onValue(flagKey, Boolean.TRUE);
                 return unit;
             case 10:
                 return unit;

@@ -34,6 +34,11 @@ public class MainScreenTest {
         // Signed in, the club tab shows the member's own space.
         AppHarness.await(() -> String.join("|", AppHarness.visibleTexts(root)).toLowerCase().contains("léa") ? true : null);
         AppHarness.await(() -> AppHarness.shows(root, "SE CONNECTER") ? null : true);
+
+        // The member's profile, from the home, shows the member's own sections.
+        AppHarness.click(root, "Accueil");
+        AppHarness.click(root, "Mon profil");
+        AppHarness.await(() -> AppHarness.shows(root, "MES CADEAUX"));
     }
 
     @Test

@@ -1,5 +1,0 @@
-// Stand-in for LazyDsl items(list) key lambda: index -> key(items[index]).
-package unnamed;
-
-public class ItemKeyProvider {
-}

@@ -1,5 +1,0 @@
-// Stand-in for LazyDsl items(list) contentType lambda: index -> contentType(items[index]).
-package unnamed;
-
-public class ItemTypeProvider {
-}
