@@ -118,6 +118,50 @@ public final class AppStates {
     public final MutableValue alertsOffersState;
     public final MutableValue profileNoteState = StateFactory.createState("");
 
+    // The reservations (BOOKING tab and the "reservations" overlay): the row selected in
+    // ReservationsList (its ClubItem title), the reservation open in ReservationEditContent (a
+    // Reservation, null when closed) with the editor's cells (name, "date time", table type, the
+    // id being saved), the outcome line, the loading flag and the sync line of the list's header
+    // (ScreenState); the new-reservation form's cells.
+    public final MutableValue reservationSelectedState = StateFactory.createState(null);
+    public final MutableValue reservationEditState = StateFactory.createState(null);
+    public final MutableValue reservationNameState = StateFactory.createState("");
+    public final MutableValue reservationDateTimeState = StateFactory.createState("");
+    public final MutableValue reservationTypeState = StateFactory.createState("Table classique");
+    public final MutableValue reservationSavingState = StateFactory.createState(null);
+    public final MutableValue reservationMessageState = StateFactory.createState("");
+    public final MutableValue reservationLoadingState = StateFactory.createState(Boolean.FALSE);
+    public final ScreenState reservationSync = new ScreenState();
+    public final MutableValue newReservationDateState = StateFactory.createState("");
+    public final MutableValue newReservationTimeState = StateFactory.createState("");
+    public final MutableValue newReservationPeopleState = StateFactory.createState("2");
+    public final MutableValue newReservationDetailsState = StateFactory.createState("");
+
+    // The notifications inbox: the stored items (ItemRepository, reloaded when the inbox opens and
+    // after a read mark) and whether Android lets the app post notifications.
+    public final MutableValue inboxItemsState = StateFactory.createState(new java.util.ArrayList<Object>());
+    public final MutableValue notificationsEnabledState = StateFactory.createState(Boolean.FALSE);
+
+    // The coins shop ("store"): the shop's articles and the coin packs (RemoteContentLoader kinds 6
+    // and 4) with whether card payment is ready, the load's line, the id of the article or pack
+    // being paid (0 when none), the payment QR popup (a PaymentQr, an error line, or null) and
+    // the QR's value.
+    public final MutableValue shopItemsState = StateFactory.createState(new java.util.ArrayList<Object>());
+    public final MutableValue coinPacksState = StateFactory.createState(new java.util.ArrayList<Object>());
+    public final MutableValue cardPaymentReadyState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue storeMessageState = StateFactory.createState("");
+    public final MutableValue storePendingState = StateFactory.createState(0);
+    /** The coin pack whose card checkout is opening (null when none). */
+    public final MutableValue packPendingState = StateFactory.createState(null);
+    public final MutableValue paymentQrState = StateFactory.createState(null);
+    public final MutableValue paymentQrValueState = StateFactory.createState("");
+
+    // The EVENTS tab: the venue's events (VenueDataLoader index 2, app-public.php), the load's
+    // line and the event open on its page (an EventItem, null for the list).
+    public final MutableValue eventsState = StateFactory.createState(new java.util.ArrayList<Object>());
+    public final MutableValue eventsMessageState = StateFactory.createState("");
+    public final MutableValue selectedEventState = StateFactory.createState(null);
+
     /** The activity, for the screens that open system pages, share or read preferences. */
     public final Context context;
     /** The count of the inbox's notifications shown on the home card (ComposableLambdaContent 2). */

@@ -2646,11 +2646,22 @@ public class ClubScreens {
         } else {
             // The profile card reads the member from the session cell.
             int reservations = account.reservations == null ? 0 : account.reservations.size();
-            float progress = account.points <= 0 ? 0.0F : Math.min(1.0F, (account.points % 100) / 100.0F);
-            String level = blank(account.level) ? (blank(account.tierLabel) ? "MEMBRE" : account.tierLabel) : account.level;
-            String subtitle = blank(account.memberNumber) ? orDash(account.email) : "N° " + account.memberNumber;
+            // The card shows the status the coins reach, the next one and the coins still needed
+            // for it (the status thresholds of the coin settings).
+            CoinSettings levels = new CoinSettings();
+            int[] thresholds = {levels.bronzeThreshold, levels.silverThreshold, levels.goldThreshold, levels.vipThreshold};
+            String[] names = {"BRONZE", "ARGENT", "OR", "VIP"};
+            int reached = 0;
+            while (reached < 3 && account.coins >= thresholds[reached + 1]) {
+                reached++;
+            }
+            String level = names[reached];
+            String subtitle = names[Math.min(3, reached + 1)];
+            int needed = reached == 3 ? 0 : thresholds[reached + 1] - account.coins;
+            float progress = reached == 3 ? 1.0F
+                    : (account.coins - thresholds[reached]) / (float) (thresholds[reached + 1] - thresholds[reached]);
             AuthScreenContent content = new AuthScreenContent(new Go(app, app.profileState, Boolean.FALSE),
-                    new NotificationPermission(new LauncherRef(), null), level, progress, account.coins, subtitle,
+                    new NotificationPermission(new LauncherRef(), null), level, progress, needed, subtitle,
                     app.photoUploadState, initials(account), app.accountState,
                     new Go(app, app.storeRequest, Boolean.TRUE), reservations, new Go(app, app.reservationsRequest, Boolean.TRUE),
                     new Go(app, app.cadeauxState, Boolean.TRUE), new Go(app, app.supportRequest, Boolean.TRUE),
@@ -2661,6 +2672,467 @@ public class ClubScreens {
         }
         c.endReplaceGroup();
         restart(c, cc -> ProfileScreen(app, onBack, cc, changed | 1));
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // Reservations: the first commit's ReservationsList (with its ReservationsHeader), the
+    // reservation editor ReservationEditContent (SaveHandler: ApiService.updateReservation), the
+    // cancel request (ApiService.cancelReservation) and the new reservation request
+    // (ApiService.createReservation).
+    // ------------------------------------------------------------------------------------------
+
+    @SuppressWarnings("unchecked")
+    static List<Reservation> reservations(Account account) {
+        return account == null || account.reservations == null ? new ArrayList<>() : (List<Reservation>) account.reservations;
+    }
+
+    /** The row of a reservation in ReservationsList; its title (unique by the reference) is the selection key. */
+    static ClubItem reservationItem(Reservation r) {
+        String title = (blank(r.title) ? "Réservation" : r.title) + (blank(r.reference) ? "" : " · " + r.reference);
+        String when = (orDash(r.date) + (blank(r.time) ? "" : " " + r.time)).trim();
+        return new ClubItem("📅", title, when + " • " + statusLabel(r.status), r.people + " pers.");
+    }
+
+    static Reservation selectedReservation(AppStates app, List<Reservation> list) {
+        Object selected = app.reservationSelectedState.getValue();
+        for (Reservation r : list) {
+            if (reservationItem(r).title.equals(selected)) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    /** The outcome of a member request: a returned member goes to the session, the line to the message cell. */
+    static kotlin.jvm.functions.Function1<Object, Object> memberOutcome(AppStates app, String fallback, String success, Runnable onSuccess) {
+        return outcome -> {
+            app.reservationLoadingState.setValue(Boolean.FALSE);
+            String error = UiRequest.error(outcome, fallback);
+            if (error != null) {
+                app.reservationMessageState.setValue(error);
+                app.reservationSync.finished(error);
+                return Unit.INSTANCE;
+            }
+            if (outcome instanceof Account) {
+                app.accountState.setValue(outcome);
+            }
+            app.reservationMessageState.setValue(success);
+            app.reservationSync.finished("Synchronisé");
+            if (onSuccess != null) {
+                onSuccess.run();
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Reads the member again (ApiService.fetchAccount) so the list shows the server's reservations. */
+    static Object refreshReservations(AppStates app) {
+        return (kotlin.jvm.functions.Function0<Object>) () -> {
+            String token = UiRequest.token(account(app));
+            if (blank(token) || Boolean.TRUE.equals(app.reservationLoadingState.getValue())) {
+                return Unit.INSTANCE;
+            }
+            app.reservationLoadingState.setValue(Boolean.TRUE);
+            app.reservationSync.started();
+            UiRequest.launch(app.scope, completion -> ApiService.fetchAccount(token, "", "", (Continuation) completion),
+                    memberOutcome(app, "Synchronisation impossible.", "", null));
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Opens the editor on a reservation, its cells filled from it. */
+    static Object editReservation(AppStates app, Reservation r) {
+        return (kotlin.jvm.functions.Function0<Object>) () -> {
+            Account account = account(app);
+            app.reservationNameState.setValue(account == null ? "" : memberName(account));
+            app.reservationDateTimeState.setValue((orDash(r.date).replace("—", "") + " " + (r.time == null ? "" : r.time)).trim());
+            app.reservationTypeState.setValue(blank(r.type) ? "Table classique" : r.type);
+            app.reservationSavingState.setValue(null);
+            app.reservationMessageState.setValue("");
+            app.reservationEditState.setValue(r);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Cancels a reservation (ApiService.cancelReservation: reference, reason, token). */
+    static Object cancelReservation(AppStates app, Reservation r) {
+        return (kotlin.jvm.functions.Function0<Object>) () -> {
+            String token = UiRequest.token(account(app));
+            if (blank(token) || Boolean.TRUE.equals(app.reservationLoadingState.getValue())) {
+                return Unit.INSTANCE;
+            }
+            app.reservationLoadingState.setValue(Boolean.TRUE);
+            UiRequest.launch(app.scope, completion -> ApiService.cancelReservation(token, r.reference, "Annulée depuis l’application", (Continuation) completion),
+                    memberOutcome(app, "Annulation impossible.", "Réservation " + r.reference + " annulée.", () -> app.reservationSelectedState.setValue(null)));
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Sends the new reservation form (ApiService.createReservation: date, time, people, details). */
+    static Object createReservation(AppStates app) {
+        return (kotlin.jvm.functions.Function0<Object>) () -> {
+            String token = UiRequest.token(account(app));
+            String date = text(app.newReservationDateState).trim();
+            String time = text(app.newReservationTimeState).trim();
+            String people = text(app.newReservationPeopleState).trim();
+            if (blank(token) || Boolean.TRUE.equals(app.reservationLoadingState.getValue())) {
+                return Unit.INSTANCE;
+            }
+            if (blank(date) || blank(time) || blank(people)) {
+                app.reservationMessageState.setValue("Indique la date, l’heure et le nombre de personnes.");
+                return Unit.INSTANCE;
+            }
+            String details = (text(app.reservationTypeState) + (blank(text(app.newReservationDetailsState)) ? "" : " • " + text(app.newReservationDetailsState).trim())).trim();
+            app.reservationLoadingState.setValue(Boolean.TRUE);
+            UiRequest.launch(app.scope, completion -> ApiService.createReservation(token, date, "", time, people, details, (Continuation) completion),
+                    memberOutcome(app, "Réservation impossible.", "Demande de réservation envoyée.", () -> {
+                        app.newReservationDetailsState.setValue("");
+                        app.bookingReferenceState.setValue(date + " " + time);
+                    }));
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The reservations page (BOOKING tab, or the "reservations" overlay when onBack is given):
+     * signed in, the member's reservations in ReservationsList; the selected one with its
+     * modify / cancel actions; the editor ReservationEditContent when one is open; the new
+     * reservation form; then the club's online booking link and contact. Signed out, a login prompt.
+     */
+    public static final void BookingScreen(AppStates app, Object onBack, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1604551922);
+        RemoteConfig config = config(app);
+        Account account = account(app);
+        Runnable body = () -> {
+            boolean enabled = config == null || config.bookingEnabled;
+            when(c, 1, !enabled, () -> drawInfoCard("!", "Réservations fermées", "Les réservations en ligne sont fermées pour le moment.", errorColor, c, 0));
+            c.startReplaceGroup(account == null ? 10 : 11);
+            if (account == null) {
+                drawInfoCard("👤", "Espace membre", "Connecte-toi pour réserver, suivre, modifier ou annuler tes réservations.", borderColor, c, 0);
+                filledButton(c, "SE CONNECTER", surfaceColor, new Go(app, app.loginPromptState, Boolean.TRUE), fillWidth(ModifierCompanion.INSTANCE), true);
+            } else {
+                List<Reservation> list = reservations(account);
+                List<ClubItem> items = new ArrayList<>();
+                for (Reservation r : list) {
+                    items.add(reservationItem(r));
+                }
+                boolean loading = Boolean.TRUE.equals(app.reservationLoadingState.getValue());
+                slot(c, new ReservationsList(items, app.reservationSync.isSyncing(), account, app.reservationSync, "MES RÉSERVATIONS",
+                        app.reservationLoadingState, app.reservationSelectedState));
+                String message = text(app.reservationMessageState);
+                when(c, 2, !blank(message), () -> text(c, message, accentColor, 13, null));
+                Object editing = app.reservationEditState.getValue();
+                Reservation selected = selectedReservation(app, list);
+                c.startReplaceGroup(editing instanceof Reservation ? 20 : 21);
+                if (editing instanceof Reservation) {
+                    slot(c, new ReservationEditContent(app.scope, (Reservation) editing, app.reservationNameState, app.reservationDateTimeState,
+                            app.reservationTypeState, app.reservationSavingState, app.reservationEditState, app.accountState,
+                            app.reservationMessageState, app.reservationLoadingState, app.reservationEditState));
+                } else if (selected != null) {
+                    String status = selected.status == null ? "" : selected.status.toLowerCase(Locale.ROOT);
+                    boolean closed = status.startsWith("cancel") || status.equals("expired") || status.equals("rejected");
+                    column(c, cardModifier(fillWidth(ModifierCompanion.INSTANCE), statusColor(selected.status), 18.0F), 6.0F, () -> {
+                        text(c, orDash(selected.title), textColor, 16, FontFamilies.BOLD);
+                        text(c, reservationItem(selected).subtitle + " • " + selected.people + " pers.", mutedColor, 12, null);
+                        when(c, 1, !blank(selected.type), () -> text(c, selected.type, mutedColor, 12, null));
+                        when(c, 2, !blank(selected.reference), () -> text(c, "Réf. " + selected.reference, primaryColor, 12, FontFamilies.BOLD));
+                        when(c, 3, !closed, () -> filledButton(c, "MODIFIER", surfaceColor, editReservation(app, selected), fillWidth(ModifierCompanion.INSTANCE), !loading));
+                        when(c, 4, !closed && selected.cancellable, () -> outlinedButton(c, "ANNULER LA RÉSERVATION", errorColor, cancelReservation(app, selected), fillWidth(ModifierCompanion.INSTANCE)));
+                        outlinedButton(c, "FERMER", textColor, new Go(app, app.reservationSelectedState, null), fillWidth(ModifierCompanion.INSTANCE));
+                    });
+                }
+                c.endReplaceGroup();
+                outlinedButton(c, loading ? "SYNCHRONISATION…" : "ACTUALISER", textColor, refreshReservations(app), fillWidth(ModifierCompanion.INSTANCE));
+                when(c, 3, enabled, () -> column(c, cardModifier(fillWidth(ModifierCompanion.INSTANCE), surfaceColor, 18.0F), 8.0F, () -> {
+                    text(c, "NOUVELLE RÉSERVATION", surfaceColor, 11, FontFamilies.BOLD);
+                    field(c, "Date (JJ/MM/AAAA)", text(app.newReservationDateState), setter(app.newReservationDateState), fillWidth(ModifierCompanion.INSTANCE), false);
+                    field(c, "Heure (HH:MM)", text(app.newReservationTimeState), setter(app.newReservationTimeState), fillWidth(ModifierCompanion.INSTANCE), false);
+                    field(c, "Personnes", text(app.newReservationPeopleState), setter(app.newReservationPeopleState), fillWidth(ModifierCompanion.INSTANCE), false);
+                    row(c, fillWidth(ModifierCompanion.INSTANCE), 6.0F, () -> each(c, java.util.Arrays.asList("Table classique", "Anniversaire", "Soirée privée"),
+                            (i, type) -> ChipCard(0, surfaceColor, c, new Go(app, app.reservationTypeState, type), ModifierCompanion.INSTANCE, (String) type,
+                                    type.equals(app.reservationTypeState.getValue()))));
+                    field(c, "Message pour le club", text(app.newReservationDetailsState), setter(app.newReservationDetailsState), fillWidth(ModifierCompanion.INSTANCE), false);
+                    filledButton(c, loading ? "ENVOI…" : "ENVOYER MA DEMANDE", surfaceColor, createReservation(app), fillWidth(ModifierCompanion.INSTANCE), !loading);
+                }));
+            }
+            c.endReplaceGroup();
+            String reference = text(app.bookingReferenceState);
+            when(c, 4, !blank(reference), () -> drawInfoCard("✓", "Réservation envoyée", reference, successColor, c, 0));
+            when(c, 5, enabled && config != null && !blank(config.bookingUrl), () -> filledButton(c, "RÉSERVER EN LIGNE", surfaceColor,
+                    openLink(app, config.bookingUrl), fillWidth(ModifierCompanion.INSTANCE), true));
+            iconCard(c, ModifierCompanion.INSTANCE, "👥", "Réservations du club", "Les réservations de la communauté", null, accentColor, open(app.communityReservationsRequest));
+            iconCard(c, ModifierCompanion.INSTANCE, "☎", "Contact", "Une question sur ta réservation ?", null, textColor, open(app.contactRequest));
+        };
+        if (onBack != null) {
+            page(c, "RÉSERVER", "Mes réservations", onBack, body);
+        } else {
+            tabPage(c, "RÉSERVER", "Réserver ma soirée", "Table, anniversaire, groupe ou privatisation", body);
+        }
+        restart(c, cc -> BookingScreen(app, onBack, cc, changed | 1));
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // The notifications inbox: the first commit's NotificationPermissionContent (Android
+    // permission, push registration) above the stored inbox items (ItemRepository).
+    // ------------------------------------------------------------------------------------------
+
+    /** Whether Android lets the app post notifications (the runtime grant from API 33). */
+    static boolean notificationsAllowed(Context context) {
+        if (android.os.Build.VERSION.SDK_INT >= 33
+                && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            return false;
+        }
+        android.app.NotificationManager manager = (android.app.NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        return manager == null || manager.areNotificationsEnabled();
+    }
+
+    /** Whether a push token was received (CostaFirebaseMessagingService.onNewToken stores it). */
+    static boolean pushRegistered(Context context) {
+        return !blank(context.getSharedPreferences("costa_firebase", Context.MODE_PRIVATE).getString("fcm_token", ""));
+    }
+
+    /** Reads the stored inbox into its cell and the home card's count. */
+    static void reloadInbox(AppStates app) {
+        List<?> items;
+        try {
+            items = ItemRepository.instance.loadItems(app.context);
+        } catch (RuntimeException unreadable) {
+            items = new ArrayList<>();
+        }
+        app.inboxItemsState.setValue(items);
+        app.notificationCountState.setValue(items.size());
+    }
+
+    /** A tap on an inbox item: marked as read, then its target (a route or a link) opens. */
+    static Object openInboxItem(AppStates app, NotificationItem item) {
+        return (kotlin.jvm.functions.Function0<Object>) () -> {
+            ItemRepository.instance.markRead(app.context, item.id);
+            reloadInbox(app);
+            if (!blank(item.target)) {
+                app.linkHandler().f(item.title, item.target);
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    static Object markAllRead(AppStates app) {
+        return (kotlin.jvm.functions.Function0<Object>) () -> {
+            for (Object element : listOf((List<?>) app.inboxItemsState.getValue())) {
+                NotificationItem item = (NotificationItem) element;
+                if (!item.read) {
+                    ItemRepository.instance.markRead(app.context, item.id);
+                }
+            }
+            reloadInbox(app);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The "notifications" overlay: permission and push state, then the inbox items, newest first as stored. */
+    public static final void NotificationsScreen(AppStates app, Object onClose, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1357150231);
+        Object loaded = c.rememberedValue();
+        if (loaded == ComposerConstants.EMPTY) {
+            // Read once when the inbox opens: the stored items and the permission.
+            reloadInbox(app);
+            app.notificationsEnabledState.setValue(notificationsAllowed(app.context));
+            c.updateRememberedValue(Boolean.TRUE);
+        }
+        List<?> items = listOf((List<?>) app.inboxItemsState.getValue());
+        int unread = 0;
+        for (Object element : items) {
+            if (!((NotificationItem) element).read) {
+                unread++;
+            }
+        }
+        int unreadCount = unread;
+        page(c, "NOTIFICATIONS", "Notifications", onClose, () -> {
+            slot(c, new NotificationPermissionContent(app.context, new NotificationPermission(new LauncherRef(), null), pushRegistered(app.context),
+                    new Go(app, app.notificationState, Boolean.FALSE), app.notificationsEnabledState));
+            text(c, unreadCount == 0 ? "Tout est lu" : unreadCount + " non lue(s)", mutedColor, 12, FontFamilies.BOLD);
+            when(c, 1, items.isEmpty(), () -> emptyState(c, "🔔", "Aucune notification", "Les soirées, cadeaux et confirmations arriveront ici."));
+            each(c, items, (i, element) -> {
+                NotificationItem item = (NotificationItem) element;
+                String when = item.time <= 0L ? null : android.text.format.DateFormat.format("dd/MM HH:mm", item.time).toString();
+                String subtitle = orDash(item.body) + (when == null ? "" : "\n" + when);
+                iconCard(c, ModifierCompanion.INSTANCE, item.read ? "✓" : "●", orDash(item.title), subtitle, item.read ? null : "NOUVEAU",
+                        item.read ? mutedColor : accentColor, openInboxItem(app, item));
+            });
+            when(c, 2, unreadCount > 0, () -> outlinedButton(c, "TOUT MARQUER COMME LU", textColor, markAllRead(app), fillWidth(ModifierCompanion.INSTANCE)));
+        });
+        restart(c, cc -> NotificationsScreen(app, onClose, cc, changed | 1));
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // The coins shop: the first commit's article and coin pack cards (ArticleOfferContent:
+    // ArticlePurchaseAction makes the payment QR, PurchaseAction opens the card checkout) and the
+    // payment QR card (PaymentQrComposable).
+    // ------------------------------------------------------------------------------------------
+
+    /** Loads the shop's articles (RemoteContentLoader kind 6) and the coin packs (kind 4). */
+    static void loadStore(AppStates app) {
+        app.storeMessageState.setValue("Chargement de la boutique…");
+        UiRequest.launch(app.scope, UiRequest.io(new RemoteContentLoader(2, null, 6)), outcome -> {
+            String error = UiRequest.error(outcome, "Boutique indisponible.");
+            if (error != null) {
+                app.storeMessageState.setValue(error);
+            } else {
+                app.shopItemsState.setValue(outcome instanceof List ? new ArrayList<>((List<?>) outcome) : new ArrayList<>());
+                app.storeMessageState.setValue("");
+            }
+            return Unit.INSTANCE;
+        });
+        UiRequest.launch(app.scope, UiRequest.io(new RemoteContentLoader(2, null, 4)), outcome -> {
+            if (UiRequest.error(outcome, "") == null && outcome instanceof InfoRow) {
+                InfoRow packs = (InfoRow) outcome;
+                app.cardPaymentReadyState.setValue(Boolean.TRUE.equals(packs.first));
+                app.coinPacksState.setValue(packs.second instanceof List ? new ArrayList<>((List<?>) packs.second) : new ArrayList<>());
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The "store" overlay: balance, the payment QR when one is open, the articles, then the coin packs. */
+    public static final void StoreScreen(AppStates app, Object onClose, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1733150457);
+        Account account = account(app);
+        c.startReplaceGroup(account == null ? 0 : 1);
+        if (account == null) {
+            AuthScreen(app, onClose, c, 0);
+        } else {
+            Object loaded = c.rememberedValue();
+            if (loaded == ComposerConstants.EMPTY) {
+                loadStore(app);
+                c.updateRememberedValue(Boolean.TRUE);
+            }
+            String token = UiRequest.token(account);
+            List<?> articles = listOf((List<?>) app.shopItemsState.getValue());
+            List<?> packs = listOf((List<?>) app.coinPacksState.getValue());
+            Object qr = app.paymentQrState.getValue();
+            page(c, "BOUTIQUE", "Boutique & coins", onClose, () -> {
+                balanceRow(c, account);
+                String message = text(app.storeMessageState);
+                when(c, 1, !blank(message), () -> text(c, message, mutedColor, 13, null));
+                c.startReplaceGroup(qr instanceof PaymentQr ? 2 : qr instanceof String ? 3 : 4);
+                if (qr instanceof PaymentQr) {
+                    PaymentQr p = (PaymentQr) qr;
+                    slot(c, new PaymentQrComposable(new ProductPaymentQr(p.expiresIn, p.productId, p.coins, p.paymentToken, p.qrValue, p.name),
+                            app.paymentQrState, 1));
+                } else if (qr instanceof String) {
+                    drawInfoCard("!", "Paiement", (String) qr, errorColor, c, 0);
+                    outlinedButton(c, "FERMER", textColor, new Go(app, app.paymentQrState, null), fillWidth(ModifierCompanion.INSTANCE));
+                }
+                c.endReplaceGroup();
+                text(c, "ARTICLES", primaryColor, 12, FontFamilies.BOLD);
+                ArticleOfferContent articleCards = new ArticleOfferContent(articles, account, app.scope, token, app.storePendingState,
+                        app.paymentQrState, app.paymentQrValueState);
+                each(c, articles, (i, item) -> UiCallbacks.invoke(articleCards, ScopeInstance.INSTANCE, i, c, 0));
+                when(c, 5, !packs.isEmpty(), () -> text(c, "PACKS DE COINS", primaryColor, 12, FontFamilies.BOLD));
+                ArticleOfferContent packCards = new ArticleOfferContent(packs, app.scope, token, app.context, app.packPendingState,
+                        app.paymentQrState, app.paymentQrValueState);
+                each(c, packs, (i, item) -> UiCallbacks.invoke(packCards, ScopeInstance.INSTANCE, i, c, 0));
+                outlinedButton(c, "ACTUALISER", textColor, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    loadStore(app);
+                    return Unit.INSTANCE;
+                }, fillWidth(ModifierCompanion.INSTANCE));
+            });
+        }
+        c.endReplaceGroup();
+        restart(c, cc -> StoreScreen(app, onClose, cc, changed | 1));
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // The EVENTS tab: the first commit's event cards (ReservationSlotContent: the card, then its
+    // two buttons) and the event page (ScaffoldContent's lazy items: header, actions, text).
+    // ------------------------------------------------------------------------------------------
+
+    /** Loads the venue's events (VenueDataLoader index 2) off the main thread into eventsState. */
+    static void loadEvents(AppStates app) {
+        app.eventsMessageState.setValue("Chargement du programme…");
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        new Thread(() -> {
+            Object loaded;
+            try {
+                loaded = new VenueDataLoader(2, null, 2).r(Unit.INSTANCE);
+            } catch (RuntimeException failed) {
+                loaded = null;
+            }
+            List<?> events = loaded instanceof List ? new ArrayList<>((List<?>) loaded) : new ArrayList<>();
+            main.post(() -> {
+                app.eventsState.setValue(events);
+                app.eventsMessageState.setValue(events.isEmpty() ? "Aucune soirée annoncée pour le moment." : "");
+            });
+        }, "events").start();
+    }
+
+    static boolean tonight(EventItem event) {
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", Locale.FRANCE).format(new java.util.Date());
+        return event.eventDate != null && event.eventDate.startsWith(today);
+    }
+
+    /** The event's share: its title, date and hours as text to a chooser. */
+    static Action shareEvent(AppStates app, EventItem event) {
+        return new Action() {
+            @Override
+            public Object invoke() {
+                String text = orDash(event.title) + (blank(event.artist) ? "" : " — " + event.artist) + "\n"
+                        + orDash(event.dateLabel) + (blank(event.startTime) ? "" : " • " + event.startTime + (blank(event.endTime) ? "" : " – " + event.endTime));
+                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+                Intent chooser = Intent.createChooser(send, "Partager la soirée");
+                if (!(app.context instanceof android.app.Activity)) {
+                    chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                }
+                try {
+                    app.context.startActivity(chooser);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(app.context, "Aucune application de partage.", Toast.LENGTH_SHORT).show();
+                }
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** The EVENTS tab: the open event's page, or the list of event cards with their buttons. */
+    public static final void EventsTab(AppStates app, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1078227211);
+        Object loaded = c.rememberedValue();
+        if (loaded == ComposerConstants.EMPTY) {
+            loadEvents(app);
+            c.updateRememberedValue(Boolean.TRUE);
+        }
+        Object selected = app.selectedEventState.getValue();
+        Go book = new Go(app, app.selectedTab, ClubTab.BOOKING);
+        c.startReplaceGroup(selected instanceof EventItem ? 1 : 0);
+        if (selected instanceof EventItem) {
+            EventItem event = (EventItem) selected;
+            page(c, orDash(event.dayLabel).toUpperCase(Locale.ROOT), orDash(event.title), new Go(app, app.selectedEventState, null), () -> {
+                ScaffoldContent content = new ScaffoldContent(event, accentColor, new PhaseStateImpl(1.0F), true, book, shareEvent(app, event),
+                        cardColor, textColor, borderColor2);
+                ButtonHelper.LazyColumn(fillWidth(ModifierCompanion.INSTANCE), null, null, null, null, null, true, null, content, c, 0, 0);
+            });
+        } else {
+            List<?> events = listOf((List<?>) app.eventsState.getValue());
+            tabPage(c, "SOIRÉES", "Le programme", "Événements, actualités et ambiance", () -> {
+                String message = text(app.eventsMessageState);
+                when(c, 1, !blank(message), () -> text(c, message, mutedColor, 13, null));
+                each(c, events, (i, element) -> {
+                    EventItem event = (EventItem) element;
+                    boolean isTonight = tonight(event);
+                    slot(c, new ReservationSlotContent(accentColor, new PhaseStateImpl(1.0F), event, isTonight));
+                    slot(c, new ReservationSlotContent(isTonight, accentColor, book, new Go(app, app.selectedEventState, event)));
+                });
+                iconCard(c, ModifierCompanion.INSTANCE, "📰", "Actualités", "Les nouvelles du club", null, primaryColor, open(app.communityNewsRequest));
+                iconCard(c, ModifierCompanion.INSTANCE, "♫", "Musique", "Mixes et nouveautés", null, borderColor, open(app.musicRequest));
+                iconCard(c, ModifierCompanion.INSTANCE, "✦", "Club Life", "La vie du club", null, successColor, open(app.lifeRequest));
+                iconCard(c, ModifierCompanion.INSTANCE, "▣", "Galerie", "Photos des soirées", null, surfaceColor, open(app.galleryState));
+                outlinedButton(c, "ACTUALISER", textColor, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    loadEvents(app);
+                    return Unit.INSTANCE;
+                }, fillWidth(ModifierCompanion.INSTANCE));
+            });
+        }
+        c.endReplaceGroup();
+        restart(c, cc -> EventsTab(app, cc, changed | 1));
     }
 
     /** The page of a tab: its entries open the overlays (AppStates cells) or switch tabs. */
@@ -2679,26 +3151,12 @@ public class ClubScreens {
                 MemberSpace(app, null, new Go(app, app.selectedTab, ClubTab.HOME), c, 0);
                 break;
             case BOOKING:
-                tabPage(c, "RÉSERVER", "Réserver ma soirée", "Table, anniversaire, groupe ou privatisation", () -> {
-                    String reference = text(app.bookingReferenceState);
-                    when(c, 1, !blank(reference), () -> drawInfoCard("✓", "Réservation envoyée", "Référence " + reference, successColor, c, 0));
-                    boolean enabled = config == null || config.bookingEnabled;
-                    when(c, 2, enabled && config != null && !blank(config.bookingUrl), () -> filledButton(c, "RÉSERVER EN LIGNE", surfaceColor,
-                            openLink(app, config.bookingUrl), fillWidth(ModifierCompanion.INSTANCE), true));
-                    when(c, 3, !enabled, () -> drawInfoCard("!", "Réservations fermées", "Les réservations en ligne sont fermées pour le moment.", errorColor, c, 0));
-                    iconCard(c, ModifierCompanion.INSTANCE, "📅", "Mes réservations", "Suivre, modifier ou annuler", null, borderColor, open(app.reservationsRequest));
-                    iconCard(c, ModifierCompanion.INSTANCE, "👥", "Réservations du club", "Les réservations de la communauté", null, accentColor, open(app.communityReservationsRequest));
-                    iconCard(c, ModifierCompanion.INSTANCE, "☎", "Contact", "Une question sur ta réservation ?", null, textColor, open(app.contactRequest));
-                });
+                // The reservations: the first commit's ReservationsList and ReservationEditContent.
+                BookingScreen(app, null, c, 0);
                 break;
             default:
-                tabPage(c, "SOIRÉES", "Le programme", "Événements, actualités et ambiance", () -> {
-                    iconCard(c, ModifierCompanion.INSTANCE, "♪", "Événements", "Les prochaines soirées", null, accentColor, open(app.communityEventsRequest));
-                    iconCard(c, ModifierCompanion.INSTANCE, "📰", "Actualités", "Les nouvelles du club", null, primaryColor, open(app.communityNewsRequest));
-                    iconCard(c, ModifierCompanion.INSTANCE, "♫", "Musique", "Mixes et nouveautés", null, borderColor, open(app.musicRequest));
-                    iconCard(c, ModifierCompanion.INSTANCE, "✦", "Club Life", "La vie du club", null, successColor, open(app.lifeRequest));
-                    iconCard(c, ModifierCompanion.INSTANCE, "▣", "Galerie", "Photos des soirées", null, surfaceColor, open(app.galleryState));
-                });
+                // The events: the first commit's event cards and event page.
+                EventsTab(app, c, 0);
                 break;
         }
         c.endReplaceGroup();
@@ -2764,6 +3222,7 @@ public class ClubScreens {
             case "login": return "login";
             case "profile": return "profile";
             case "reservations": return "reservations";
+            case "notifications": return "notifications";
             case "gifts": return "benefits";
             case "store": return "shop";
             case "history": return "activity";
@@ -2786,6 +3245,15 @@ public class ClubScreens {
                     break;
                 case "profile":
                     ProfileScreen(app, onClose, c, 0);
+                    break;
+                case "reservations":
+                    BookingScreen(app, onClose, c, 0);
+                    break;
+                case "notifications":
+                    NotificationsScreen(app, onClose, c, 0);
+                    break;
+                case "shop":
+                    StoreScreen(app, onClose, c, 0);
                     break;
                 default:
                     MemberSpace(app, memberRoute, onClose, c, 0);

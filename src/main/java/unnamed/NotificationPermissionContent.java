@@ -71,7 +71,7 @@ public final class NotificationPermissionContent implements mi0 {
                 ctxButtonLambda = new SwitchingTask(context, 15, permissionState);
                 composer.l0(ctxButtonLambda);
             }
-            ClubScreens.statusRow(icon, title, notifDescription, notifColor, (wh0) ctxButtonLambda, composer, 0);
+            ClubScreens.statusRow(icon, title, notifDescription, notifColor, (kotlin.jvm.functions.Function0) ctxButtonLambda, composer, 0);
 
             g93.b(composer, ua2.e(modifierCompanion, 10.0F));
 

@@ -83,7 +83,10 @@ public final class UiRequest extends SuspendLambda implements Function2 {
 
     /** A call that runs the request lambda (a suspend Function2 such as MemberApiRequest) on the IO dispatcher. */
     public static Function1 io(Function2 request) {
-        return completion -> BuildersKt.withContext(Dispatchers.getIO(), request, (Continuation) completion);
+        // The request classes read their receiver as the renamed scope type (TaskScope), so the
+        // IO coroutine's scope is handed to them under it.
+        Function2 scoped = (scope, continuation) -> request.invoke(scope instanceof TaskScope ? scope : new ClubScreens.ScopeView((CoroutineScope) scope), continuation);
+        return completion -> BuildersKt.withContext(Dispatchers.getIO(), scoped, (Continuation) completion);
     }
 
     /**
