@@ -20,6 +20,15 @@ public class MainScreenTest {
         return main.getWindow().getDecorView();
     }
 
+    /** Signs the seeded member in on the login page shown; the club tab then shows the member's space. */
+    private static void signIn(View root) {
+        AppHarness.type(root, 0, "lea.martin@club.example");
+        AppHarness.type(root, 1, "Soiree2024!");
+        AppHarness.click(root, "SE CONNECTER");
+        AppHarness.await(() -> String.join("|", AppHarness.visibleTexts(root)).toLowerCase().contains("léa") ? true : null);
+        AppHarness.await(() -> AppHarness.shows(root, "SE CONNECTER") ? null : true);
+    }
+
     @Test
     public void theClubTabAsksForTheLoginAndTheMemberSignsIn() {
         View root = open(new Intent());
@@ -28,17 +37,26 @@ public class MainScreenTest {
         AppHarness.await(() -> AppHarness.shows(root, "SE CONNECTER"));
         assertFalse(AppHarness.shows(root, "Mon profil"));
 
-        AppHarness.type(root, 0, "lea.martin@club.example");
-        AppHarness.type(root, 1, "Soiree2024!");
-        AppHarness.click(root, "SE CONNECTER");
-        // Signed in, the club tab shows the member's own space.
-        AppHarness.await(() -> String.join("|", AppHarness.visibleTexts(root)).toLowerCase().contains("léa") ? true : null);
-        AppHarness.await(() -> AppHarness.shows(root, "SE CONNECTER") ? null : true);
+        signIn(root);
 
         // The member's profile, from the home, shows the member's own sections.
         AppHarness.click(root, "Accueil");
         AppHarness.click(root, "Mon profil");
         AppHarness.await(() -> AppHarness.shows(root, "MES CADEAUX"));
+    }
+
+    @Test
+    public void aMemberCancelsAReservationFromTheBookingTab() {
+        View root = open(new Intent());
+        AppHarness.click(root, "Club");
+        signIn(root);
+
+        AppHarness.click(root, "Réserver");
+        // The tab refreshes the member's reservations first; the list is ready once it is done.
+        AppHarness.await(() -> AppHarness.shows(root, "ACTUALISER"));
+        AppHarness.click(root, "Anniversaire de Léa · CLUB-000041");
+        AppHarness.click(root, "ANNULER LA RÉSERVATION");
+        AppHarness.await(() -> String.join("|", AppHarness.visibleTexts(root)).contains("21h • ANNULÉE") ? true : null);
     }
 
     @Test
