@@ -1,10 +1,5 @@
 package unnamed;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -52,34 +47,13 @@ public final class ContactInvitationRequest extends SuspendLambda implements Fun
       ResultKt.throwOnFailure(result);
       Object value;
       try {
-         HttpURLConnection connection = (HttpURLConnection) new URL("https://club.example/api/member.php").openConnection();
-         connection.setRequestMethod("POST");
-         connection.setConnectTimeout(10000);
-         connection.setReadTimeout(10000);
-         // Must be set before getOutputStream, or the connection sends no body.
-         connection.setDoOutput(true);
-         connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-         ApiService.applyHeaders(connection, this.token);
-         try {
-            String body = new JSONObject().put("action", "send_invitation").put("contact_name", this.contactName).put("phone", this.phone).put("channel", this.channel).put("event_title", this.eventTitle).toString();
-            OutputStream output = connection.getOutputStream();
-            try {
-               output.write(body.getBytes(StandardCharsets.UTF_8));
-            } finally {
-               // The body is closed before the response is read.
-               output.close();
-            }
-            JSONObject response = ApiService.readJsonResponse(connection);
-            // A missing "ok" counts as failure; the server's message is preferred.
-            if (!response.optBoolean("ok", false)) {
-               throw new IllegalStateException(response.optString("message", "Envoi de l'invitation impossible."));
-            }
-            value = ApiService.parseMember(response, this.token);
-         } finally {
-            connection.disconnect();
+         // Network, HTTP and parse errors all come back as a Failure, never thrown.
+         value = UiRequest.postNow("https://club.example/api/member.php", this.token,
+               new JSONObject().put("action", "send_invitation").put("contact_name", this.contactName).put("phone", this.phone).put("channel", this.channel).put("event_title", this.eventTitle), "Envoi de l'invitation impossible.");
+         if (!(value instanceof Failure)) {
+            value = ApiService.parseMember((JSONObject) value, this.token);
          }
       } catch (Throwable error) {
-         // Network, HTTP and parse errors all come back as a Failure, never thrown.
          value = new Failure(error);
       }
       return Outcome.box(value);

@@ -97,7 +97,8 @@ public final class UiRequest extends SuspendLambda implements Function2 {
         return io((scope, completion) -> Outcome.box(postNow(url, token, body, fallback)));
     }
 
-    private static Object postNow(String url, String token, JSONObject body, String fallback) {
+    /** POSTs body as JSON: the answer when its "ok" is true, else a Failure with the server's message (or fallback). */
+    static Object postNow(String url, String token, JSONObject body, String fallback) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setRequestMethod("POST");
