@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 (click and value callbacks).
+// Stand-in for kotlin.jvm.functions.Function0 (click and value callbacks); wh0 is another name of it.
 package unnamed;
 
 /** The renamed invoke methods call each other round a ring, so an implementer overrides any one of them. */
-public interface ComposableFunction2 extends kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function2 {
+public interface ComposableFunction2 extends kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function2, wh0 {
     @Override
     default Object invoke() {
         return run();
@@ -17,6 +17,12 @@ public interface ComposableFunction2 extends kotlin.jvm.functions.Function0, kot
     }
 
     default Object check() {
+        return a();
+    }
+
+    /** wh0's name of invoke, the last step of the ring. */
+    @Override
+    default Object a() {
         return invoke();
     }
 

@@ -24,7 +24,7 @@ public final class ProviderCallback extends r8 implements ComposableFunction2 {
 
     /** id 21: once the owner is created, the Recreator consumes the classes saved under the restarter key. */
     @Override
-    public final void a() {
+    public final Object a() {
         final SavedStateOwnerDelegate delegate = this.owner;
         delegate.getLifecycle().addObserver(new Tracker() {
             @Override
@@ -37,5 +37,6 @@ public final class ProviderCallback extends r8 implements ComposableFunction2 {
                 delegate.getNavigator().consumeRestoredStateForKey(RESTARTER_KEY);
             }
         });
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class r8 {
-    public abstract void a();
+    public abstract Object a();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatSupplier implements wh0 {
+public final class FloatSupplier implements ComposableFunction2 {
     public final float value;
 
     public FloatSupplier(float value2) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Chooses which of the two bounds around anchorIndex to return, given the selection direction.
  */
-public final class NearestIndexAction implements wh0 {
+public final class NearestIndexAction implements ComposableFunction2 {
   public final no layoutInfo;
   public final int anchorIndex;
   public final int fallbackIndex;

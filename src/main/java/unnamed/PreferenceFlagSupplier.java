@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class PreferenceFlagSupplier implements wh0 {
+public final class PreferenceFlagSupplier implements ComposableFunction2 {
     public final int kind;
     public final SharedPreferences preferences;
 
