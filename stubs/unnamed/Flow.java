@@ -17,6 +17,11 @@ public interface Flow extends kotlin.jvm.functions.Function1 {
     }
 
     default Object collect(Object p1) {
+        return buildContent(p1);
+    }
+
+    /** The name a Tab-list builder gives invoke (its argument is the Tab). */
+    default Object buildContent(Object p1) {
         return invoke(p1);
     }
 

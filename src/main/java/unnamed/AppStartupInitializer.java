@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 /**
  * Holds the dependencies for two tab entries and passes them on when the tab is built.
  */
-public final class AppStartupInitializer implements ContentBuilder {
+public final class AppStartupInitializer implements Flow {
     public final Action repository;
     public final CoroutineScope settingsStore;
     public final SharedPreferences sharedPreferences;

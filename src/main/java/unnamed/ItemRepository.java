@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,5 +90,20 @@ public final class ItemRepository {
                 save(context, items);
             }
         }
+    }
+
+    /**
+     * The image-drawing user of the name: draws drawable (a menu action's icon) as an image,
+     * through a DrawablePainter remembered while the drawable stays the same.
+     */
+    public final void render(Drawable drawable, ActionResult composer, int changed) {
+        composer.startReplaceableGroup(-1360414245);
+        Object painter = composer.rememberedValue();
+        if (composer.changed(drawable) || painter == ComposerConstants.EMPTY) {
+            painter = new DrawablePainter(drawable);
+            composer.updateRememberedValue(painter);
+        }
+        composer.endReplaceableGroup();
+        TextUtils2.DecoratedIcon((DrawablePainter) painter, null, ModifierCompanion.INSTANCE, null, null, 1.0F, composer, 0, 104);
     }
 }

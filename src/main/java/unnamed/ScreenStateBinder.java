@@ -80,7 +80,7 @@ public final class ScreenStateBinder implements UnaryFunction {
       MutableValue filterState;
       MutableValue accountState;
       MutableValue sessionState;
-      ScreenContentLambda screenContent = new ScreenContentLambda(this.settingsState, this.loadingState,
+      ScreenContentLambda screenContent = new ScreenContentLambda((Action) this.settingsState, this.loadingState,
             sessionState = this.sessionState, accountState = this.accountState, this.eventState, filterState = this.filterState);
       action = new ActionKey(389924108, screenContent, true);
       Tab.add(tab, action);
