@@ -1,41 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * The auth screen's last lazy-list item (ComposableSingletons of the auth screen): the bottom spacer.
- * Each field is a composable lambda (an ActionKey around an instance of this class); index picks
- * what the instance draws.
+ * Each field is a composable lambda (an ActionKey around a ScaffoldSlots that draws it).
  */
-public final class ActionKeys implements ComposableLambda, mi0 {
-    public static final ActionKey DEFAULT = new ActionKey(-19592000, new ActionKeys(0), false);
+public final class ActionKeys {
+    public static final ActionKey DEFAULT = new ActionKey(-19592000, new ScaffoldSlots(32.0F), false);
 
-    public final int index;
-
-    public ActionKeys(int index) {
-        this.index = index;
-    }
-
-    @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
-        return draw((ActionResult) composerArg, ((Integer) changedArg).intValue(), 17, 16);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        return c(scope, composerArg, changedArg);
-    }
-
-    private Object draw(ActionResult composer, int changed, int mask, int skipped) {
-        if (!composer.shouldExecute(changed & 1, (changed & mask) != skipped)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        switch (this.index) {
-            default:
-                SpacerRow.spacer(composer, SizeModifiers.height(companion, 32.0F));
-                return Unit.INSTANCE;
-        }
+    private ActionKeys() {
     }
 }

@@ -4,42 +4,33 @@ import kotlin.Unit;
 
 /**
  * The event detail list's dividers (ComposableSingletons of the event detail screen).
- * Each field is a composable lambda (an ActionKey around an instance of this class); index picks
- * what the instance draws.
+ * Each field is a composable lambda (an ActionKey around an instance of this class, which draws
+ * a spacer of its height); ActionKeys, Placeholders and TabDefaults hold their fields as instances of
+ * this class too.
  */
 public final class ScaffoldSlots implements ComposableLambda, mi0 {
-    public static final ActionKey DIVIDER_TOP = new ActionKey(-34127000, new ScaffoldSlots(0), false);
-    public static final ActionKey DIVIDER_BOTTOM = new ActionKey(-34127001, new ScaffoldSlots(1), false);
+    public static final ActionKey DIVIDER_TOP = new ActionKey(-34127000, new ScaffoldSlots(12.0F), false);
+    public static final ActionKey DIVIDER_BOTTOM = new ActionKey(-34127001, new ScaffoldSlots(24.0F), false);
 
-    public final int index;
+    public final float height;
 
-    public ScaffoldSlots(int index) {
-        this.index = index;
+    public ScaffoldSlots(float height) {
+        this.height = height;
     }
 
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
-        return draw((ActionResult) composerArg, ((Integer) changedArg).intValue(), 17, 16);
+        ActionResult composer = (ActionResult) composerArg;
+        if (!composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        SpacerRow.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, this.height));
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         return c(scope, composerArg, changedArg);
-    }
-
-    private Object draw(ActionResult composer, int changed, int mask, int skipped) {
-        if (!composer.shouldExecute(changed & 1, (changed & mask) != skipped)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        switch (this.index) {
-            case 0:
-                SpacerRow.spacer(composer, SizeModifiers.height(companion, 12.0F));
-                return Unit.INSTANCE;
-            default:
-                SpacerRow.spacer(composer, SizeModifiers.height(companion, 24.0F));
-                return Unit.INSTANCE;
-        }
     }
 }
