@@ -64,6 +64,6 @@ public class ApiTest {
                 (kotlin.coroutines.Continuation) c));
         Throwable error = Outcome.exceptionOrNull(result);
         assertNotNull(error);
-        assertFalse(error.getMessage().isEmpty());
+        assertEquals("E-mail ou mot de passe incorrect.", error.getMessage());
     }
 }
