@@ -391,7 +391,10 @@ public class ClubScreens {
             });
             outlinedButton(c, "⚙", textColor, onSettingsClick, ModifierCompanion.INSTANCE);
         });
-        restart(c, cc -> headerBar(currentRoute, userName, onSettingsClick, cc, changed | 1));
+        sx1 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new DispatchLambda(currentRoute, userName, onSettingsClick, changed, 9);
+        }
     }
 
     /** A section header: title and subtitle. */
@@ -487,7 +490,10 @@ public class ClubScreens {
             text(c, title, primaryColor, 11, FontFamilies.BOLD);
             text(c, message, textColor, 13, null);
         });
-        restart(c, cc -> PriceRow(title, message, cc, changed | 1));
+        sx1 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new TextRenderer(changed, 1, title, message);
+        }
     }
 
     /** A title and its subtitle. */
@@ -497,7 +503,10 @@ public class ClubScreens {
             text(c, title, textColor, 16, FontFamilies.BOLD);
             text(c, subtitle, mutedColor, 12, null);
         });
-        restart(c, cc -> showSubtitle(title, subtitle, cc, changed | 1));
+        sx1 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new TextRenderer(changed, 0, title, subtitle);
+        }
     }
 
     /** A highlighted kicker and title ("what to do next"). */
@@ -518,7 +527,10 @@ public class ClubScreens {
             text(c, text, resolved, 13, null);
             text(c, accentText, accentColor, 13, FontFamilies.BOLD);
         });
-        restart(c, cc -> labeledRow(text, accentText, modifier, color, cc, changed | 1, defaults));
+        sx1 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ComposeTextLambda(text, accentText, modifier, color, changed, defaults, 0);
+        }
     }
 
     /** A labelled value with a note under it. */
@@ -532,7 +544,10 @@ public class ClubScreens {
             });
             when(c, 1, !blank(note), () -> text(c, note, hintColor, 11, null));
         });
-        restart(c, cc -> labeledNoteRow(value, label, note, color, cc, changed | 1, defaults));
+        sx1 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ComposeTextLambda(value, label, note, color, changed, defaults, 1);
+        }
     }
 
     /** A clickable title/value row. */
@@ -542,14 +557,20 @@ public class ClubScreens {
             text(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), title, textColor, 14, FontFamilies.MEDIUM_WEIGHT);
             text(c, value, accentColor, 14, FontFamilies.BOLD);
         });
-        restart(c, cc -> LabeledRow(title, value, modifier, onClick, cc, changed | 1));
+        sx1 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ComposeLambda(title, value, (Modifier) modifier, (Action) onClick, changed);
+        }
     }
 
     /** A clickable text link. */
     public static final void clickableText(String text, Object onClick, Object modifier, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-379457810);
         text(c, clickable(mod(modifier), onClick), text, accentColor, 14, FontFamilies.BOLD);
-        restart(c, cc -> clickableText(text, onClick, modifier, cc, changed | 1));
+        sx1 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new DispatchLambda(text, onClick, modifier, changed, 11);
+        }
     }
 
     /** A currency: symbol and code. */
@@ -559,14 +580,20 @@ public class ClubScreens {
             text(c, symbol, primaryColor, 16, FontFamilies.BOLD);
             text(c, code, mutedColor, 12, null);
         });
-        restart(c, cc -> infoLabel(symbol, code, flags, modifier, cc, changed | 1));
+        sx1 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new DispatchLambda(symbol, code, modifier, flags, 13);
+        }
     }
 
     /** A label with its button (ShowLabel) and the payment method card: label and a choose action. */
     public static final void ShowLabel(int changed, ActionResult composer, Object onClick, String label) {
         ActionResult c = composer.startRestartGroup(-1076214406);
         text(c, clickable(padding(ModifierCompanion.INSTANCE, 4.0F, 4.0F), onClick), label, accentColor, 13, FontFamilies.BOLD);
-        restart(c, cc -> ShowLabel(changed | 1, cc, onClick, label));
+        sx1 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ContextLambda(changed, (Action) onClick, label);
+        }
     }
 
     public static final void PaymentMethodCard(Object onClick, int index, String label, ActionResult composer, int changed) {
@@ -576,7 +603,10 @@ public class ClubScreens {
             text(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), label, textColor, 14, FontFamilies.BOLD);
             text(c, "›", mutedColor, 18, null);
         });
-        restart(c, cc -> PaymentMethodCard(onClick, index, label, cc, changed | 1));
+        sx1 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ContextLambda(index, changed, (Action) onClick, label);
+        }
     }
 
     // ------------------------------------------------------------------------------------------
@@ -671,7 +701,10 @@ public class ClubScreens {
                 outlinedButton(c, "FERMER", mutedColor, onClose, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F));
             });
         });
-        restart(c, cc -> showActionButton(onPrimary, onEdit, onClose, label, cc, changed | 1));
+        sx1 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ComposeLambda(onPrimary, onEdit, onClose, label, changed, 2);
+        }
     }
 
     /** The close row at the bottom of the notification permission sheet. */
@@ -700,7 +733,10 @@ public class ClubScreens {
     public static final void CloakroomCard(String text, boolean enabled, Object modifier, Object onClick, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-1642335086);
         filledButton(c, text, enabled ? accentColor : hintColor, onClick, mod(modifier), enabled);
-        restart(c, cc -> CloakroomCard(text, enabled, modifier, onClick, cc, changed | 1));
+        sx1 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new RenderLambda(changed, (Action) onClick, (Modifier) modifier, text, enabled);
+        }
     }
 
     // ------------------------------------------------------------------------------------------
@@ -961,24 +997,38 @@ public class ClubScreens {
             text(c, subtitle, textColor, 16, FontFamilies.BOLD);
             when(c, 1, !blank(description), () -> text(c, description, mutedColor, 12, null));
         });
-        restart(c, cc -> showDetailCard(title, subtitle, description, color, modifier, onClick, cc, changed | 1));
+        sx1 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new DispatchingContent(title, subtitle, description, color, (Modifier) modifier, (ComposableFunction2) onClick, changed, 0);
+        }
     }
 
     public static final void InfoItem(String title, String subtitle, String description, long color, Object modifier, Object onClick, ActionResult composer, int changed) {
-        showDetailCard(title, subtitle, description, color, modifier, onClick, composer, changed);
+        ActionResult c = composer.startRestartGroup(-1822309613);
+        showDetailCard(title, subtitle, description, color, modifier, onClick, c, changed);
+        sx1 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new DispatchingContent(title, subtitle, description, color, (Modifier) modifier, (ComposableFunction2) onClick, changed, 1);
+        }
     }
 
     public static final void GlassServiceCard(String icon, String title, String subtitle, long color, Object modifier, Object onClick, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(1207767004);
         iconCard(c, mod(modifier), icon, title, subtitle, null, color, onClick);
-        restart(c, cc -> GlassServiceCard(icon, title, subtitle, color, modifier, onClick, cc, changed | 1));
+        sx1 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new DispatchingContent(icon, title, subtitle, color, (Modifier) modifier, (ComposableFunction2) onClick, changed, 2);
+        }
     }
 
     /** A clickable header card: icon, title, subtitle. */
     public static final void PartnerHeader(String icon, String title, String subtitle, Object onClick, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(1993311342);
         iconCard(c, padding(ModifierCompanion.INSTANCE, 14.0F, 6.0F), icon, title, subtitle, null, accentColor, onClick);
-        restart(c, cc -> PartnerHeader(icon, title, subtitle, onClick, cc, changed | 1));
+        sx1 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new TextActionLambda(changed, 0, (ComposableFunction2) onClick, icon, title, subtitle);
+        }
     }
 
     /** A label, a subtitle and a hint, clickable (the 6-argument InfoCard). */
@@ -989,7 +1039,10 @@ public class ClubScreens {
             text(c, subtitle, textColor, 15, FontFamilies.BOLD);
             text(c, hint, mutedColor, 12, null);
         });
-        restart(c, cc -> InfoCard(label, subtitle, hint, onClick, cc, changed | 1));
+        sx1 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new TextActionLambda(changed, 1, (ComposableFunction2) onClick, label, subtitle, hint);
+        }
     }
 
     /** A partner row: icon, name, description, clickable. */
@@ -1071,7 +1124,10 @@ public class ClubScreens {
     public static final void showSummaryCard(String first, String second, String third, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-1598357925);
         emptyState(c, first, second, third);
-        restart(c, cc -> showSummaryCard(first, second, third, cc, changed | 1));
+        sx1 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new DispatchLambda(first, second, third, changed, 8);
+        }
     }
 
     public static final void HistoryPlaceholder(String title, String message, ActionResult composer, int changed) {
@@ -1475,7 +1531,10 @@ public class ClubScreens {
                 });
             });
         });
-        restart(c, cc -> drawBottomNavBar(title, selected, count, onSelect, cc, changed | 1));
+        sx1 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new TextComposable(title, selected, count, (Flow) onSelect, changed);
+        }
     }
 
     /** A decorated field: icon, label, value, hint, then leading/prefix/content/suffix/trailing, then error, helper, placeholder and counter. */
@@ -1500,32 +1559,44 @@ public class ClubScreens {
             slot(c, placeholder);
             slot(c, counter);
         });
-        restart(c, cc -> drawInfoSheet(content, icon, label, value, hint, leading, trailing, prefix, suffix, error, helper, placeholder, counter, cc, changed | 1));
+        sx1 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new SlotRenderer((BinaryFunction) content, (ComposableFunction2) icon, (ComposableFunction2) label,
+                    (ComposableFunction2) value, (ComposableFunction2) hint, (ComposableFunction2) leading, (ComposableFunction2) trailing,
+                    (ComposableFunction2) prefix, (ComposableFunction2) suffix, (ComposableFunction2) error, (ComposableFunction2) helper,
+                    (ComposableFunction2) placeholder, (ComposableFunction2) counter, changed);
+        }
     }
 
-    /** The login card: member space header, e-mail and password entries, submit, sign-up, forgotten password and help. */
+    /** The login card: the header, e-mail and password slots, submit (labelled title), sign-up, forgotten password and help. */
     public static final void drawFeatureCards(Object onHeader, Object onEmail, Object onPassword, Object onSubmit, String title, boolean enabled, Object onFooter, Object onForgot, Object onSupport, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(1585713212);
         card(c, padding(ModifierCompanion.INSTANCE, 14.0F, 6.0F), surfaceColor, 8.0F, () -> {
-            text(c, clickable(ModifierCompanion.INSTANCE, onHeader), "ESPACE MEMBRE", surfaceColor, 11, FontFamilies.BOLD);
-            text(c, title, textColor, 20, FontFamilies.EXTRA_BOLD);
-            outlinedButton(c, "✉ CONNEXION PAR E-MAIL", textColor, onEmail, fillWidth(ModifierCompanion.INSTANCE));
-            outlinedButton(c, "🔑 MOT DE PASSE", textColor, onPassword, fillWidth(ModifierCompanion.INSTANCE));
-            filledButton(c, "SE CONNECTER", surfaceColor, onSubmit, fillWidth(ModifierCompanion.INSTANCE), enabled);
+            slot(c, onHeader);
+            slot(c, onEmail);
+            slot(c, onPassword);
+            filledButton(c, title, surfaceColor, onSubmit, fillWidth(ModifierCompanion.INSTANCE), enabled);
             outlinedButton(c, "CRÉER MON COMPTE", accentColor, onFooter, fillWidth(ModifierCompanion.INSTANCE));
             row(c, fillWidth(ModifierCompanion.INSTANCE), 12.0F, () -> {
                 text(c, clickable(ModifierCompanion.INSTANCE, onForgot), "Mot de passe oublié ?", accentColor, 12, FontFamilies.BOLD);
                 text(c, clickable(ModifierCompanion.INSTANCE, onSupport), "Besoin d’aide ?", mutedColor, 12, FontFamilies.BOLD);
             });
         });
-        restart(c, cc -> drawFeatureCards(onHeader, onEmail, onPassword, onSubmit, title, enabled, onFooter, onForgot, onSupport, cc, changed | 1));
+        sx1 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new LoginFormContent((Action) onHeader, (Action) onEmail, (Action) onPassword, (Action) onSubmit, title, enabled,
+                    (Action) onFooter, (Action) onForgot, (Action) onSupport, changed);
+        }
     }
 
     /** A clickable section whose body is the content slot (the state's source view, the dialog state are its holders). */
     public static final void drawSection(Object stateHolder, Object onClick, Object dialogState, Object content, ActionResult composer, int changed, int defaults) {
         ActionResult c = composer.startRestartGroup(-1203722357);
         column(c, clickable(fillWidth(ModifierCompanion.INSTANCE), onClick), 6.0F, () -> slot(c, content));
-        restart(c, cc -> drawSection(stateHolder, onClick, dialogState, content, cc, changed | 1, defaults));
+        sx1 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new SectionContent((StateHolder) stateHolder, (ComposableFunction2) onClick, (DialogStateHolder) dialogState, (ActionKey) content, changed, defaults);
+        }
     }
 
     /** The session error block: the error's message, the member's name and the back button. */
@@ -1537,7 +1608,10 @@ public class ClubScreens {
             when(c, 1, member instanceof Account, () -> text(c, memberName((Account) member), mutedColor, 12, null));
             outlinedButton(c, "‹ RETOUR", textColor, onBack, fillWidth(ModifierCompanion.INSTANCE));
         });
-        restart(c, cc -> sessionSection(error, member, onBack, cc, changed | 1));
+        sx1 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new DispatchLambda(error, member, onBack, changed, 12);
+        }
     }
 
     /** The venue type chips; a tap calls onSelect(type). */
@@ -1927,7 +2001,10 @@ public class ClubScreens {
                 tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "↗", "Partager", null, successColor, onShare);
             });
         });
-        restart(c, cc -> memberActions(account, onQr, onGifts, onBooking, onShare, cc, changed | 1));
+        sx1 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ScreenLambda(account, (Action) onQr, (Action) onGifts, (Action) onBooking, (Action) onShare, changed);
+        }
     }
 
     /** The member passport: name, id and QR; select hands the id on. */
@@ -1944,7 +2021,10 @@ public class ClubScreens {
                 outlinedButton(c, "FERMER", textColor, onClose, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F));
             });
         });
-        restart(c, cc -> passportCard(account, memberId, onOpen, onSelect, onClose, cc, changed | 1));
+        sx1 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ScreenLambda(account, memberId, (Action) onOpen, (ValueCallback) onSelect, (Action) onClose, changed);
+        }
     }
 
     /** The member's rewards with the four entries: gifts, coupons, history, shop. */
@@ -2537,12 +2617,28 @@ public class ClubScreens {
                 null, null, null, null, null, true, null, content, c, 0, 0);
     }
 
+    /** A composable slot under the Action type of the login card's header, e-mail and password: called as (composer, changed), it draws its body. */
+    public static final class ActionSlot implements Action {
+        public final Body body;
+
+        public ActionSlot(Body body) {
+            this.body = body;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            this.body.draw((ActionResult) composer);
+            return Unit.INSTANCE;
+        }
+    }
+
     /**
      * The auth screen of the member space, by app.authStepState: "signup" is the first commit's
      * account form (ProfileFormContent; CreateAccountAction stores the token and SessionStarted
      * runs), "recovery" its password recovery card (RecoveryFlowContent variant 0: code by e-mail,
-     * then the new password), otherwise the login form whose submit is AuthFlowLambda mode 1
-     * (LoginCoroutine: member.php login, member_token stored, then SessionStarted).
+     * then the new password), otherwise the login card (drawFeatureCards, the e-mail and password
+     * fields as its slots) whose submit is AuthFlowLambda mode 1 (LoginCoroutine: member.php
+     * login, member_token stored, then SessionStarted).
      */
     public static final void AuthScreen(AppStates app, Object onBack, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-1250139412);
@@ -2565,19 +2661,15 @@ public class ClubScreens {
                     app.loginBusyState, app.preferences(), app.context, session);
             boolean busy = Boolean.TRUE.equals(app.loginBusyState.getValue());
             page(c, "ESPACE MEMBRE", "Connexion", onBack, () -> {
-                text(c, "Connecte-toi pour retrouver ta carte, tes points et tes réservations.", mutedColor, 13, null);
-                field(c, "E-mail", text(app.loginEmailState), setter(app.loginEmailState), fillWidth(ModifierCompanion.INSTANCE), false);
-                field(c, "Mot de passe", text(app.loginPasswordState), setter(app.loginPasswordState), fillWidth(ModifierCompanion.INSTANCE), true);
-                filledButton(c, busy ? "CONNEXION…" : "SE CONNECTER", surfaceColor, submit, fillWidth(ModifierCompanion.INSTANCE), !busy);
+                drawFeatureCards(new ActionSlot(cc -> text(cc, "Connecte-toi pour retrouver ta carte, tes points et tes réservations.", mutedColor, 13, null)),
+                        new ActionSlot(cc -> field(cc, "E-mail", text(app.loginEmailState), setter(app.loginEmailState), fillWidth(ModifierCompanion.INSTANCE), false)),
+                        new ActionSlot(cc -> field(cc, "Mot de passe", text(app.loginPasswordState), setter(app.loginPasswordState), fillWidth(ModifierCompanion.INSTANCE), true)),
+                        submit, busy ? "CONNEXION…" : "SE CONNECTER", !busy, new Go(app, app.authStepState, "signup"),
+                        new Go(app, app.authStepState, "recovery"), new Go(app, app.supportRequest, Boolean.TRUE), c, 0);
                 String status = text(app.loginStatusState);
                 when(c, 1, !blank(status), () -> text(c, status, textColor, 12, null));
                 String session2 = text(app.sessionMessageState);
                 when(c, 2, !blank(session2), () -> text(c, session2, errorColor, 12, null));
-                outlinedButton(c, "CRÉER MON COMPTE", accentColor, new Go(app, app.authStepState, "signup"), fillWidth(ModifierCompanion.INSTANCE));
-                row(c, fillWidth(ModifierCompanion.INSTANCE), 12.0F, () -> {
-                    text(c, clickable(ModifierCompanion.INSTANCE, new Go(app, app.authStepState, "recovery")), "Mot de passe oublié ?", accentColor, 12, FontFamilies.BOLD);
-                    text(c, clickable(ModifierCompanion.INSTANCE, new Go(app, app.supportRequest, Boolean.TRUE)), "Besoin d’aide ?", mutedColor, 12, FontFamilies.BOLD);
-                });
             });
         }
         c.endReplaceGroup();
