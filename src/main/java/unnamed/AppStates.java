@@ -166,6 +166,11 @@ public final class AppStates {
     public final Context context;
     /** The count of the inbox's notifications shown on the home card (ComposableLambdaContent 2). */
     public final MutableValue notificationCountState;
+    // The QR scans (bottle and check-in): a scan running, the check-in reader's error shown, the last code read and the count of codes read.
+    public final MutableValue scanBusyState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue scanErrorState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue scanCodeState = StateFactory.createState("");
+    public final Counter scanCounter = new Counter(0);
 
     public AppStates(Context context) {
         this.context = context;

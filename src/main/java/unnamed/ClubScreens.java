@@ -2584,17 +2584,18 @@ public class ClubScreens {
         restart(c, cc -> AuthScreen(app, onBack, cc, changed | 1));
     }
 
-    /** An action that opens the presence page the last deep link gave (the club's check-in), if any. */
+    /** The check-in: the club's QR reader (AuthFlowLambda mode 0); the code read goes to the activity as its deep link. */
     static Object checkin(AppStates app) {
-        return (wh0) () -> {
-            String url = text(app.presenceUrlState);
-            if (!blank(url)) {
-                app.openExternalLink.setValue(url);
-            } else {
-                app.statusMessageState.setValue("Scanne le QR du club à l’entrée pour valider ta soirée.");
-            }
-            return Unit.INSTANCE;
-        };
+        return new AuthFlowLambda(CodeScanning.getClient(app.context), app.scanBusyState, app.statusMessageState, app.scope,
+                app.scanErrorState, app.scanCodeState, app.scanCounter, ((fr.brinolia.clients.MainActivity) app.context).deepLink);
+    }
+
+    /** The bottle scan app.bottleCounter asks for: the member's QR reader (ClickAction kind 0), the code read going to the activity as its deep link. */
+    static Action bottleScan(AppStates app) {
+        Account account = account(app);
+        return new ClickAction(new MemberReference(account == null ? "" : String.valueOf(account.id)), CodeScanning.getClient(app.context),
+                app.statusMessageState, app.scanBusyState, app.statusMessageState, app.scope, app.context, app.scanErrorState,
+                ((fr.brinolia.clients.MainActivity) app.context).deepLink);
     }
 
     /**
@@ -2614,7 +2615,12 @@ public class ClubScreens {
                     app.memberValueState, app.bottleCounter, app.memberSelectionState, app.checkinSubtitleState,
                     app.bottlesSubtitleState, app.memberTitleState);
             String shown = route != null ? route : text(app.memberScreenState);
-            content.c(blank(shown) ? "home" : shown, c, 0);
+            // Above the route, the answer to the last scan or claim (the status line of the club's welcome card).
+            String status = text(app.statusMessageState);
+            column(c, SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), 0.0F, () -> {
+                when(c, 3, !blank(status), () -> text(c, padding(ModifierCompanion.INSTANCE, 14.0F, 6.0F), status, accentColor, 13, FontFamilies.BOLD));
+                content.c(blank(shown) ? "home" : shown, c, 0);
+            });
         }
         c.endReplaceGroup();
         restart(c, cc -> MemberSpace(app, route, onBack, cc, changed | 1));
@@ -3263,6 +3269,13 @@ public class ClubScreens {
             restart(c, cc -> RouteScreen(route, app, onClose, cc, changed | 1));
             return;
         }
+        if ("action".equals(route)) {
+            // The coins a claim gave: the reward card (MemberCoinsContent kind 0); CONTINUER closes it.
+            slot(c, new MemberCoinsContent(new PhaseStateImpl(0.0F), new PhaseStateImpl(1.0F), text(app.actionSymbolState), text(app.actionTitleState),
+                    app.bottleCounterValueState.getIntValue(), text(app.actionMessageState), new Go(app, app.actionVisibleState, Boolean.FALSE)));
+            restart(c, cc -> RouteScreen(route, app, onClose, cc, changed | 1));
+            return;
+        }
         page(c, title.toUpperCase(Locale.ROOT), title, onClose, () -> {
             c.startReplaceGroup(route.hashCode());
             switch (route) {
@@ -3276,16 +3289,6 @@ public class ClubScreens {
                     when(c, 1, result != null && !blank(result.reference), () -> CategoryTitle("#", "Référence", result.reference, 0L, c, 0, 8));
                     when(c, 2, result != null && !blank(result.provider), () -> CategoryTitle("💳", "Paiement", result.provider, 0L, c, 0, 8));
                     when(c, 3, result != null && result.testMode, () -> text(c, "Mode test", hintColor, 12, null));
-                    break;
-                }
-                case "action": {
-                    centeredColumn(c, cardModifier(fillWidth(ModifierCompanion.INSTANCE), primaryColor, 24.0F), 8.0F, () -> {
-                        text(c, blank(text(app.actionSymbolState)) ? "✓" : text(app.actionSymbolState), primaryColor, 36, null);
-                        text(c, text(app.actionTitleState), textColor, 20, FontFamilies.EXTRA_BOLD);
-                        text(c, text(app.actionMessageState), mutedColor, 14, null);
-                        when(c, 1, app.bottleCounterValueState.getIntValue() > 0,
-                                () -> text(c, app.bottleCounterValueState.getIntValue() + " bouteille(s) validée(s)", primaryColor, 14, FontFamilies.BOLD));
-                    });
                     break;
                 }
                 default: {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers;
  * activity, loads the remote configuration, opens pending external links, and draws the open
  * overlay route, or else the selected tab, above the tab row. 1 is the deep-link coroutine, 2 the
  * remote-configuration coroutine, 3 its IO body, 4 the external-link coroutine, 5 the tab row's
- * onSelect, 6 the member session's load. As Callbacks it consumes the activity's deep link once a native route took it over.
+ * onSelect, 6 the member session's load, 7 the bottle scan. As Callbacks it consumes the activity's deep link once a native route took it over.
  */
 public final class MainContent implements li0, ParamCallback, Callbacks {
     /**
@@ -103,8 +103,13 @@ public final class MainContent implements li0, ParamCallback, Callbacks {
                 return Unit.INSTANCE;
             }
             case 6:
-                // The stored member session (member_token) is read once at start.
+                // The stored member session (member_token) is read at start and after each answer.
                 ClubScreens.loadSession(app);
+                return Unit.INSTANCE;
+            case 7:
+                if (app.bottleCounter.getCount() > 0) {
+                    ClubScreens.bottleScan(app).invoke();
+                }
                 return Unit.INSTANCE;
             default:
                 return invoke(first);
@@ -190,7 +195,10 @@ public final class MainContent implements li0, ParamCallback, Callbacks {
         Uri link = (Uri) activity.deepLink.getValue();
         Effects.launchedEffect(link, new MainContent(activity, app, link, scope, 1), composer);
         Effects.launchedEffect(Unit.INSTANCE, new MainContent(activity, app, null, null, 2), composer);
-        Effects.launchedEffect("session", new MainContent(activity, app, null, null, 6), composer);
+        // Read again once a claim or scan has answered, so the balance shown is the backend's.
+        Effects.launchedEffect(app.statusMessageState.getValue(), new MainContent(activity, app, null, null, 6), composer);
+        // Each tap on a "scan a bottle" button (app.bottleCounter) starts a scan.
+        Effects.launchedEffect(app.bottleCounter.getCount(), new MainContent(activity, app, null, null, 7), composer);
         String external = (String) app.openExternalLink.getValue();
         Effects.launchedEffect(external, new MainContent(activity, app, external, null, 4), composer);
 

@@ -1,18 +1,15 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
-
-import fr.brinolia.clients.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Success listener of a QR scan: the reader is no longer busy and the code it read is kept in the
- * result cell. A link (brinolia:// or https://) is handed to MainActivity as its deep link, so
- * DeepLinkHandler claims it (cloakroom hanger, bottle, presence). Mode 0 is the cloakroom reader
- * (errors go to errorState); mode 1 the club reader of the login screen (the counter counts the
- * codes read).
+ * Success listener of a QR scan: the reader is no longer busy and the code it read is handed on as
+ * the activity's deep link (the result cell, MainActivity.deepLink), so DeepLinkHandler claims it
+ * (cloakroom hanger, bottle, presence). Mode 0 is the bottle and cloakroom reader (errors go to
+ * errorState); mode 1 the club reader of the check-in (the counter counts the codes read, the code
+ * is kept in codeState and the reader's error sheet closes).
  */
 public final class ScanResultHandler implements SuccessCallback, kotlin.jvm.functions.Function1 {
     public final int mode;
@@ -39,12 +36,12 @@ public final class ScanResultHandler implements SuccessCallback, kotlin.jvm.func
         this.counter = null;
     }
 
-    public ScanResultHandler(CoroutineScope scope, MutableValue busyState, MutableValue statusState, MutableValue sheetState, MutableValue passwordState, Counter counter, MutableValue resultState) {
+    public ScanResultHandler(CoroutineScope scope, MutableValue busyState, MutableValue statusState, MutableValue sheetState, MutableValue codeState, Counter counter, MutableValue resultState) {
         this.mode = 1;
         this.scope = scope;
         this.busyState = busyState;
         this.statusState = statusState;
-        this.member = passwordState;
+        this.member = codeState;
         this.context = null;
         this.auxState = sheetState;
         this.errorState = statusState;
@@ -61,23 +58,14 @@ public final class ScanResultHandler implements SuccessCallback, kotlin.jvm.func
             return;
         }
         this.statusState.setValue("");
-        this.resultState.setValue(code);
         if (this.counter != null) {
             this.counter.setIntValue(this.counter.getIntValue() + 1);
         }
-        Uri uri = Uri.parse(code);
-        String scheme = uri.getScheme();
-        Context context = this.context != null ? this.context : null;
-        if (context != null && scheme != null && (scheme.equalsIgnoreCase("brinolia") || scheme.equalsIgnoreCase("https") || scheme.equalsIgnoreCase("http"))) {
-            Intent intent = new Intent(Intent.ACTION_VIEW, uri, context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            if (!(context instanceof android.app.Activity)) {
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            }
-            context.startActivity(intent);
-        } else if (this.mode == 1 && this.auxState != null) {
-            // The login screen's reader: the sheet of the reader closes once a code is read.
+        if (this.mode == 1) {
+            ((MutableValue) this.member).setValue(code);
             this.auxState.setValue(Boolean.FALSE);
         }
+        this.resultState.setValue(Uri.parse(code));
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * offset, 2 draws the sparse particles, and any other value sets the scale. Every branch reads the
  * current phaseState value when it is called.
  */
-public final class ShimmerFrameAction implements Function1 {
+public final class ShimmerFrameAction implements Function1, OneArgFunction {
     public final int phase;
     public final PhaseState phaseState;
 

@@ -1,0 +1,126 @@
+package fr.brinolia.clients;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.Store;
+import unnamed.CodeScanning;
+import unnamed.ProgressProvider;
+
+/** The QR scans of the member space: a bottle or the club's check-in QR read, claimed, and what the backend answers. */
+@RunWith(RobolectricTestRunner.class)
+public class ScannerTest {
+    private MainActivity main;
+    private View root;
+
+    /** MainActivity from its start, the seeded member signed in on the Club tab. */
+    private void signIn() {
+        AppHarness.backend();
+        main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        root = main.getWindow().getDecorView();
+        AppHarness.click(root, "Club");
+        AppHarness.type(root, 0, "lea.martin@club.example");
+        AppHarness.type(root, 1, "Soiree2024!");
+        AppHarness.click(root, "SE CONNECTER");
+        AppHarness.await(() -> AppHarness.shows(root, "SCANNER UNE BOUTEILLE"));
+    }
+
+    /** The button starts a scan of the scanner stand-in, which the test then answers as the host would. */
+    private ProgressProvider scanFrom(String button) {
+        ProgressProvider scanner = CodeScanning.getClient(main);
+        AppHarness.click(root, button);
+        AppHarness.await(() -> scanner.openScans() == 1);
+        return scanner;
+    }
+
+    private static Map<String, Object> lea() {
+        return AppHarness.backend().store().memberByEmail("lea.martin@club.example");
+    }
+
+    private static long points() {
+        return ((Number) lea().get("points")).longValue();
+    }
+
+    private static Map<String, Object> bottle(String code) {
+        Store store = AppHarness.backend().store();
+        for (Map<String, Object> b : store.bottles) {
+            if (code.equals(b.get("code"))) {
+                return b;
+            }
+        }
+        throw new AssertionError(code);
+    }
+
+    private String screen() {
+        return String.join("|", AppHarness.visibleTexts(root));
+    }
+
+    @Test
+    public void aScannedBottleIsClaimedAndThePopupShowsItsCoins() {
+        signIn();
+        long before = points();
+        scanFrom("SCANNER UNE BOUTEILLE").deliver("brinolia://club?bottle=BTL-7F3K2");
+
+        AppHarness.await(() -> AppHarness.shows(root, "CONTINUER"));
+        assertTrue(screen(), AppHarness.shows(root, "+150"));
+        assertEquals(((Number) lea().get("id")).intValue(), ((Number) bottle("BTL-7F3K2").get("claimed_by")).intValue());
+        assertEquals(before + 150, points());
+
+        AppHarness.click(root, "CONTINUER");
+        String balance = String.valueOf(points());
+        AppHarness.await(() -> AppHarness.shows(root, balance));
+        assertFalse(AppHarness.shows(root, "CONTINUER"));
+    }
+
+    @Test
+    public void theCheckInScansTheClubQrOnceAnEvening() {
+        signIn();
+        long before = points();
+        AppHarness.click(root, "Valider ma soirée");
+        scanFrom("📷 VALIDER MA SOIRÉE").deliver("brinolia://club?soir=SOIR-DISCO");
+        AppHarness.await(() -> AppHarness.shows(root, "CONTINUER"));
+        assertTrue(screen(), AppHarness.shows(root, "+80"));
+        assertEquals(before + 80, points());
+        AppHarness.click(root, "CONTINUER");
+
+        // Another evening's QR the same night: the backend refuses it and says why.
+        AppHarness.click(root, "Valider ma soirée");
+        scanFrom("📷 VALIDER MA SOIRÉE").deliver("brinolia://club?soir=SOIR-LATINO");
+        AppHarness.await(() -> AppHarness.shows(root, "Ta présence est déjà validée ce soir."));
+        assertEquals(before + 80, points());
+    }
+
+    @Test
+    public void refusedAndCancelledScansShowTheAnswerAndChangeNothing() {
+        bottle("BTL-9QX41").put("claimed_by", 2);
+        signIn();
+        long before = points();
+
+        scanFrom("SCANNER UNE BOUTEILLE").deliver("brinolia://club?bottle=BTL-9QX41");
+        AppHarness.await(() -> AppHarness.shows(root, "Cette bouteille a déjà été enregistrée."));
+        assertEquals(2, bottle("BTL-9QX41").get("claimed_by"));
+
+        scanFrom("SCANNER UNE BOUTEILLE").deliver("brinolia://club?bottle=BTL-NOPE1");
+        AppHarness.await(() -> AppHarness.shows(root, "QR bouteille inconnu."));
+
+        ProgressProvider scanner = scanFrom("SCANNER UNE BOUTEILLE");
+        AppHarness.await(() -> AppHarness.shows(root, "Ouverture du lecteur QR…"));
+        assertTrue(scanner.cancelScan());
+        AppHarness.await(() -> AppHarness.shows(root, "Ouverture du lecteur QR…") ? null : true);
+        assertNull(main.deepLink.getValue());
+        assertFalse(AppHarness.shows(root, "CONTINUER"));
+        assertEquals(before, points());
+    }
+}
