@@ -158,12 +158,14 @@ public class ProgressEvent {
         return addSuccessListener(executor, listener);
     }
 
+    /** addOnCanceledListener under the name the app's calls give it (their listener here takes no exception). */
     public final ProgressEvent onFailure(Executor executor, Object listener) {
-        return addFailureListener(executor, listener);
+        return addCanceledListener(executor, listener);
     }
 
+    /** addOnFailureListener under the name the app's calls give it (their listener here takes the exception). */
     public final ProgressEvent onCancelled(Executor executor, Object listener) {
-        return addCanceledListener(executor, listener);
+        return addFailureListener(executor, listener);
     }
 
     private ProgressEvent enqueue(Executor executor, Runnable body) {

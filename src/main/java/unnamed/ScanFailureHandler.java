@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Failure listener of the login screen's QR scan (kind 2): the reader is no longer busy and the
- * message line shows why.
+ * Cancel listener of the check-in's QR scan (kind 2): the member backed out of the reader, so it is
+ * no longer busy and its opening line clears.
  */
-public final class ScanFailureHandler implements ErrorCallback {
+public final class ScanFailureHandler implements CancelCallback {
     public final MutableValue busyState;
     public final MutableValue messageState;
     public final int kind;
@@ -16,14 +16,8 @@ public final class ScanFailureHandler implements ErrorCallback {
     }
 
     @Override
-    public final void onFailure(Exception exception) {
+    public final void onCanceled() {
         this.busyState.setValue(Boolean.FALSE);
-        String message = exception == null ? null : exception.getMessage();
-        this.messageState.setValue(message == null ? "Impossible d\u2019ouvrir le lecteur QR." : message);
-    }
-
-    @Override
-    public final void onError(Exception exception) {
-        onFailure(exception);
+        this.messageState.setValue("");
     }
 }

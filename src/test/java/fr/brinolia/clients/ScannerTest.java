@@ -115,12 +115,20 @@ public class ScannerTest {
         scanFrom("SCANNER UNE BOUTEILLE").deliver("brinolia://club?bottle=BTL-NOPE1");
         AppHarness.await(() -> AppHarness.shows(root, "QR bouteille inconnu."));
 
-        ProgressProvider scanner = scanFrom("SCANNER UNE BOUTEILLE");
-        AppHarness.await(() -> AppHarness.shows(root, "Ouverture du lecteur QR…"));
-        assertTrue(scanner.cancelScan());
-        AppHarness.await(() -> AppHarness.shows(root, "Ouverture du lecteur QR…") ? null : true);
+        // Backing out of either reader only clears its opening line.
+        cancelFrom("SCANNER UNE BOUTEILLE");
+        AppHarness.click(root, "Valider ma soirée");
+        cancelFrom("📷 VALIDER MA SOIRÉE");
+        assertFalse(screen(), AppHarness.shows(root, "Impossible d’ouvrir le lecteur QR."));
         assertNull(main.deepLink.getValue());
         assertFalse(AppHarness.shows(root, "CONTINUER"));
         assertEquals(before, points());
+    }
+
+    private void cancelFrom(String button) {
+        ProgressProvider scanner = scanFrom(button);
+        AppHarness.await(() -> AppHarness.shows(root, "Ouverture du lecteur QR…"));
+        assertTrue(scanner.cancelScan());
+        AppHarness.await(() -> AppHarness.shows(root, "Ouverture du lecteur QR…") ? null : true);
     }
 }
