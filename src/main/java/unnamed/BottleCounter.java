@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The route screens' bottle-scan trigger: every tap on a "scan a bottle" button adds one to count,
- * and the club screen starts the QR scanner each time count changes.
+ * and MainContent starts the bottle scan (ClubScreens.bottleScan) each time count changes.
  */
 public final class BottleCounter {
     public final Counter count;
