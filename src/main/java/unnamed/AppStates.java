@@ -166,6 +166,29 @@ public final class AppStates {
     public final Context context;
     /** The count of the inbox's notifications shown on the home card (ComposableLambdaContent 2). */
     public final MutableValue notificationCountState;
+    // The booking tab (issue 24): the booking rules (ReservationOptions), the wizard (step, evening, fields, type, request, sending, line), the edit card's party size, the refresh flag and the party request.
+    public final MutableValue reservationOptionsState = StateFactory.createState(null);
+    public final Counter bookingStep = new Counter(0);
+    public final MutableValue bookingEventState = StateFactory.createState(null);
+    public final MutableValue bookingErrorState = StateFactory.createState("");
+    public final MutableValue bookingNameState = StateFactory.createState("");
+    public final MutableValue bookingPhoneState = StateFactory.createState("");
+    public final MutableValue bookingEmailState = StateFactory.createState("");
+    public final MutableValue bookingTimeState = StateFactory.createState("");
+    public final Counter bookingGuests = new Counter(2);
+    public final MutableValue bookingTypeState = StateFactory.createState("Table classique");
+    public final MutableValue bookingBirthdayState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue bookingNoteOpenState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue bookingNoteState = StateFactory.createState("");
+    public final MutableValue bookingMusicState = StateFactory.createState("");
+    public final MutableValue bookingSendingState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue reservationGuestsState = StateFactory.createState("");
+    public final MutableValue reservationRefreshState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue partyDateState = StateFactory.createState("");
+    public final MutableValue partyGuestsState = StateFactory.createState("");
+    public final MutableValue partyBusyState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue partyMessageState = StateFactory.createState("");
+    public final MutableValue partyRequestsState = StateFactory.createState(new java.util.ArrayList<Object>());
 
     public AppStates(Context context) {
         this.context = context;

@@ -2725,26 +2725,38 @@ public class ClubScreens {
         };
     }
 
-    /** Reads the member again (ApiService.fetchAccount) so the list shows the server's reservations. */
-    static Object refreshReservations(AppStates app) {
-        return (kotlin.jvm.functions.Function0<Object>) () -> {
+    /** Reads the member's reservations again (ApiService.fetchEvents) so the list shows the server's. */
+    static Action refreshReservations(AppStates app) {
+        return action(() -> {
             String token = UiRequest.token(account(app));
             if (blank(token) || Boolean.TRUE.equals(app.reservationLoadingState.getValue())) {
                 return Unit.INSTANCE;
             }
             app.reservationLoadingState.setValue(Boolean.TRUE);
             app.reservationSync.started();
-            UiRequest.launch(app.scope, completion -> ApiService.fetchAccount(token, "", "", (Continuation) completion),
-                    memberOutcome(app, "Synchronisation impossible.", "", null));
+            UiRequest.launch(app.scope, completion -> ApiService.fetchEvents(token, (Continuation) completion), outcome -> {
+                Account member = account(app);
+                memberOutcome(app, "Synchronisation impossible.", "", null)
+                        .invoke(outcome instanceof List && member != null ? withReservations(member, (List<?>) outcome) : outcome);
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
-        };
+        });
+    }
+
+    /** The member with another list of reservations. */
+    @SuppressWarnings("unchecked")
+    static Account withReservations(Account a, List<?> reservations) {
+        return new Account(a.token, a.id, a.fullName, a.email, a.memberNumber, a.status, a.points, a.unlockedCount, a.qrImageUrl,
+                a.qrVerifyUrl, a.rewardList, a.history, (List<Reservation>) reservations, a.claims, a.referralCode, a.referralChildren,
+                a.referralPointsEarned, a.invitations, a.matchVisible, a.matchProfiles, a.matchReceivedCount, a.liveMessages,
+                a.liveMessageCooldownSeconds, a.profilePhotoUrl, a.birthDate);
     }
 
     /** Opens the editor on a reservation, its cells filled from it. */
     static Object editReservation(AppStates app, Reservation r) {
         return (kotlin.jvm.functions.Function0<Object>) () -> {
-            Account account = account(app);
-            app.reservationNameState.setValue(account == null ? "" : memberName(account));
+            app.reservationGuestsState.setValue(String.valueOf(r.people));
             app.reservationDateTimeState.setValue((orDash(r.date).replace("—", "") + " " + (r.time == null ? "" : r.time)).trim());
             app.reservationTypeState.setValue(blank(r.type) ? "Table classique" : r.type);
             app.reservationSavingState.setValue(null);
@@ -2768,29 +2780,230 @@ public class ClubScreens {
         };
     }
 
-    /** Sends the new reservation form (ApiService.createReservation: date, time, people, details). */
-    static Object createReservation(AppStates app) {
-        return (kotlin.jvm.functions.Function0<Object>) () -> {
-            String token = UiRequest.token(account(app));
-            String date = text(app.newReservationDateState).trim();
-            String time = text(app.newReservationTimeState).trim();
-            String people = text(app.newReservationPeopleState).trim();
-            if (blank(token) || Boolean.TRUE.equals(app.reservationLoadingState.getValue())) {
-                return Unit.INSTANCE;
+    /** A click (Action) that runs body. */
+    static Action action(java.util.function.Supplier<Object> body) {
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return body.get();
             }
-            if (blank(date) || blank(time) || blank(people)) {
-                app.reservationMessageState.setValue("Indique la date, l’heure et le nombre de personnes.");
-                return Unit.INSTANCE;
-            }
-            String details = (text(app.reservationTypeState) + (blank(text(app.newReservationDetailsState)) ? "" : " • " + text(app.newReservationDetailsState).trim())).trim();
-            app.reservationLoadingState.setValue(Boolean.TRUE);
-            UiRequest.launch(app.scope, completion -> ApiService.createReservation(token, date, "", time, people, details, (Continuation) completion),
-                    memberOutcome(app, "Réservation impossible.", "Demande de réservation envoyée.", () -> {
-                        app.newReservationDetailsState.setValue("");
-                        app.bookingReferenceState.setValue(date + " " + time);
-                    }));
-            return Unit.INSTANCE;
         };
+    }
+
+    /** The booking rules (VenueDataLoader index 11, app-public.php) read off the main thread into reservationOptionsState. */
+    static void loadReservationOptions(AppStates app) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        new Thread(() -> {
+            Object loaded;
+            try {
+                loaded = new VenueDataLoader(2, null, 11).r(Unit.INSTANCE);
+            } catch (RuntimeException failed) {
+                loaded = null;
+            }
+            Object options = loaded;
+            main.post(() -> {
+                if (options instanceof ReservationOptions) {
+                    app.reservationOptionsState.setValue(options);
+                }
+            });
+        }, "booking-rules").start();
+    }
+
+    /** Calls a section body that takes a scope receiver (scope, composer, changed) under any of its names. */
+    static void scoped(ActionResult composer, Object content) {
+        composer.startReplaceGroup(0x5C09E000);
+        FoundationNodes.content(content, ScopeInstance.INSTANCE, composer);
+        composer.endReplaceGroup();
+    }
+
+    static ReservationOptions reservationOptions(AppStates app) {
+        Object value = app.reservationOptionsState.getValue();
+        return value instanceof ReservationOptions ? (ReservationOptions) value : null;
+    }
+
+    /** "21h" as the wizard's arrival time "21:00". */
+    static String arrival(String hour) {
+        String h = hour.trim().toLowerCase(Locale.ROOT);
+        int at = h.indexOf('h');
+        return at < 0 ? hour.trim() : h.substring(0, at) + ":" + (at + 1 < h.length() ? h.substring(at + 1) : "00");
+    }
+
+    /**
+     * The booking wizard (the first commit's pieces): step 0 the evening (ProductCardContent), 1 name,
+     * phone and e-mail, 2 the arrival hour and the party size (the booking rules' hours and sizes),
+     * 3 the type and the special request (ScreenContent2 section 0), 4 the summary
+     * (SyncStatusContent kind 1) and CONFIRMER MA RÉSERVATION (ProfileFormContent kind 1), then the
+     * club's answer. Steps 0 to 3 end with the wizard card (ScreenContentLambda: RETOUR, CONTINUER
+     * and its message).
+     */
+    static void bookingWizard(ActionResult c, AppStates app, Account account) {
+        Object loaded = c.rememberedValue();
+        if (loaded == ComposerConstants.EMPTY) {
+            loadReservationOptions(app);
+            if (listOf((List<?>) app.eventsState.getValue()).isEmpty()) {
+                loadEvents(app);
+            }
+            if (blank(text(app.bookingNameState))) {
+                app.bookingNameState.setValue(memberName(account));
+            }
+            if (blank(text(app.bookingEmailState)) && account.email != null) {
+                app.bookingEmailState.setValue(account.email);
+            }
+            c.updateRememberedValue(Boolean.TRUE);
+        }
+        ReservationOptions options = reservationOptions(app);
+        int step = app.bookingStep.getIntValue();
+        EventItem event = app.bookingEventState.getValue() instanceof EventItem ? (EventItem) app.bookingEventState.getValue() : null;
+        UiModifier fill = fillWidth(ModifierCompanion.INSTANCE);
+        column(c, cardModifier(fill, surfaceColor, 18.0F), 8.0F, () -> {
+            text(c, "NOUVELLE RÉSERVATION", surfaceColor, 11, FontFamilies.BOLD);
+            c.startReplaceGroup(Math.max(0, Math.min(step, 5)));
+            switch (step) {
+                case 0:
+                    text(c, "Choisis ta soirée", textColor, 15, FontFamilies.BOLD);
+                    each(c, listOf((List<?>) app.eventsState.getValue()), (i, element) -> {
+                        EventItem ev = (EventItem) element;
+                        boolean chosen = ev.equals(event);
+                        column(c, clickable(cardModifier(fill, chosen ? accentColor : borderColor, 14.0F), new Go(app, app.bookingEventState, ev)), 4.0F, () -> {
+                            slot(c, new ProductCardContent(ev, 0));
+                            text(c, (chosen ? "✓ " : "") + orDash(ev.dayLabel) + " • " + orDash(ev.dateLabel), chosen ? accentColor : mutedColor, 12, null);
+                        });
+                    });
+                    break;
+                case 1:
+                    field(c, "Nom et prénom", text(app.bookingNameState), setter(app.bookingNameState), fill, false);
+                    field(c, "Téléphone", text(app.bookingPhoneState), setter(app.bookingPhoneState), fill, false);
+                    field(c, "E-mail (facultatif)", text(app.bookingEmailState), setter(app.bookingEmailState), fill, false);
+                    break;
+                case 2:
+                    text(c, "Heure d’arrivée", textColor, 13, FontFamilies.BOLD);
+                    when(c, 1, options != null, () -> row(c, fill, 6.0F, () -> each(c, options.hours, (i, hour) -> ChipCard(0, surfaceColor, c,
+                            new Go(app, app.bookingTimeState, arrival(String.valueOf(hour))), ModifierCompanion.INSTANCE, String.valueOf(hour),
+                            arrival(String.valueOf(hour)).equals(text(app.bookingTimeState))))));
+                    field(c, "Heure (HH:MM)", text(app.bookingTimeState), setter(app.bookingTimeState), fill, false);
+                    field(c, "Personnes", String.valueOf(app.bookingGuests.getIntValue()), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                        String digits = value == null ? "" : value.toString().replaceAll("[^0-9]", "");
+                        app.bookingGuests.setIntValue(digits.isEmpty() ? 0 : Integer.parseInt(digits.substring(0, Math.min(4, digits.length()))));
+                        return Unit.INSTANCE;
+                    }, fill, false);
+                    when(c, 2, options != null, () -> text(c, "De " + options.minPeople + " à " + options.maxPeople + " personnes • acompte dès "
+                            + options.groupDepositFrom + " personnes • annulation jusqu’à " + options.cancellationHours + " h avant", mutedColor, 12, null));
+                    break;
+                case 3:
+                    scoped(c, new ScreenContent2(app.bookingNoteOpenState, app.bookingNoteState, app.bookingMusicState, app.bookingTypeState,
+                            app.bookingBirthdayState, 0));
+                    break;
+                case 4: {
+                    EveningOption evening = event == null ? null : new EveningOption(orDash(event.dayLabel), orDash(event.dateLabel), orDash(event.title));
+                    slot(c, new SyncStatusContent(evening, app.bookingStep, app.bookingNameState, app.bookingPhoneState, app.bookingTimeState,
+                            app.bookingGuests, app.bookingTypeState));
+                    // The evening's reservation form: its cells in the sign-up form's slots (see ConfirmReservationAction).
+                    scoped(c, new ProfileFormContent(app.scope, event, app.bookingNameState, app.bookingEmailState, app.bookingTimeState,
+                            app.bookingTypeState, app.bookingNoteState, app.bookingMusicState, app.reservationOptionsState, app.bookingPhoneState,
+                            app.accountState, app.bookingSendingState, app.bookingErrorState, app.bookingGuests, app.bookingStep, app.context));
+                    String error = text(app.bookingErrorState);
+                    when(c, 3, !blank(error), () -> text(c, error, primaryColor, 13, FontFamilies.BOLD));
+                    outlinedButton(c, "RETOUR", textColor, new InputResetAction(2, app.bookingErrorState, app.bookingStep), fill);
+                    break;
+                }
+                default:
+                    drawInfoCard("✓", "Réservation envoyée", text(app.bookingErrorState), successColor, c, 0);
+                    outlinedButton(c, "NOUVELLE RÉSERVATION", textColor, action(() -> {
+                        app.bookingEventState.setValue(null);
+                        app.bookingNoteState.setValue("");
+                        app.bookingMusicState.setValue("");
+                        app.bookingErrorState.setValue("");
+                        app.bookingStep.setIntValue(0);
+                        return Unit.INSTANCE;
+                    }), fill);
+                    break;
+            }
+            c.endReplaceGroup();
+            // WIZARD_CARD
+        });
+    }
+
+    /** The club's own take on a tab button (TabSelectionAction): the evening goes to the booking wizard, past its first step. */
+    static Flow bookEvening(AppStates app, EventItem event) {
+        return new Flow() {
+            @Override
+            public Object invoke(Object tab) {
+                if (tab == ClubTab.BOOKING) {
+                    app.bookingEventState.setValue(event);
+                    app.bookingErrorState.setValue("");
+                    app.bookingStep.setIntValue(1);
+                }
+                new Go(app, app.selectedTab, tab).invoke();
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** The member's party requests (club-services.php, ClubApiRequest 0: ClubModules.partyRequests) into partyRequestsState. */
+    static void loadPartyRequests(AppStates app) {
+        String token = UiRequest.token(account(app));
+        if (blank(token)) {
+            return;
+        }
+        UiRequest.launch(app.scope, completion -> kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                new ClubApiRequest(0, null, token), (Continuation) completion), outcome -> {
+                    if (outcome instanceof ClubModules) {
+                        app.partyRequestsState.setValue(new ArrayList<>(listOf(((ClubModules) outcome).partyRequests)));
+                    }
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** "Organise ma fête": the party request (ApiService.requestBirthday: date, guests), then the requests read again. */
+    static Action sendPartyRequest(AppStates app) {
+        return action(() -> {
+            String token = UiRequest.token(account(app));
+            if (blank(token) || Boolean.TRUE.equals(app.partyBusyState.getValue())) {
+                return Unit.INSTANCE;
+            }
+            app.partyBusyState.setValue(Boolean.TRUE);
+            UiRequest.launch(app.scope, completion -> ApiService.requestBirthday(token, text(app.partyDateState).trim(), text(app.partyGuestsState).trim(),
+                    (Continuation) completion), outcome -> {
+                        app.partyBusyState.setValue(Boolean.FALSE);
+                        String error = UiRequest.error(outcome, "Enregistrement impossible.");
+                        app.partyMessageState.setValue(error != null ? error : "Demande envoyée : le club te recontacte.");
+                        if (error == null) {
+                            app.partyDateState.setValue("");
+                            app.partyGuestsState.setValue("");
+                            loadPartyRequests(app);
+                        }
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The party request card and the member's requests ("MES DEMANDES"). */
+    static void partyRequests(ActionResult c, AppStates app) {
+        Object loaded = c.rememberedValue();
+        if (loaded == ComposerConstants.EMPTY) {
+            loadPartyRequests(app);
+            c.updateRememberedValue(Boolean.TRUE);
+        }
+        UiModifier fill = fillWidth(ModifierCompanion.INSTANCE);
+        boolean busy = Boolean.TRUE.equals(app.partyBusyState.getValue());
+        List<?> requests = listOf((List<?>) app.partyRequestsState.getValue());
+        column(c, cardModifier(fill, accentColor, 18.0F), 8.0F, () -> {
+            text(c, "ORGANISE MA FÊTE", accentColor, 11, FontFamilies.BOLD);
+            text(c, "Anniversaire • EVJF/EVG • Groupe • Privatisation", mutedColor, 12, null);
+            field(c, "Date de la fête (JJ/MM/AAAA)", text(app.partyDateState), setter(app.partyDateState), fill, false);
+            field(c, "Nombre d’invités", text(app.partyGuestsState), setter(app.partyGuestsState), fill, false);
+            filledButton(c, busy ? "ENVOI…" : "ENVOYER MA DEMANDE DE FÊTE", accentColor, sendPartyRequest(app), fill, !busy);
+            String message = text(app.partyMessageState);
+            when(c, 1, !blank(message), () -> text(c, message, textColor, 12, null));
+            when(c, 2, !requests.isEmpty(), () -> text(c, "MES DEMANDES", surfaceColor, 11, FontFamilies.BOLD));
+            each(c, requests, (i, element) -> {
+                PartyRequest request = (PartyRequest) element;
+                text(c, orDash(request.partyType) + " • " + orDash(request.partyDate) + " • " + request.guests + " invités • " + statusLabel(request.status),
+                        textColor, 12, null);
+                when(c, 1, !blank(request.adminMessage), () -> text(c, request.adminMessage, mutedColor, 12, null));
+            });
+        });
     }
 
     /**
@@ -2819,15 +3032,17 @@ public class ClubScreens {
                 boolean loading = Boolean.TRUE.equals(app.reservationLoadingState.getValue());
                 slot(c, new ReservationsList(items, app.reservationSync.isSyncing(), account, app.reservationSync, "MES RÉSERVATIONS",
                         app.reservationLoadingState, app.reservationSelectedState));
-                String message = text(app.reservationMessageState);
-                when(c, 2, !blank(message), () -> text(c, message, accentColor, 13, null));
                 Object editing = app.reservationEditState.getValue();
                 Reservation selected = selectedReservation(app, list);
                 c.startReplaceGroup(editing instanceof Reservation ? 20 : 21);
                 if (editing instanceof Reservation) {
-                    slot(c, new ReservationEditContent(app.scope, (Reservation) editing, app.reservationNameState, app.reservationDateTimeState,
-                            app.reservationTypeState, app.reservationSavingState, app.reservationEditState, app.accountState,
-                            app.reservationMessageState, app.reservationLoadingState, app.reservationEditState));
+                    // The first commit's edit card; its save (LaunchLoadTask, LoadAction) takes the
+                    // cells by role: member, "date time", type, booking rules, party size, selection,
+                    // message line and the open reservation.
+                    slot(c, new ReservationFormContent(app.scope, (Reservation) editing, app.reservationDateTimeState, app.reservationGuestsState,
+                            app.reservationTypeState, app.reservationSavingState, app.accountState, app.reservationOptionsState,
+                            app.reservationGuestsState, app.reservationSelectedState, app.reservationMessageState, app.reservationEditState));
+                    outlinedButton(c, "FERMER", textColor, new Go(app, app.reservationEditState, null), fillWidth(ModifierCompanion.INSTANCE));
                 } else if (selected != null) {
                     String status = selected.status == null ? "" : selected.status.toLowerCase(Locale.ROOT);
                     boolean closed = status.startsWith("cancel") || status.equals("expired") || status.equals("rejected");
@@ -2842,18 +3057,15 @@ public class ClubScreens {
                     });
                 }
                 c.endReplaceGroup();
-                outlinedButton(c, loading ? "SYNCHRONISATION…" : "ACTUALISER", textColor, refreshReservations(app), fillWidth(ModifierCompanion.INSTANCE));
-                when(c, 3, enabled, () -> column(c, cardModifier(fillWidth(ModifierCompanion.INSTANCE), surfaceColor, 18.0F), 8.0F, () -> {
-                    text(c, "NOUVELLE RÉSERVATION", surfaceColor, 11, FontFamilies.BOLD);
-                    field(c, "Date (JJ/MM/AAAA)", text(app.newReservationDateState), setter(app.newReservationDateState), fillWidth(ModifierCompanion.INSTANCE), false);
-                    field(c, "Heure (HH:MM)", text(app.newReservationTimeState), setter(app.newReservationTimeState), fillWidth(ModifierCompanion.INSTANCE), false);
-                    field(c, "Personnes", text(app.newReservationPeopleState), setter(app.newReservationPeopleState), fillWidth(ModifierCompanion.INSTANCE), false);
-                    row(c, fillWidth(ModifierCompanion.INSTANCE), 6.0F, () -> each(c, java.util.Arrays.asList("Table classique", "Anniversaire", "Soirée privée"),
-                            (i, type) -> ChipCard(0, surfaceColor, c, new Go(app, app.reservationTypeState, type), ModifierCompanion.INSTANCE, (String) type,
-                                    type.equals(app.reservationTypeState.getValue()))));
-                    field(c, "Message pour le club", text(app.newReservationDetailsState), setter(app.newReservationDetailsState), fillWidth(ModifierCompanion.INSTANCE), false);
-                    filledButton(c, loading ? "ENVOI…" : "ENVOYER MA DEMANDE", surfaceColor, createReservation(app), fillWidth(ModifierCompanion.INSTANCE), !loading);
-                }));
+                slot(c, new SyncStatusContent(app.scope, refreshReservations(app), new Observer() {
+                    @Override
+                    public Object invoke(Object title) {
+                        app.reservationSelectedState.setValue(null);
+                        return Unit.INSTANCE;
+                    }
+                }, app.reservationLoadingState, app.reservationRefreshState, app.reservationMessageState, "MES RÉSERVATIONS"));
+                when(c, 3, enabled, () -> bookingWizard(c, app, account));
+                partyRequests(c, app);
             }
             c.endReplaceGroup();
             String reference = text(app.bookingReferenceState);
@@ -3101,13 +3313,14 @@ public class ClubScreens {
             c.updateRememberedValue(Boolean.TRUE);
         }
         Object selected = app.selectedEventState.getValue();
-        Go book = new Go(app, app.selectedTab, ClubTab.BOOKING);
         c.startReplaceGroup(selected instanceof EventItem ? 1 : 0);
         if (selected instanceof EventItem) {
             EventItem event = (EventItem) selected;
             page(c, orDash(event.dayLabel).toUpperCase(Locale.ROOT), orDash(event.title), new Go(app, app.selectedEventState, null), () -> {
-                ScaffoldContent content = new ScaffoldContent(event, accentColor, new PhaseStateImpl(1.0F), true, book, shareEvent(app, event),
-                        cardColor, textColor, borderColor2);
+                slot(c, new ProductCardContent(event, 1));
+                // RÉSERVER MA PLACE: the booking tab with this evening (TabSelectionAction 1).
+                ScaffoldContent content = new ScaffoldContent(event, accentColor, new PhaseStateImpl(1.0F), true,
+                        new TabSelectionAction(bookEvening(app, event), 1), shareEvent(app, event), cardColor, textColor, borderColor2);
                 ButtonHelper.LazyColumn(fillWidth(ModifierCompanion.INSTANCE), null, null, null, null, null, true, null, content, c, 0, 0);
             });
         } else {
@@ -3119,7 +3332,9 @@ public class ClubScreens {
                     EventItem event = (EventItem) element;
                     boolean isTonight = tonight(event);
                     slot(c, new ReservationSlotContent(accentColor, new PhaseStateImpl(1.0F), event, isTonight));
-                    slot(c, new ReservationSlotContent(isTonight, accentColor, book, new Go(app, app.selectedEventState, event)));
+                    // JE RÉSERVE MA TABLE / JE VIENS CE SOIR: the booking tab with this evening.
+                    slot(c, new ReservationSlotContent(isTonight, accentColor, new TabSelectionAction(bookEvening(app, event), 1),
+                            new Go(app, app.selectedEventState, event)));
                 });
                 iconCard(c, ModifierCompanion.INSTANCE, "📰", "Actualités", "Les nouvelles du club", null, primaryColor, open(app.communityNewsRequest));
                 iconCard(c, ModifierCompanion.INSTANCE, "♫", "Musique", "Mixes et nouveautés", null, borderColor, open(app.musicRequest));

@@ -4,12 +4,20 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
- * The confirm button of an event's reservation form: checks the name and e-mail, then books the
- * event (SubmitReservationContinuation) for the adults and children counted, with the phone, the
- * birth date (a birthday when it falls on the event's day) and the country in the message.
- * submitEnabledState is false while it runs; a failure goes to errorState, a success to a toast.
+ * The confirm button of the evening's reservation form (ProfileFormContent kind 1, the booking
+ * wizard's last step). The form's cells, in the slots of the sign-up form it shares: name, e-mail,
+ * phone; passwordState the arrival time, birthDayState the reservation type ("Anniversaire" makes
+ * it a birthday), birthMonthState the special request, birthYearState the music request,
+ * photoState the booking rules (ReservationOptions, null until loaded), countryState the member
+ * (its token); primaryCount the party size, secondaryCount the wizard's step. It checks the name
+ * and phone, the e-mail when given and the booking rules, then sends the evening's reservation
+ * (reservation-native, SubmitReservationContinuation). submitEnabledState is true while it runs;
+ * a refusal goes to errorState. On success errorState holds the club's answer, the step moves past
+ * the summary, the deposit's checkout address (groups) opens in the browser and the member's
+ * reservations are read again (ApiService.fetchEvents).
  */
 public final class ConfirmReservationAction implements Action, wh0, Callback0 {
     public final nw scope;
@@ -50,39 +58,66 @@ public final class ConfirmReservationAction implements Action, wh0, Callback0 {
 
     @Override
     public final Object invoke() {
-        if (Boolean.FALSE.equals(this.submitEnabledState.getValue())) {
+        if (Boolean.TRUE.equals(this.submitEnabledState.getValue())) {
             return Unit.INSTANCE;
         }
         String name = UiRequest.text(this.nameState).trim();
+        String phone = UiRequest.text(this.phoneState).trim();
         String email = UiRequest.text(this.emailState).trim();
-        if (name.isEmpty()) {
-            this.errorState.setValue("Indique ton nom.");
+        if (name.isEmpty() || phone.isEmpty()) {
+            this.errorState.setValue("Nom et téléphone sont obligatoires.");
             return Unit.INSTANCE;
         }
-        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+        if (!email.isEmpty() && !email.contains("@")) {
             this.errorState.setValue("Adresse e-mail invalide.");
             return Unit.INSTANCE;
         }
-        int guests = Math.max(1, this.primaryCount.getIntValue() + this.secondaryCount.getIntValue());
-        String birthDate = CreateAccountAction.birthDate(this.birthDayState, this.birthMonthState, this.birthYearState);
         EventItem event = this.item;
-        boolean birthday = birthDate.length() == 10 && event.eventDate != null && event.eventDate.length() >= 10
-                && birthDate.substring(5).equals(event.eventDate.substring(5, 10));
-        String country = UiRequest.text(this.countryState).trim();
-        String message = this.primaryCount.getIntValue() + " adulte(s), " + this.secondaryCount.getIntValue() + " enfant(s)"
-                + (country.isEmpty() ? "" : " • " + country) + (birthDate.isEmpty() ? "" : " • né(e) le " + birthDate);
-        SubmitReservationContinuation request = new SubmitReservationContinuation(event.id, name, UiRequest.text(this.phoneState).trim(), email,
-                event.eventDate, event.startTime, guests, "event", birthday, "", message, "app", "", null);
+        if (event == null) {
+            this.errorState.setValue("Choisis une soirée.");
+            return Unit.INSTANCE;
+        }
+        String time = UiRequest.text(this.passwordState).trim();
+        if (time.isEmpty()) {
+            this.errorState.setValue("Choisis ton heure d’arrivée.");
+            return Unit.INSTANCE;
+        }
+        int guests = this.primaryCount.getIntValue();
+        Object rules = this.photoState.getValue();
+        String refusal = rules instanceof ReservationOptions ? ((ReservationOptions) rules).refusal(event.dayLabel, time, guests) : null;
+        if (refusal != null) {
+            this.errorState.setValue(refusal);
+            return Unit.INSTANCE;
+        }
+        String type = UiRequest.text(this.birthDayState).trim();
+        final String token = UiRequest.token(this.countryState);
+        SubmitReservationContinuation request = new SubmitReservationContinuation(event.id, name, phone, email, event.eventDate, time, guests,
+                type.isEmpty() ? "Table classique" : type, "Anniversaire".equals(type), UiRequest.text(this.birthYearState).trim(),
+                UiRequest.text(this.birthMonthState).trim(), "app", token, null);
         this.errorState.setValue("");
-        this.submitEnabledState.setValue(Boolean.FALSE);
+        this.submitEnabledState.setValue(Boolean.TRUE);
         UiRequest.launch(this.scope, UiRequest.io(request), outcome -> {
-            this.submitEnabledState.setValue(Boolean.TRUE);
+            this.submitEnabledState.setValue(Boolean.FALSE);
             String error = UiRequest.error(outcome, "Réservation impossible.");
             if (error != null) {
                 this.errorState.setValue(error);
                 return Unit.INSTANCE;
             }
-            Toast.makeText(this.context, "Réservation envoyée pour " + event.title, Toast.LENGTH_LONG).show();
+            ReservationOutcome done = (ReservationOutcome) outcome;
+            this.errorState.setValue(done.message);
+            this.secondaryCount.setIntValue(this.secondaryCount.getIntValue() + 1);
+            if (done.requiresPayment && !done.checkoutUrl.isEmpty() && !UiRequest.open(this.context, done.checkoutUrl)) {
+                Toast.makeText(this.context, "Ouvre " + done.checkoutUrl + " pour régler l’acompte.", Toast.LENGTH_LONG).show();
+            }
+            if (!token.isEmpty()) {
+                UiRequest.launch(this.scope, completion -> ApiService.fetchEvents(token, (Continuation) completion), list -> {
+                    Object member = this.countryState.getValue();
+                    if (list instanceof java.util.List && member instanceof Account) {
+                        this.countryState.setValue(ClubScreens.withReservations((Account) member, (java.util.List) list));
+                    }
+                    return Unit.INSTANCE;
+                });
+            }
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

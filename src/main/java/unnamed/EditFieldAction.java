@@ -3,7 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Click on a row of the reservation summary: goes back to the step that edits that field. Kinds 4 to 9 are the evening, name, phone, arrival, guests and reservation rows, steps 0 to 5.
+ * Click on a row of the reservation summary: goes back to the step of the booking wizard that edits
+ * that field. Kinds 4 to 9 are the evening (step 0), name and phone (step 1, where the wizard asks for
+ * both), arrival and guests (step 2) and the reservation type (step 3) rows.
  */
 public final class EditFieldAction implements ComposableFunction2, Action, Callback0, wh0, ActionCallback, ValueSource {
     public final Counter step;
@@ -16,7 +18,7 @@ public final class EditFieldAction implements ComposableFunction2, Action, Callb
 
     @Override
     public final Object invoke() {
-        this.step.setIntValue(this.kind - 4);
+        this.step.setIntValue(new int[] {0, 1, 1, 2, 2, 3}[this.kind - 4]);
         return Unit.INSTANCE;
     }
 

@@ -10,13 +10,20 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+import org.json.JSONObject;
+
 /**
- * Saves the reservation form (ReservationFormContent's save button, through LaunchLoadTask): the
- * reservation named by the request is updated (ApiService.updateReservation, its reference) with
- * the form's date, time, guest count and the other filled-in fields as details. The form cells are
- * told apart by their text (a date, a time, the rest). idState (the request id, the button's
- * busy mark) is cleared at the end; the outcome line goes to the message cell (kind 0) or to the
- * caller's callback (kind 1), and a returned member to the cell that holds the member.
+ * Saves the reservation edit card (ReservationFormContent's save button, through LaunchLoadTask).
+ * Kind 0 takes the card's cells by role: the member (its token; the member returned replaces
+ * it), the "date time" field ("12/07/2025 21:30"), the type, the booking rules
+ * (ReservationOptions), the party size's text, the selection cleared after the save and the cell
+ * of the reservation open in the editor (closed after the save); the party size comes parsed. It
+ * refuses a blank date or time and what the rules refuse, then updates the reservation
+ * (member-reservations.php, action update, its reference) with date, time, party size and type;
+ * the member's note is not sent, so it stays. Kind 1 keeps the reading of ReservationFormContent's
+ * second form: its cells told apart by their text (a date, a time, the rest as details). idState
+ * (the request id, the button's busy mark) is cleared at the end; the outcome line goes to the
+ * message cell (kind 0) or to the caller's callback (kind 1).
  */
 public final class LoadAction extends SuspendLambda implements Function2 {
     public Object receiver;
@@ -72,6 +79,40 @@ public final class LoadAction extends SuspendLambda implements Function2 {
         switch (this.label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
+                if (this.kind == 0) {
+                    String when = UiRequest.text(this.cells[1]).trim();
+                    int space = when.lastIndexOf(' ');
+                    String date = space < 0 ? "" : when.substring(0, space).trim();
+                    String time = space < 0 ? "" : when.substring(space + 1).trim();
+                    int people = this.guests;
+                    Object rules = this.cells[3] == null ? null : this.cells[3].getValue();
+                    String refusal = date.isEmpty() || time.isEmpty() ? "Indique la date et l’heure (JJ/MM/AAAA HH:MM)."
+                            : people < 1 ? "Indique le nombre de personnes."
+                            : rules instanceof ReservationOptions ? ((ReservationOptions) rules).refusal(ReservationOptions.dayOf(date), time, people) : null;
+                    if (refusal != null) {
+                        this.idState.setValue(null);
+                        UiRequest.set(this.messageState, refusal);
+                        return Unit.INSTANCE;
+                    }
+                    String type = UiRequest.text(this.cells[2]).trim();
+                    JSONObject body;
+                    try {
+                        body = new JSONObject().put("action", "update").put("reference", this.request.reference).put("date", date)
+                                .put("time", time).put("people", String.valueOf(people)).put("type", type.isEmpty() ? this.request.type : type);
+                    } catch (org.json.JSONException unexpected) {
+                        throw new IllegalStateException(unexpected);
+                    }
+                    String token = UiRequest.tokenOf((Object[]) this.cells);
+                    this.label = 1;
+                    result = UiRequest.io((scope, completion) -> {
+                        Object answer = UiRequest.postNow("https://club.example/api/member-reservations.php", token, body, "Enregistrement impossible.");
+                        return Outcome.box(answer instanceof JSONObject ? ApiService.parseMember((JSONObject) answer, token) : answer);
+                    }).invoke(this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
+                }
                 String date = this.request.date;
                 String time = this.request.time;
                 List<String> details = new ArrayList<>();
@@ -117,6 +158,10 @@ public final class LoadAction extends SuspendLambda implements Function2 {
         }
         if (this.kind == 0) {
             UiRequest.set(this.messageState, line);
+            if (error == null) {
+                UiRequest.clear(this.cells[5]);
+                UiRequest.clear(this.cells[6]);
+            }
         } else {
             this.callback.invoke(line);
         }

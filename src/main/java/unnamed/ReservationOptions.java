@@ -34,6 +34,54 @@ public class ReservationOptions {
         this.confirmationNote = confirmationNote;
     }
 
+    /**
+     * What these rules refuse in a booking: the day of the evening (a day name, blank when not
+     * known), the arrival time ("21:30", "21h") and the party size; null when all pass.
+     */
+    public String refusal(String day, String time, int people) {
+        if (people < this.minPeople || people > this.maxPeople) {
+            return "Nombre de personnes : entre " + this.minPeople + " et " + this.maxPeople + ".";
+        }
+        if (day != null && !day.trim().isEmpty() && this.days != null && !this.days.isEmpty()) {
+            boolean open = false;
+            for (Object d : this.days) {
+                open |= day.trim().equalsIgnoreCase(String.valueOf(d).trim());
+            }
+            if (!open) {
+                return "Pas de réservation ce jour-là (" + String.join(", ", this.days) + ").";
+            }
+        }
+        if (time != null && !time.trim().isEmpty() && this.hours != null && !this.hours.isEmpty()) {
+            int hour = hour(time);
+            boolean offered = false;
+            for (Object h : this.hours) {
+                offered |= hour >= 0 && hour(String.valueOf(h)) == hour;
+            }
+            if (!offered) {
+                return "Heure d’arrivée possible : " + String.join(", ", this.hours) + ".";
+            }
+        }
+        return null;
+    }
+
+    /** The French day name of a date ("12/07/2025" or "2025-07-12"); "" when it is not one. */
+    static String dayOf(String date) {
+        try {
+            java.time.LocalDate day = date.contains("/")
+                    ? java.time.LocalDate.parse(date.trim(), java.time.format.DateTimeFormatter.ofPattern("d/M/yyyy"))
+                    : java.time.LocalDate.parse(date.trim());
+            return day.getDayOfWeek().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.FRANCE);
+        } catch (RuntimeException notADate) {
+            return "";
+        }
+    }
+
+    /** The hour of "21:30", "21h30" or "21h"; -1 when there is none. */
+    static int hour(String time) {
+        String digits = time.trim().split("[^0-9]", 2)[0];
+        return digits.isEmpty() ? -1 : Integer.parseInt(digits);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

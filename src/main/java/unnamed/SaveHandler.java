@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The save button of the reservation editor: sends the edited name, date and time and table type
- * of the reservation (ApiService.updateReservation with its reference). onSave holds the id being
+ * The save button of the reservation editor: sends the edited date and time of the reservation
+ * (a blank one is refused; the member's note is kept) (ApiService.updateReservation with its reference). onSave holds the id being
  * saved meanwhile (the button's busy label); on success the editor closes (edit cell and onCancel
  * cleared) and the member's new state goes to owner; the outcome line goes to savingRef.
  */
@@ -48,9 +48,12 @@ public final class SaveHandler implements Action, wh0, Callback0, ComposableFunc
         int space = when.lastIndexOf(' ');
         final String date = space < 0 ? when : when.substring(0, space).trim();
         final String time = space < 0 ? this.request.time : when.substring(space + 1).trim();
-        String type = UiRequest.text(this.tableType);
-        String who = UiRequest.text(this.name).trim();
-        final String details = who.isEmpty() ? type : who + " • " + type;
+        if (date.isEmpty() || time == null || time.isEmpty()) {
+            UiRequest.set(this.savingRef, "Indique la date et l’heure.");
+            return Unit.INSTANCE;
+        }
+        // The member's note is not sent, so the club keeps it.
+        final String details = "";
         final String people = String.valueOf(this.request.people);
         final String reference = this.request.reference;
         this.onSave.setValue(Integer.valueOf(this.request.id));

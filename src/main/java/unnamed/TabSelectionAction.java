@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Sends a fixed tab to the callback once per run. Indexes 0, 2 and 3 send EVENTS. Index 1, and any
  * other value, sends BOOKING.
  */
-public final class TabSelectionAction implements ComposableFunction2 {
+public final class TabSelectionAction implements Action {
     public final int index;
     public final Flow callback;
 

@@ -53,7 +53,7 @@ public class MainScreenTest {
 
         AppHarness.click(root, "Réserver");
         // The tab refreshes the member's reservations first; the list is ready once it is done.
-        AppHarness.await(() -> AppHarness.shows(root, "ACTUALISER"));
+        AppHarness.await(() -> AppHarness.shows(root, "ACTUALISER MES RÉSERVATIONS"));
         AppHarness.click(root, "Anniversaire de Léa · CLUB-000041");
         AppHarness.click(root, "ANNULER LA RÉSERVATION");
         AppHarness.await(() -> String.join("|", AppHarness.visibleTexts(root)).contains("21h • ANNULÉE") ? true : null);
