@@ -2908,10 +2908,11 @@ public class ClubScreens {
                 }
                 default:
                     drawInfoCard("✓", "Réservation envoyée", text(app.bookingErrorState), successColor, c, 0);
-                    outlinedButton(c, "NOUVELLE RÉSERVATION", textColor, action(() -> {
+                    outlinedButton(c, "RÉSERVER UNE AUTRE SOIRÉE", textColor, action(() -> {
                         app.bookingEventState.setValue(null);
                         app.bookingNoteState.setValue("");
                         app.bookingMusicState.setValue("");
+                        app.bookingNoteOpenState.setValue(Boolean.FALSE);
                         app.bookingErrorState.setValue("");
                         app.bookingStep.setIntValue(0);
                         return Unit.INSTANCE;
@@ -2919,7 +2920,8 @@ public class ClubScreens {
                     break;
             }
             c.endReplaceGroup();
-            // WIZARD_CARD
+            when(c, 6, step >= 0 && step <= 3, () -> slot(c, new ScreenContentLambda(app.bookingStep, event, app.bookingErrorState,
+                    app.bookingNameState, app.bookingPhoneState, app.bookingEmailState)));
         });
     }
 

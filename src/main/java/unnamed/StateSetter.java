@@ -4,13 +4,19 @@ package unnamed;
  * A single setter for a mutable state; kind picks how the incoming value is shaped before it is
  * stored.
  */
-public final class StateSetter implements hi0 {
+public final class StateSetter implements hi0, ValueCallback {
     public final int kind;
     public final rg1 state;
 
     public StateSetter(rg1 mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    /** The text fields that take it as their ValueCallback (ScreenContent2's request fields) hand on the new text. */
+    @Override
+    public final void onValue(Event event, Object value) {
+        g(value);
     }
 
     @Override

@@ -95,4 +95,126 @@ public class BookingTest {
         assertEquals(12, ((Number) party.get("guests")).intValue());
         assertTrue(screenContains(root, "Demande envoyée"));
     }
+    /** The last reservation the club stored. */
+    private static Map<String, Object> lastReservation() {
+        return store().reservations.get(store().reservations.size() - 1);
+    }
+
+    /** Goes through the wizard from its first step: evening, phone, arrival chip, party size, type and request, then confirms. */
+    private static Map<String, Object> book(View root, String evening, String phone, String hour, String people, String type, String note) {
+        int before = store().reservations.size();
+        AppHarness.click(root, evening);
+        AppHarness.click(root, "CONTINUER");
+        AppHarness.await(() -> AppHarness.shows(root, "E-mail (facultatif)"));
+        AppHarness.type(root, 1, phone);
+        AppHarness.click(root, "CONTINUER");
+        AppHarness.await(() -> AppHarness.shows(root, "Heure d’arrivée"));
+        AppHarness.click(root, hour);
+        AppHarness.type(root, 1, people);
+        AppHarness.click(root, "CONTINUER");
+        AppHarness.click(root, type);
+        AppHarness.click(root, "+ AJOUTER UNE DEMANDE PARTICULIÈRE");
+        AppHarness.type(root, 0, note);
+        AppHarness.click(root, "CONTINUER");
+        AppHarness.click(root, "CONFIRMER MA RÉSERVATION");
+        AppHarness.await(() -> AppHarness.shows(root, "Réservation envoyée") && store().reservations.size() > before);
+        return lastReservation();
+    }
+
+    @Test
+    public void twoReservationsMadeThroughTheWizardReachTheClubAndAreListed() {
+        View root = openBooking();
+        Map<String, Object> first = book(root, "Summer Opening", "0611223344", "22h", "5", "Anniversaire", "Un gâteau à minuit");
+        assertEquals("2030-07-06", first.get("date"));
+        assertEquals("22:00", first.get("time"));
+        assertEquals(5, ((Number) first.get("people")).intValue());
+        assertEquals("Anniversaire", first.get("type"));
+        assertEquals("Un gâteau à minuit", first.get("message"));
+        assertEquals(1, ((Number) first.get("member_id")).intValue());
+
+        AppHarness.click(root, "RÉSERVER UNE AUTRE SOIRÉE");
+        Map<String, Object> second = book(root, "Nuit latino", "0699887766", "20h", "3", "Planche tapas 1 mètre", "Près de la piste");
+        assertEquals("2025-06-14", second.get("date"));
+        assertEquals("20:00", second.get("time"));
+        assertEquals(3, ((Number) second.get("people")).intValue());
+        assertEquals("Planche tapas 1 mètre", second.get("type"));
+        assertEquals("Près de la piste", second.get("message"));
+        assertEquals("0699887766", second.get("phone"));
+
+        AppHarness.await(() -> AppHarness.shows(root, "Summer Opening · " + reference(first)));
+        AppHarness.await(() -> AppHarness.shows(root, "Nuit latino · " + reference(second)));
+    }
+
+    @Test
+    public void aStepWithARequiredFieldLeftEmptyShowsTheWizardsMessage() {
+        View root = openBooking();
+        AppHarness.click(root, "CONTINUER");
+        AppHarness.await(() -> AppHarness.shows(root, "Choisis une soirée."));
+        AppHarness.click(root, "Summer Opening");
+        AppHarness.click(root, "CONTINUER");
+        AppHarness.await(() -> AppHarness.shows(root, "E-mail (facultatif)"));
+        AppHarness.click(root, "CONTINUER");
+        AppHarness.await(() -> AppHarness.shows(root, "Nom et téléphone sont obligatoires."));
+        assertTrue(AppHarness.shows(root, "E-mail (facultatif)"));
+    }
+
+    @Test
+    public void anEveningsReservationSendsTheEveningAndOpensTheDepositCheckout() {
+        String token = store().openSession(lea());
+        RuntimeEnvironment.getApplication().getSharedPreferences("costa_client_preferences", Context.MODE_PRIVATE)
+                .edit().putString("member_token", token).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        View root = main.getWindow().getDecorView();
+        AppHarness.click(root, "Soirées");
+        AppHarness.click(root, "\ud83c\udf74 JE RÉSERVE MA TABLE");
+        // The booking tab opens on the evening's form, past the choice of the evening.
+        AppHarness.await(() -> AppHarness.shows(root, "E-mail (facultatif)"));
+        AppHarness.type(root, 1, "0612345678");
+        AppHarness.click(root, "CONTINUER");
+        AppHarness.click(root, "21h");
+        AppHarness.type(root, 1, "24");
+        AppHarness.click(root, "CONTINUER");
+        AppHarness.click(root, "CONTINUER");
+        AppHarness.await(() -> screenContains(root, "Soirée Disco"));
+        AppHarness.click(root, "CONFIRMER MA RÉSERVATION");
+        Intent checkout = AppHarness.nextStartedActivity(main);
+        assertEquals(Intent.ACTION_VIEW, checkout.getAction());
+        assertTrue(checkout.getDataString(), checkout.getDataString().contains("/checkout.php?session="));
+        Map<String, Object> r = lastReservation();
+        assertEquals("Soirée Disco", r.get("title"));
+        assertEquals("2025-06-13", r.get("date"));
+        assertEquals(24, ((Number) r.get("people")).intValue());
+        assertEquals("awaiting_payment", r.get("status"));
+        AppHarness.await(() -> AppHarness.shows(root, "Réservation envoyée"));
+    }
+
+    @Test
+    public void theFormsRefuseWhatTheLoadedBookingRulesRefuse() {
+        Map<String, Object> r = reservation("Verre entre amis", "");
+        View root = openBooking();
+        // The edit card: more people than the rules take.
+        AppHarness.click(root, "Verre entre amis · " + reference(r));
+        AppHarness.click(root, "MODIFIER");
+        AppHarness.await(() -> AppHarness.shows(root, "MODIFIER MA RÉSERVATION"));
+        AppHarness.type(root, 1, "45");
+        AppHarness.click(root, "ENREGISTRER");
+        AppHarness.await(() -> AppHarness.shows(root, "Nombre de personnes : entre 1 et 30."));
+        assertEquals(4, ((Number) r.get("people")).intValue());
+        AppHarness.click(root, "FERMER");
+
+        // The wizard: an arrival hour the club does not offer.
+        int before = store().reservations.size();
+        AppHarness.click(root, "Summer Opening");
+        AppHarness.click(root, "CONTINUER");
+        AppHarness.await(() -> AppHarness.shows(root, "E-mail (facultatif)"));
+        AppHarness.type(root, 1, "0611223344");
+        AppHarness.click(root, "CONTINUER");
+        AppHarness.await(() -> AppHarness.shows(root, "Heure d’arrivée"));
+        AppHarness.type(root, 0, "02:00");
+        AppHarness.click(root, "CONTINUER");
+        AppHarness.click(root, "CONTINUER");
+        AppHarness.click(root, "CONFIRMER MA RÉSERVATION");
+        AppHarness.await(() -> AppHarness.shows(root, "Heure d’arrivée possible : 19h, 20h, 21h, 22h, 23h."));
+        assertEquals(before, store().reservations.size());
+    }
 }
