@@ -3011,8 +3011,10 @@ public class ClubScreens {
     /**
      * The reservations page (BOOKING tab, or the "reservations" overlay when onBack is given):
      * signed in, the member's reservations in ReservationsList; the selected one with its
-     * modify / cancel actions; the editor ReservationEditContent when one is open; the new
-     * reservation form; then the club's online booking link and contact. Signed out, a login prompt.
+     * modify / cancel actions; the edit card ReservationFormContent when one is open;
+     * ACTUALISER MES RÉSERVATIONS (SyncStatusContent kind 2); the booking wizard; the party
+     * request and the member's party requests; then the club's online booking link and contact.
+     * Signed out, a login prompt.
      */
     public static final void BookingScreen(AppStates app, Object onBack, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-1604551922);
@@ -3368,7 +3370,7 @@ public class ClubScreens {
                 MemberSpace(app, null, new Go(app, app.selectedTab, ClubTab.HOME), c, 0);
                 break;
             case BOOKING:
-                // The reservations: the first commit's ReservationsList and ReservationEditContent.
+                // The reservations: the first commit's ReservationsList, edit card and booking wizard.
                 BookingScreen(app, null, c, 0);
                 break;
             default:
