@@ -5,8 +5,8 @@ package unnamed;
  * Each field is a composable lambda (an ActionKey around a FormLabels that draws it).
  */
 public final class TextFieldDefaults {
-    public static final ActionKey nameColors = new ActionKey(-18864000, new FormLabels("Nom"), false);
-    public static final ActionKey phoneColors = new ActionKey(-18864001, new FormLabels("T\u00e9l\u00e9phone"), false);
+    public static final ActionKey nameColors = new ActionKey(-18864000, new FormLabels("Date et heure (JJ/MM/AAAA HH:MM)"), false);
+    public static final ActionKey phoneColors = new ActionKey(-18864001, new FormLabels("Personnes"), false);
     public static final ActionKey editNameColors = new ActionKey(-18864002, new FormLabels("Nom"), false);
     public static final ActionKey editPhoneColors = new ActionKey(-18864003, new FormLabels("T\u00e9l\u00e9phone"), false);
     public static final ActionKey nameLabel = new ActionKey(-18864004, new FormLabels("Nom"), false);
