@@ -166,6 +166,28 @@ public final class AppStates {
     public final Context context;
     /** The count of the inbox's notifications shown on the home card (ComposableLambdaContent 2). */
     public final MutableValue notificationCountState;
+    // The member space's social pages: selfie, invitation, message form, live messages' delete, Match switch.
+    public final MutableValue selfieSendingState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue selfiePhotoState = StateFactory.createState(null);
+    public final MutableValue selfieCaptionState = StateFactory.createState("");
+    public final MutableValue selfieStatusState = StateFactory.createState("");
+    public final MutableValue selfieSentState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue inviteNameState = StateFactory.createState("");
+    public final MutableValue invitePhoneState = StateFactory.createState("");
+    public final MutableValue inviteEmailState = StateFactory.createState("");
+    public final MutableValue inviteMessageState = StateFactory.createState("");
+    public final MutableValue inviteErrorState = StateFactory.createState("");
+    public final MutableValue messageNameState = StateFactory.createState("");
+    public final MutableValue messageEmailState = StateFactory.createState("");
+    public final MutableValue messagePhoneState = StateFactory.createState("");
+    public final MutableValue messageSubjectState = StateFactory.createState("");
+    public final MutableValue messageBodyState = StateFactory.createState("");
+    public final MutableValue messageStatusState = StateFactory.createState("");
+    public final MutableValue messageSendingState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue liveDeletingState = StateFactory.createState(null);
+    public final MutableValue liveStatusState = StateFactory.createState("");
+    public final MutableValue matchBusyState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue matchStatusState = StateFactory.createState("");
 
     public AppStates(Context context) {
         this.context = context;

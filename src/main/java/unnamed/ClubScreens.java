@@ -1786,13 +1786,22 @@ public class ClubScreens {
         restart(c, cc -> StampSummary(account, onBack, cc, changed | 1));
     }
 
-    /** Selfie live ("selfie"). */
+    /**
+     * Selfie live ("selfie"): the first commit's list (ContentBuilder, scope before context): the
+     * page's header row (back) and the selfie card (SelfieSharePage mode 0) with the selfie cells.
+     */
     public static final void MemberBanner(Account account, Object onBack, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-1505268939);
-        page(c, "SELFIE LIVE", "Partage ton selfie sur l’écran du club", onBack, () -> {
-            emptyState(c, "📸", memberName(account), "Prends un selfie depuis l’espace Selfie : il s’affiche sur l’écran après validation.");
-        });
+        AppStates app = (AppStates) c.consume(LOCAL_APP);
+        memberList(c, new ContentBuilder(ActionAdapter.of(onBack), new NotificationPermission(new LauncherRef(), null), app.scope, app.context, account,
+                app.selfieSendingState, app.selfiePhotoState, app.selfieCaptionState, app.selfieStatusState, app.selfieSentState));
         restart(c, cc -> MemberBanner(account, onBack, cc, changed | 1));
+    }
+
+    /** A member route's lazy column (the route's list builder as its content). */
+    static void memberList(ActionResult c, Object content) {
+        ButtonHelper.LazyColumn(DrawModifiers.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), backgroundColor, RectShape.INSTANCE),
+                null, null, null, null, null, true, null, content, c, 0, 0);
     }
 
     /** Referral ("referral"): the code, the referred members, the points; sharing hands the code on. */
@@ -1811,13 +1820,26 @@ public class ClubScreens {
         restart(c, cc -> ShareReferralCard(account, onBack, onShare, cc, changed | 1));
     }
 
-    /** Live ("live"): the live messages. */
+    /**
+     * Live ("live"): the header row (back), how the messages are handled (PrivacyScreenContent 1),
+     * the message form (MessageComposer in its section; its send is ClickAction kind 2), then "MES
+     * DEMANDES" and the member's live messages (TraitItemContent; SUPPRIMER deletes one).
+     */
     public static final void showDetailCard(Account account, Object onBack, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-1178457734);
-        page(c, "LIVE", "Messages en direct", onBack, () -> {
-            listRows(c, account == null ? null : account.liveMessages, "💬", errorColor, "Aucun message en direct pour le moment.", null);
-            when(c, 1, account != null && account.liveMessageCooldownSeconds > 0,
-                    () -> text(c, "Prochain message possible dans " + account.liveMessageCooldownSeconds + " s", hintColor, 12, null));
+        AppStates app = (AppStates) c.consume(LOCAL_APP);
+        ClickAction send = new ClickAction(app.scope, app.messageNameState, app.messageBodyState, app.messageStatusState, app.messageSendingState, account,
+                app.messageEmailState, app.messagePhoneState, app.messageSubjectState);
+        List<?> messages = account == null || account.liveMessages == null ? new ArrayList<>() : account.liveMessages;
+        memberList(c, (hi0) tab -> {
+            Tab.addItem((Tab) tab, new ActionKey(-1178457735, new MenuRowComposable(ActionAdapter.of(onBack), 6), true));
+            Tab.addItem((Tab) tab, new ActionKey(-1178457736, new PrivacyScreenContent(1, accentColor), true));
+            Tab.addItem((Tab) tab, new ActionKey(-1178457737, new MessageComposer(app.messageNameState, app.messageEmailState, app.messagePhoneState,
+                    app.messageSubjectState, app.messageBodyState, app.messageStatusState, app.messageSendingState, null, send, 1), true));
+            Tab.addItem((Tab) tab, new ActionKey(-1178457738, new IndexedComposableLambda(28), true));
+            ((Tab) tab).items(messages.size(), null, null, new ActionKey(-1178457739,
+                    new TraitItemContent(messages, app.scope, app.accountState, app.liveDeletingState, app.liveStatusState), true));
+            return Unit.INSTANCE;
         });
         restart(c, cc -> showDetailCard(account, onBack, cc, changed | 1));
     }
@@ -1844,13 +1866,24 @@ public class ClubScreens {
         restart(c, cc -> renderOfferList(account, icon, title, subtitle, color, features, onBack, onAction, cc, changed | 1));
     }
 
-    /** Match ("match"): visibility and the profiles. */
+    /**
+     * Match ("match"): the header row (back), the Match card (VisibilityCardContent 1: the
+     * visibility switch, saved by the backend, and the "Salut" count), what the profile shows
+     * (PrivacyScreenContent 0), then the profiles.
+     */
     public static final void ItemCard(Account account, Object onBack, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(1406315394);
-        page(c, "MATCH", account != null && account.matchVisible ? "Ton profil est visible" : "Ton profil est masqué", onBack, () -> {
-            when(c, 1, account != null && account.matchReceivedCount > 0,
-                    () -> text(c, account.matchReceivedCount + " personne(s) t’ont envoyé un Salut.", secondaryColor, 13, FontFamilies.BOLD));
-            listRows(c, account == null ? null : account.matchProfiles, "♥", secondaryColor, "Aucun profil visible pour le moment.", null);
+        AppStates app = (AppStates) c.consume(LOCAL_APP);
+        memberList(c, (hi0) tab -> {
+            Tab.addItem((Tab) tab, new ActionKey(1406315395, new MenuRowComposable(ActionAdapter.of(onBack), 3), true));
+            Tab.addItem((Tab) tab, new ActionKey(1406315396, new VisibilityCardContent(secondaryColor, app.scope, app.accountState, app.matchBusyState,
+                    app.matchStatusState), true));
+            Tab.addItem((Tab) tab, new ActionKey(1406315397, new PrivacyScreenContent(0, secondaryColor), true));
+            Tab.addItem((Tab) tab, new ActionKey(1406315398, (mi0) (scope, cc, ch) -> {
+                listRows((ActionResult) cc, account == null ? null : account.matchProfiles, "♥", secondaryColor, "Aucun profil visible pour le moment.", null);
+                return Unit.INSTANCE;
+            }, true));
+            return Unit.INSTANCE;
         });
         restart(c, cc -> ItemCard(account, onBack, cc, changed | 1));
     }
@@ -1874,11 +1907,17 @@ public class ClubScreens {
         restart(c, cc -> RewardsList(account, message, onBack, onSelect, cc, changed | 1));
     }
 
-    /** Invitations ("invites"). */
+    /**
+     * Invitations ("invites"): the first commit's list (ContentBuilder, context before scope): the
+     * page's header row (back), the invitation card (SelfieSharePage mode 1: contacts, SMS,
+     * WhatsApp, share sheet, through InviteShareAction) with the invitation cells, and the
+     * member's card.
+     */
     public static final void InvitesCard(Account account, Object onBack, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-1963000061);
-        page(c, "INVITATIONS", "Mes invitations", onBack,
-                () -> listRows(c, account == null ? null : account.invitations, "✉", borderColor, "Aucune invitation pour le moment.", null));
+        AppStates app = (AppStates) c.consume(LOCAL_APP);
+        memberList(c, new ContentBuilder(ActionAdapter.of(onBack), new NotificationPermission(new LauncherRef(), null), app.context, app.scope, account,
+                app.inviteNameState, app.invitePhoneState, app.inviteEmailState, app.inviteMessageState, app.inviteErrorState));
         restart(c, cc -> InvitesCard(account, onBack, cc, changed | 1));
     }
 
@@ -2597,6 +2636,9 @@ public class ClubScreens {
         };
     }
 
+    /** The screen's states (AppStates) as the member space provides them to its routes' pages. */
+    static final StaticLocal LOCAL_APP = new StaticLocal(null, 1);
+
     /**
      * The member space: the first commit's RouteContent drawing the route (memberScreenState, or
      * the given route) for the signed-in member; signed out, the auth screen.
@@ -2614,7 +2656,10 @@ public class ClubScreens {
                     app.memberValueState, app.bottleCounter, app.memberSelectionState, app.checkinSubtitleState,
                     app.bottlesSubtitleState, app.memberTitleState);
             String shown = route != null ? route : text(app.memberScreenState);
+            // The routes' pages read the screen's cells and scope through LOCAL_APP.
+            c.startProvider(new ProvidedValue(LOCAL_APP, app));
             content.c(blank(shown) ? "home" : shown, c, 0);
+            c.endProvider();
         }
         c.endReplaceGroup();
         restart(c, cc -> MemberSpace(app, route, onBack, cc, changed | 1));

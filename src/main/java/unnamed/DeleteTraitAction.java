@@ -3,9 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * "Supprimer" on a deletable trait. The first tap asks for confirmation (the trait becomes
- * pending); a second tap on the same trait deletes it: the trait goes to deleteState, which the
- * screen's view model takes up, its editor closes and nothing stays pending.
+ * "SUPPRIMER" on one of the member's requests (a live message): the delete request
+ * (MemberApiRequest kind 3, member.php action delete_live_message with the message's id)
+ * runs in the screen's scope; pendingState holds the request meanwhile, the member the backend
+ * answers goes to the member cell (editingState), so the list loses the request, and a failure's
+ * text goes to deleteState.
  */
 public final class DeleteTraitAction implements Action, wh0, Callback0 {
     public final TaskScope viewModel;
@@ -24,18 +26,19 @@ public final class DeleteTraitAction implements Action, wh0, Callback0 {
 
     @Override
     public final Object invoke() {
-        if (!this.trait.deletable) {
+        final int id = ((LiveMessage) this.trait).id;
+        final String token = UiRequest.token(this.editingState);
+        this.pendingState.setValue(this.trait);
+        UiRequest.launch(this.viewModel, UiRequest.io(new MemberApiRequest(id, token, null, 3)), outcome -> {
+            this.pendingState.setValue(null);
+            String error = UiRequest.error(outcome, "Suppression impossible.");
+            if (error != null) {
+                this.deleteState.setValue(error);
+            } else if (outcome instanceof Account) {
+                this.editingState.setValue(outcome);
+            }
             return Unit.INSTANCE;
-        }
-        if (this.pendingState.getValue() != this.trait) {
-            this.pendingState.setValue(this.trait);
-            return Unit.INSTANCE;
-        }
-        this.pendingState.setValue(null);
-        if (this.editingState.getValue() == this.trait) {
-            this.editingState.setValue(null);
-        }
-        this.deleteState.setValue(this.trait);
+        });
         return Unit.INSTANCE;
     }
 

@@ -4,9 +4,11 @@ import java.util.Objects;
 
 /**
  * A message the member sent to the venue screen: id, text, status and its label, when it was sent
- * and reviewed, and whether the member may delete it.
+ * and reviewed, and whether the member may delete it. It is the request TraitItemContent lists
+ * ("MES DEMANDES"): the status label is the title, in the status's colour, the sending time the
+ * description, the text the value, the review time the processed date.
  */
-public class LiveMessage {
+public class LiveMessage extends RequestItem {
     public final int id;
     public final String message;
     public final String status;
@@ -16,6 +18,7 @@ public class LiveMessage {
     public final boolean canDelete;
 
     public LiveMessage(int id, String message, String status, String statusLabel, String sentAt, String reviewedAt, boolean canDelete) {
+        super(statusLabel, sentAt, message, status, reviewedAt, canDelete);
         this.id = id;
         this.message = message;
         this.status = status;

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
- * ApiService.setLiveMessagesEnabled: switches the member's live messages on or off (member.php,
- * action set_live_messages) and returns the member as the server has it afterwards.
+ * ApiService.setLiveMessagesEnabled: the Match visibility switch that reads the member back (the
+ * switch of VisibilityCardContent body 1 shows account.matchVisible): member.php, action
+ * match_visibility, and returns the member as the server has it afterwards.
  */
 public final class LiveMessagesToggleRequest extends SuspendLambda implements Function2 {
    public Object receiver;
@@ -43,7 +44,7 @@ public final class LiveMessagesToggleRequest extends SuspendLambda implements Fu
       try {
          // Network, HTTP and parse errors all come back as a Failure, never thrown.
          value = UiRequest.postNow("https://club.example/api/member.php", this.token,
-               new JSONObject().put("action", "set_live_messages").put("enabled", this.enabled), "Mise \u00e0 jour impossible.");
+               new JSONObject().put("action", "match_visibility").put("enabled", this.enabled), "Mise \u00e0 jour impossible.");
          if (!(value instanceof Failure)) {
             value = ApiService.parseMember((JSONObject) value, this.token);
          }

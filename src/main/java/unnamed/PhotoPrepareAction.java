@@ -19,9 +19,9 @@ import java.io.InputStream;
 /**
  * Prepares the picked photo and sends it to the club as a selfie: the image is read from its URI
  * on the IO dispatcher, scaled down to at most 1280 px on its longer side and encoded as a base64
- * JPEG, then ApiService.sendSelfie posts it. messageState shows the progress and the outcome,
- * statusState becomes true on success (and the picked URI is cleared), errorState gets the error
- * text of a failure, and busyState is cleared at the end.
+ * JPEG, then ApiService.sendSelfie posts it with the caption (captionState, the page's caption
+ * field). messageState shows the progress and the outcome, statusState becomes true on success
+ * (and the picked URI and the caption are cleared), and busyState is cleared at the end.
  */
 public final class PhotoPrepareAction extends SuspendLambda implements Function2 {
     public Object receiver;
@@ -29,18 +29,18 @@ public final class PhotoPrepareAction extends SuspendLambda implements Function2
     public final Context context;
     public final Uri uri;
     public final Account account;
-    public final MutableValue errorState;
+    public final MutableValue captionState;
     public final MutableValue messageState;
     public final MutableValue statusState;
     public final MutableValue uriState;
     public final MutableValue busyState;
 
-    public PhotoPrepareAction(Context context, Uri uri, Account account, MutableValue errorState, MutableValue messageState, MutableValue statusState, MutableValue uriState, MutableValue busyState, Continuation continuation) {
+    public PhotoPrepareAction(Context context, Uri uri, Account account, MutableValue captionState, MutableValue messageState, MutableValue statusState, MutableValue uriState, MutableValue busyState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
         this.account = account;
-        this.errorState = errorState;
+        this.captionState = captionState;
         this.messageState = messageState;
         this.statusState = statusState;
         this.uriState = uriState;
@@ -54,7 +54,7 @@ public final class PhotoPrepareAction extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        PhotoPrepareAction copy = new PhotoPrepareAction(this.context, this.uri, this.account, this.errorState, this.messageState, this.statusState, this.uriState, this.busyState, completion);
+        PhotoPrepareAction copy = new PhotoPrepareAction(this.context, this.uri, this.account, this.captionState, this.messageState, this.statusState, this.uriState, this.busyState, completion);
         copy.receiver = value;
         return copy;
     }
@@ -84,7 +84,8 @@ public final class PhotoPrepareAction extends SuspendLambda implements Function2
                 this.messageState.setValue("Envoi de la photo…");
                 String token = this.account == null || this.account.token == null ? "" : this.account.token;
                 this.label = 2;
-                result = ApiService.sendSelfie(token, (String) photo, "", this);
+                Object caption = this.captionState.getValue();
+                result = ApiService.sendSelfie(token, (String) photo, caption == null ? "" : caption.toString(), this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -103,13 +104,13 @@ public final class PhotoPrepareAction extends SuspendLambda implements Function2
         this.busyState.setValue(Boolean.FALSE);
         if (failure != null) {
             String message = failure.getMessage() == null ? "Envoi de la photo impossible." : failure.getMessage();
-            this.errorState.setValue(message);
             this.messageState.setValue(message);
             this.statusState.setValue(Boolean.FALSE);
         } else {
             this.messageState.setValue("Photo envoyée au club !");
             this.statusState.setValue(Boolean.TRUE);
             this.uriState.setValue(null);
+            this.captionState.setValue("");
         }
         return Unit.INSTANCE;
     }

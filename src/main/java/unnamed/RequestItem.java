@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * A member trait item: title, description, value, colour key, when it was processed and whether
- * the member may delete it.
+ * One of the member's requests as TraitItemContent lists it ("MES DEMANDES"): title, description,
+ * value, colour key, when it was processed and whether the member may delete it. The requests the
+ * app lists are the member's live messages (LiveMessage).
  */
 public class RequestItem {
     public final String title;

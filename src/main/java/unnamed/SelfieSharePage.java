@@ -228,7 +228,7 @@ public final class SelfieSharePage implements ComposableLambda {
                     // holders are taken from the build that first created the action, so a swapped
                     // holder would not reach it until a key changes.
                     if (z3 || objP3 == empty) {
-                        objP3 = new ShareAction(shareHandler, selfieUri, status, success, sending, context, uiActions, caption);
+                        objP3 = new InviteShareAction(shareHandler, (MutableValue) selfieUri, (MutableValue) status, (MutableValue) success, (MutableValue) sending, context, uiActions, (MutableValue) caption);
                         composer.updateRememberedValue(objP3);
                     }
                     ClubScreens.ActionButton(s, primary, (ComposableFunction2) objP3, ModifierCompanion.fillMaxWidth(themeColors, 1.0f), composer, 3120);
@@ -345,7 +345,7 @@ public final class SelfieSharePage implements ComposableLambda {
                         // Each of the three share actions receives the same eight values in a
                         // different order. The MutableStates are positional, so swapping two still
                         // compiles but wires the wrong field.
-                        objP6 = new ShareAction(context, selfieUri, textC, textB, shareHandler, uiActions, textA, textD);
+                        objP6 = new InviteShareAction(context, (MutableValue) selfieUri, (MutableValue) textC, (MutableValue) textB, shareHandler, uiActions, (MutableValue) textA, (MutableValue) textD);
                         composer.updateRememberedValue(objP6);
                     }
                     ClubScreens.ActionButton("\ud83d\udcac ENVOYER PAR SMS", accent, (ComposableFunction2) objP6, ModifierCompanion.fillMaxWidth(themeColors, 1.0f), composer, 3126);
@@ -355,7 +355,7 @@ public final class SelfieSharePage implements ComposableLambda {
                     boolean z2 = composer.changed(context) | composer.changed(shareHandler) | composer.changed(uiActions);
                     Object objP7 = composer.rememberedValue();
                     if (z2 || objP7 == empty) {
-                        objP7 = new ShareAction(selfieUri, textC, textB, context, shareHandler, uiActions, textA, textD);
+                        objP7 = new InviteShareAction((MutableValue) selfieUri, (MutableValue) textC, (MutableValue) textB, context, shareHandler, uiActions, (MutableValue) textA, (MutableValue) textD);
                         composer.updateRememberedValue(objP7);
                     }
                     ClubScreens.ActionButton("\ud83d\udfe2 ENVOYER PAR WHATSAPP", jC, (ComposableFunction2) objP7, ModifierCompanion.fillMaxWidth(themeColors, 1.0f), composer, 3126);
@@ -363,7 +363,7 @@ public final class SelfieSharePage implements ComposableLambda {
                     boolean z3 = composer.changed(context) | composer.changed(shareHandler) | composer.changed(uiActions);
                     Object objP8 = composer.rememberedValue();
                     if (z3 || objP8 == empty) {
-                        objP8 = new ShareAction(context, textC, textB, shareHandler, uiActions, textA, selfieUri, textD);
+                        objP8 = new InviteShareAction(context, (MutableValue) textC, (MutableValue) textB, shareHandler, uiActions, (MutableValue) textA, (MutableValue) selfieUri, (MutableValue) textD);
                         composer.updateRememberedValue(objP8);
                     }
                     ClubScreens.OutlinedActionButton("PARTAGER AUTREMENT", (ComposableFunction2) objP8, ModifierCompanion.fillMaxWidth(themeColors, 1.0f), composer, 390);

@@ -1,15 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-
 /**
- * The send button of the message card: the subject and the message must be filled in; the
- * message then goes to the club's contact form (ContactSender) from the sender to the recipient,
- * titled with the card's title. sendingState is true meanwhile; on success the message is
- * cleared and the card closes (onCancel); failures go to errorState. onSend is kept for the
- * screen that handed it in.
+ * The send button of the message card: it runs the card's send click (onCancel, the screen's
+ * ClickAction kind 2), which checks the name and the message, then posts the form and shows the
+ * answer in errorState. The card's cells and onSend are its remember keys.
  */
 public final class SendMessageAction implements Action, wh0, Callback0 {
     public final SuspendTask onSend;
@@ -36,34 +30,7 @@ public final class SendMessageAction implements Action, wh0, Callback0 {
 
     @Override
     public final Object invoke() {
-        if (Boolean.TRUE.equals(this.sendingState.getValue())) {
-            return Unit.INSTANCE;
-        }
-        String subject = UiRequest.text(this.subjectState).trim();
-        String body = UiRequest.text(this.bodyState).trim();
-        if (subject.isEmpty() || body.isEmpty()) {
-            this.errorState.setValue("Indique un sujet et ton message.");
-            return Unit.INSTANCE;
-        }
-        ContactSender sender = new ContactSender(UiRequest.text(this.senderState).trim(), UiRequest.text(this.recipientState).trim(), "",
-                subject, body, UiRequest.text(this.titleState), null);
-        this.errorState.setValue("");
-        this.sendingState.setValue(Boolean.TRUE);
-        // The card has no scope of its own: the send runs on the main dispatcher's scope.
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(androidx.compose.runtime.MainDispatcher.INSTANCE);
-        UiRequest.launch(scope, UiRequest.io(sender), outcome -> {
-            this.sendingState.setValue(Boolean.FALSE);
-            String error = UiRequest.error(outcome, "Envoi impossible.");
-            if (error != null) {
-                this.errorState.setValue(error);
-                return Unit.INSTANCE;
-            }
-            this.bodyState.setValue("");
-            this.subjectState.setValue("");
-            this.onCancel.execute();
-            return Unit.INSTANCE;
-        });
-        return Unit.INSTANCE;
+        return this.onCancel.execute();
     }
 
     @Override

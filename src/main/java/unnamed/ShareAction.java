@@ -10,25 +10,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The share and send actions, told apart by the constructor used (the kind):
- * 0 sends the picked selfie to the club (PhotoPrepareAction); 1 invites a contact by SMS, 2 by
- * WhatsApp and 3 through the share sheet (the message goes out through the app chosen, then the
- * invitation is recorded with ActionCoroutine); 4 hands the selected text to a text-processing
- * app (the text selection menu's targets); 9 and 7 are switches (hi0): 9 sets the member's match
- * visibility, 7 switches the live messages, both through ApiService.
+ * The text and switch actions, told apart by the constructor used (the kind): 4 hands the selected
+ * text to a text-processing app (the text selection menu's targets); 9 and 7 are the member's
+ * Match visibility switches (hi0), both through ApiService: 9 (VisibilityCardContent body 0) keeps
+ * the switch in its own cell, 7 (body 1) reads it from the member and puts the member the backend
+ * answers in the member cell. The selfie and invitation actions are InviteShareAction.
  */
 public final class ShareAction implements Action, wh0, Callback0, hi0 {
     public final int kind;
     public final Context context;
-    public final Coroutine shareHandler;
     public final nw scope;
-    public final Account account;
-    public final MutableState nameState;
-    public final MutableState phoneState;
-    public final MutableState emailState;
-    public final MutableState messageState;
-    public final MutableState errorState;
-    public final MutableState sendingState;
     public final ResolveInfo target;
     public final boolean readOnly;
     public final String text;
@@ -37,48 +28,20 @@ public final class ShareAction implements Action, wh0, Callback0, hi0 {
     public final Object owner;
     public final jd2 statusState;
 
-    /** Kind 0: the selfie (uri), the status line, the success flag, the sending flag, the caption. */
-    public ShareAction(Coroutine shareHandler, MutableState selfieUri, MutableState statusState, MutableState successState, MutableState sendingState, Context context, Account account, MutableState captionState) {
-        this(0, context, shareHandler, null, account, captionState, selfieUri, successState, statusState, statusState, sendingState, null, false, null, 0L, null, null, null);
-    }
-
-    /** Kind 1: SMS to the contact's phone. */
-    public ShareAction(Context context, MutableState phoneState, MutableState messageState, MutableState emailState, Coroutine shareHandler, Account account, MutableState nameState, MutableState errorState) {
-        this(1, context, shareHandler, null, account, nameState, phoneState, emailState, messageState, errorState, null, null, false, null, 0L, null, null, null);
-    }
-
-    /** Kind 2: WhatsApp to the contact's phone. */
-    public ShareAction(MutableState phoneState, MutableState messageState, MutableState emailState, Context context, Coroutine shareHandler, Account account, MutableState nameState, MutableState errorState) {
-        this(2, context, shareHandler, null, account, nameState, phoneState, emailState, messageState, errorState, null, null, false, null, 0L, null, null, null);
-    }
-
-    /** Kind 3: any app, through the share sheet. */
-    public ShareAction(Context context, MutableState messageState, MutableState emailState, Coroutine shareHandler, Account account, MutableState nameState, MutableState phoneState, MutableState errorState) {
-        this(3, context, shareHandler, null, account, nameState, phoneState, emailState, messageState, errorState, null, null, false, null, 0L, null, null, null);
-    }
-
     /** Kind 4: the selection (packed start << 32 | end) of text, to one text-processing target. */
     public ShareAction(Context context, ResolveInfo target, boolean readOnly, String text, long selection) {
-        this(4, context, null, null, null, null, null, null, null, null, null, target, readOnly, text, selection, null, null, null);
+        this(4, context, null, target, readOnly, text, selection, null, null, null);
     }
 
-    /** Kinds 9 (match visibility: owner is the Account) and 7 (live messages: owner is the member cell). */
+    /** Kinds 9 (owner is the Account, switchState the visibility cell) and 7 (owner is the member cell, switchState the busy flag). */
     public ShareAction(nw scope, jd2 switchState, Object owner, jd2 statusState, int kind) {
-        this(kind, null, null, scope, null, null, null, null, null, null, null, null, false, null, 0L, switchState, owner, statusState);
+        this(kind, null, scope, null, false, null, 0L, switchState, owner, statusState);
     }
 
-    private ShareAction(int kind, Context context, Coroutine shareHandler, nw scope, Account account, MutableState nameState, MutableState phoneState, MutableState emailState, MutableState messageState, MutableState errorState, MutableState sendingState, ResolveInfo target, boolean readOnly, String text, long selection, jd2 switchState, Object owner, jd2 statusState) {
+    private ShareAction(int kind, Context context, nw scope, ResolveInfo target, boolean readOnly, String text, long selection, jd2 switchState, Object owner, jd2 statusState) {
         this.kind = kind;
         this.context = context;
-        this.shareHandler = shareHandler;
         this.scope = scope;
-        this.account = account;
-        this.nameState = nameState;
-        this.phoneState = phoneState;
-        this.emailState = emailState;
-        this.messageState = messageState;
-        this.errorState = errorState;
-        this.sendingState = sendingState;
         this.target = target;
         this.readOnly = readOnly;
         this.text = text;
@@ -91,14 +54,6 @@ public final class ShareAction implements Action, wh0, Callback0, hi0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                sendSelfie();
-                break;
-            case 1:
-            case 2:
-            case 3:
-                invite();
-                break;
             case 4:
                 processText();
                 break;
@@ -148,71 +103,10 @@ public final class ShareAction implements Action, wh0, Callback0, hi0 {
             if (outcome instanceof Account && this.owner instanceof rg1) {
                 ((rg1) this.owner).setValue(outcome);
             }
-            status.setValue(enabled ? "Messages live activés." : "Messages live désactivés.");
+            status.setValue(enabled ? "Ton profil est visible dans Match." : "Ton profil est masqué dans Match.");
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
-    }
-
-    private void sendSelfie() {
-        if (Boolean.TRUE.equals(this.sendingState.getValue())) {
-            return;
-        }
-        Object picked = this.phoneState.getValue();
-        if (picked == null || picked.toString().isEmpty()) {
-            this.messageState.setValue("Choisis d’abord une photo.");
-            return;
-        }
-        Uri uri = picked instanceof Uri ? (Uri) picked : Uri.parse(picked.toString());
-        this.sendingState.setValue(Boolean.TRUE);
-        this.messageState.setValue("Envoi en cours…");
-        CoroutineBuilders.launch(this.shareHandler, null, new PhotoPrepareAction(this.context, uri, this.account, (MutableValue) this.errorState,
-                (MutableValue) this.messageState, (MutableValue) this.emailState, (MutableValue) this.phoneState, (MutableValue) this.sendingState, null), 3);
-    }
-
-    private void invite() {
-        String name = UiRequest.text(this.nameState).trim();
-        String phone = UiRequest.text(this.phoneState).trim();
-        String message = UiRequest.text(this.messageState).trim();
-        if (message.isEmpty()) {
-            message = "Rejoins-moi au club ! Télécharge l’application et réserve ta place.";
-        }
-        if (this.kind != 3 && (name.isEmpty() || phone.isEmpty())) {
-            this.errorState.setValue("Indique le nom et le numéro du contact.");
-            return;
-        }
-        Intent intent;
-        String channel;
-        if (this.kind == 1) {
-            channel = "sms";
-            intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + Uri.encode(phone)));
-            intent.putExtra("sms_body", message);
-        } else if (this.kind == 2) {
-            channel = "whatsapp";
-            String digits = phone.replaceAll("[^0-9]", "");
-            if (digits.startsWith("0")) {
-                digits = "33" + digits.substring(1);
-            }
-            intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + digits + "?text=" + Uri.encode(message)));
-        } else {
-            channel = "share";
-            Intent send = new Intent(Intent.ACTION_SEND);
-            send.setType("text/plain");
-            send.putExtra(Intent.EXTRA_TEXT, message);
-            intent = Intent.createChooser(send, "Inviter " + (name.isEmpty() ? "un ami" : name));
-        }
-        try {
-            if (!(this.context instanceof android.app.Activity)) {
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            }
-            this.context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            this.errorState.setValue(this.kind == 2 ? "WhatsApp n’est pas installé." : "Aucune application pour envoyer l’invitation.");
-            return;
-        }
-        this.errorState.setValue("");
-        CoroutineBuilders.launch(this.shareHandler, null, new ActionCoroutine(this.account, channel, (MutableValue) this.nameState,
-                (MutableValue) this.phoneState, (MutableValue) this.messageState, (MutableValue) this.errorState, null), 3);
     }
 
     private void processText() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateAccessor implements Flow {
+public final class StateAccessor implements Flow, ValueCallback {
     public final int kind;
     public final MutableValue target;
 
@@ -31,5 +31,11 @@ public final class StateAccessor implements Flow {
                 ((Flow) this.target.getValue()).accept((EventPayload) t);
                 return UnitResult.instance;
         }
+    }
+
+    /** The text fields' onValueChange, where a form takes this setter as a ValueCallback. */
+    @Override
+    public final void onValue(Event event, Object value) {
+        accept(value);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A single setter for a mutable state; kind picks how the incoming value is shaped before it is
  * stored.
  */
-public final class StateSetter implements hi0 {
+public final class StateSetter implements hi0, AccountListener, ValueCallback {
     public final int kind;
     public final rg1 state;
 
@@ -184,5 +184,11 @@ public final class StateSetter implements hi0 {
                 mutableState.setValue(str28);
                 return ap2.a;
         }
+    }
+
+    /** The text fields' onValueChange, where a form takes this setter as a ValueCallback. */
+    @Override
+    public final void onValue(Event event, Object value) {
+        g(value);
     }
 }

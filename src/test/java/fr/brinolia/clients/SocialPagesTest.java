@@ -1,0 +1,193 @@
+package fr.brinolia.clients;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Switch;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ActionResult;
+import unnamed.AppStates;
+import unnamed.ComposeHostView;
+
+/** The member space's social pages: selfie, invitations, the message form, Match and the member's requests. */
+@RunWith(RobolectricTestRunner.class)
+public class SocialPagesTest {
+    private MainActivity main;
+    private View root;
+
+    /** Starts MainActivity, signs the seeded member in from the Club tab and opens the member page whose tile is shown. */
+    private void openSignedIn(String... tile) {
+        AppHarness.backend();
+        main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        root = main.getWindow().getDecorView();
+        AppHarness.click(root, "Club");
+        AppHarness.type(root, 0, "lea.martin@club.example");
+        AppHarness.type(root, 1, "Soiree2024!");
+        AppHarness.click(root, "SE CONNECTER");
+        AppHarness.await(() -> AppHarness.shows(root, "SE CONNECTER") ? null : true);
+        // The member home's entry (its title as the home draws it).
+        String shown = AppHarness.await(() -> {
+            for (String label : tile) {
+                if (AppHarness.shows(root, label)) {
+                    return label;
+                }
+            }
+            return null;
+        });
+        AppHarness.click(root, shown);
+    }
+
+    private static Map<String, Object> lea() {
+        return AppHarness.backend().store().memberByEmail("lea.martin@club.example");
+    }
+
+    private static boolean isLea(Object memberId) {
+        return memberId instanceof Number && ((Number) memberId).intValue() == ((Number) lea().get("id")).intValue();
+    }
+
+    /** The screen's cells, where MainContent keeps them (its composer's remembered AppStates). */
+    private AppStates appStates() throws Exception {
+        ComposeHostView host = find(root, ComposeHostView.class);
+        Object composer = host.composition.composer;
+        Field rootGroup = ActionResult.class.getDeclaredField("root");
+        rootGroup.setAccessible(true);
+        return remembered((ActionResult.Group) rootGroup.get(composer));
+    }
+
+    private static AppStates remembered(ActionResult.Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof AppStates) {
+                return (AppStates) slot;
+            }
+        }
+        for (ActionResult.Group child : group.children) {
+            AppStates found = remembered(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view) && view.getVisibility() == View.VISIBLE) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aSelfieWithItsCaptionReachesTheClub() throws Exception {
+        openSignedIn("Selfie Live", "Selfie");
+        AppHarness.await(() -> AppHarness.shows(root, "ENVOYER SUR SELFIE LIVE"));
+
+        // The photo as the picker hands it back: its Uri in the page's photo cell.
+        File photo = new File(main.getCacheDir(), "selfie.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        appStates().selfiePhotoState.setValue(Uri.fromFile(photo));
+        AppHarness.type(root, 0, "Au bar avec Hugo");
+        AppHarness.click(root, "ENVOYER SUR SELFIE LIVE");
+
+        AppHarness.await(() -> AppHarness.shows(root, "Photo envoyée au club !"));
+        Map<String, Object> post = AppHarness.backend().store().liveFeed.get(AppHarness.backend().store().liveFeed.size() - 1);
+        assertEquals("Au bar avec Hugo", post.get("caption"));
+        assertTrue(isLea(post.get("member_id")));
+    }
+
+    @Test
+    public void anInvitationGoesOutBySmsWhatsAppAndTheShareSheet() {
+        openSignedIn("Mes invitations", "Invitations");
+        AppHarness.await(() -> AppHarness.shows(root, "INVITER UN AMI"));
+        AppHarness.type(root, 0, "Camille");
+        AppHarness.type(root, 1, "+33 6 12 34 56 78");
+        AppHarness.type(root, 3, "Viens samedi !");
+        String message = "Je t’invite à me rejoindre au club ! Télécharge l’application et retrouve-moi sur place.\nViens samedi !";
+
+        AppHarness.click(root, "\ud83d\udcac ENVOYER PAR SMS");
+        Intent sms = AppHarness.nextStartedActivity(main);
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals("smsto:%2B33%206%2012%2034%2056%2078", sms.getData().toString());
+        assertEquals(message, sms.getStringExtra("sms_body"));
+        // The invitation is recorded with the backend.
+        AppHarness.await(() -> AppHarness.backend().store().invitations.stream().anyMatch(i -> "SMS".equals(i.get("channel"))
+                && "Camille".equals(i.get("contact_name"))));
+
+        AppHarness.click(root, "\ud83d\udfe2 ENVOYER PAR WHATSAPP");
+        Intent whatsapp = AppHarness.nextStartedActivity(main);
+        assertEquals(Intent.ACTION_VIEW, whatsapp.getAction());
+        assertEquals("https://wa.me/33612345678?text=" + Uri.encode(message), whatsapp.getData().toString());
+
+        AppHarness.click(root, "PARTAGER AUTREMENT");
+        Intent chooser = AppHarness.nextStartedActivity(main);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(message, share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void theMessageFormSendsAndAnEmptyOneShowsItsError() {
+        openSignedIn("Message Live", "Live");
+        AppHarness.await(() -> AppHarness.shows(root, "ENVOYER UN MESSAGE"));
+        AppHarness.click(root, "ENVOYER");
+        AppHarness.await(() -> AppHarness.shows(root, "Indique ton nom et ton message."));
+
+        AppHarness.type(root, 0, "Léa");
+        AppHarness.type(root, 1, "lea.martin@club.example");
+        AppHarness.type(root, 3, "Anniversaire");
+        AppHarness.type(root, 4, "Une dédicace pour Hugo à minuit");
+        AppHarness.click(root, "ENVOYER");
+        AppHarness.await(() -> AppHarness.backend().store().contactMessages.stream().anyMatch(m -> "Une dédicace pour Hugo à minuit".equals(m.get("message"))
+                && "Anniversaire".equals(m.get("subject")) && isLea(m.get("member_id"))));
+        AppHarness.await(() -> String.join("|", AppHarness.visibleTexts(root)).contains("Message envoyé") ? true : null);
+    }
+
+    @Test
+    public void aLiveMessageRequestIsListedAndDeleted() {
+        Map<String, Object> sent = AppHarness.backend().store().sendLiveMessage(lea(), "Joyeux anniversaire Hugo !");
+        openSignedIn("Message Live", "Live");
+        AppHarness.await(() -> AppHarness.shows(root, "MES DEMANDES"));
+        AppHarness.await(() -> AppHarness.shows(root, "Joyeux anniversaire Hugo !"));
+        AppHarness.click(root, "SUPPRIMER");
+        AppHarness.await(() -> AppHarness.backend().store().liveMessages.contains(sent) ? null : true);
+        AppHarness.await(() -> AppHarness.shows(root, "Joyeux anniversaire Hugo !") ? null : true);
+    }
+
+    @Test
+    public void theMatchVisibilitySwitchIsSavedByTheBackend() {
+        boolean before = Boolean.TRUE.equals(lea().get("match_visible"));
+        openSignedIn("Riviera Match", "Match");
+        AppHarness.await(() -> AppHarness.shows(root, "NOVA MATCH"));
+        AppHarness.await(() -> AppHarness.shows(root, before ? "Profil visible ce soir" : "Profil masqué"));
+        find(root, Switch.class).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppHarness.await(() -> Boolean.valueOf(!before).equals(lea().get("match_visible")) ? true : null);
+        AppHarness.await(() -> AppHarness.shows(root, before ? "Profil masqué" : "Profil visible ce soir"));
+    }
+}
