@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged snapshotFlow source lambdas { state.value } (kind 1: a sheet state, kind 2: a produced state's source).
+// Stand-in for the R8-merged snapshotFlow source lambdas { state.value } (kind 1: a sheet state; a State or a StateSource).
 package unnamed;
 
 public final class StateReader implements ValueSource {

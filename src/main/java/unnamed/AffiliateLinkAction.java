@@ -10,7 +10,7 @@ import android.widget.Toast;
  * other mode runs an Amazon search from queryState; the three-argument constructor always uses
  * mode 4, which takes that search path.
  */
-public final class AffiliateLinkAction implements ComposableFunction2 {
+public final class AffiliateLinkAction implements ComposableFunction2, Action {
     public final int mode;
     public final Context context;
     public final Coroutine scope;

@@ -188,6 +188,10 @@ public final class AppStates {
     public final MutableValue liveStatusState = StateFactory.createState("");
     public final MutableValue matchBusyState = StateFactory.createState(Boolean.FALSE);
     public final MutableValue matchStatusState = StateFactory.createState("");
+    // The partner offers of the member's benefits: the partner links, their load, the category opened.
+    public final MutableValue partnerLinksState = StateFactory.createState(new AffiliationLinks());
+    public final MutableValue partnerLoadingState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue partnerCategoryState = StateFactory.createState(null);
 
     public AppStates(Context context) {
         this.context = context;

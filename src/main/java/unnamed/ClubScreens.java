@@ -1903,8 +1903,41 @@ public class ClubScreens {
             });
             when(c, 2, rewards == null || rewards.isEmpty(), () -> text(c, "Aucun avantage pour le moment.", mutedColor, 13, null));
             listRows(c, account == null ? null : account.coupons, "🏷", primaryColor, "Aucun coupon.", onSelect);
+            partnerOffers(c, (AppStates) c.consume(LOCAL_APP));
         });
         restart(c, cc -> RewardsList(account, message, onBack, onSelect, cc, changed | 1));
+    }
+
+    /** The partner categories the benefits open (NavigateToCategory: "shopping", "voyages"). */
+    static final List<Category> PARTNER_CATEGORIES = java.util.Arrays.asList(
+            new Category("🛍️", "Shopping", "Amazon et les boutiques partenaires", primaryColor, "shopping"),
+            new Category("✈️", "Voyages", "Hôtels et séjours avec Booking", borderColor, "voyages"));
+
+    /**
+     * The partner offers of the member's benefits: the partner links (VenueDataLoader index 16,
+     * loaded when the page is first drawn), the first commit's "PARTENAIRES ACTIFS" list
+     * (ScreenLambda variant 2: each partner row opens its link) and the categories, each opening
+     * its partner (NavigateToCategory kinds 0 and 1).
+     */
+    static void partnerOffers(ActionResult c, AppStates app) {
+        Object loaded = c.rememberedValue();
+        if (loaded == ComposerConstants.EMPTY) {
+            app.partnerLoadingState.setValue(Boolean.TRUE);
+            UiRequest.launch(app.scope, UiRequest.io(new VenueDataLoader(2, null, 16)), outcome -> {
+                app.partnerLoadingState.setValue(Boolean.FALSE);
+                if (outcome instanceof AffiliationLinks) {
+                    app.partnerLinksState.setValue(outcome);
+                }
+                return Unit.INSTANCE;
+            });
+            c.updateRememberedValue(Boolean.TRUE);
+        }
+        slot(c, new ScreenLambda(app.context, app.scope, PARTNER_CATEGORIES, app.partnerLoadingState, app.partnerLinksState, 2));
+        each(c, PARTNER_CATEGORIES, (i, item) -> {
+            Category category = (Category) item;
+            partnerRow(category.emoji, category.name, category.description, category.color,
+                    new NavigateToCategory(PARTNER_CATEGORIES, app.context, app.partnerCategoryState, app.scope, i), c, 0);
+        });
     }
 
     /**

@@ -201,7 +201,7 @@ class SuspendTask : SuspendBlock, BiCallable {
             0 -> {
                 ResultChecks.throwOnFailure(result)
                 val scope = input as ProduceStateScope?
-                val flow = SnapshotFlows.fromSnapshot(StateReader(source, 2))
+                val flow = SnapshotFlows.fromSnapshot(ValueSupplier(2, source))
                 val collector = StateCollector(scope, source, second as MutableValue?, 0)
                 state = 1
                 if (flow.collect(collector, this) == SUSPENDED) return SUSPENDED

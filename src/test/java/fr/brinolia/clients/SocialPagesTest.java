@@ -190,4 +190,18 @@ public class SocialPagesTest {
         AppHarness.await(() -> Boolean.valueOf(!before).equals(lea().get("match_visible")) ? true : null);
         AppHarness.await(() -> AppHarness.shows(root, before ? "Profil masqué" : "Profil visible ce soir"));
     }
+
+    @Test
+    public void aPartnerLinkAndAPartnerCategoryOpenTheirAddresses() {
+        openSignedIn("Mes cadeaux", "Avantages");
+        // The Awin row shows once the partner links are loaded (Awin is enabled with a link).
+        AppHarness.await(() -> AppHarness.shows(root, "PARTENAIRES ACTIFS"));
+        AppHarness.click(root, "Awin");
+        Intent awin = AppHarness.nextStartedActivity(main);
+        assertEquals(Intent.ACTION_VIEW, awin.getAction());
+        assertEquals("https://lumenclub.example/go/awin", awin.getDataString());
+
+        AppHarness.click(root, "Shopping");
+        assertEquals("https://lumenclub.example/go/amazon", AppHarness.nextStartedActivity(main).getDataString());
+    }
 }
