@@ -2611,8 +2611,8 @@ public class ClubScreens {
 
     /**
      * The auth screen of the member space, by app.authStepState: "signup" is the first commit's
-     * account form (ProfileFormContent; CreateAccountAction stores the token and SessionStarted
-     * runs), "recovery" its password recovery card (RecoveryFlowContent variant 0: code by e-mail,
+     * sign-up list (AppStartupInitializer: the header, then the account form ProfileFormContent;
+     * CreateAccountAction stores the token and SessionStarted runs), "recovery" its password recovery card (RecoveryFlowContent variant 0: code by e-mail,
      * then the new password), otherwise the login form whose submit is AuthFlowLambda mode 1
      * (LoginCoroutine: member.php login, member_token stored, then SessionStarted).
      */
@@ -2623,11 +2623,11 @@ public class ClubScreens {
         Go toLogin = new Go(app, app.authStepState, "login");
         c.startReplaceGroup(step.hashCode());
         if ("signup".equals(step)) {
-            ProfileFormContent form = new ProfileFormContent(app.scope, app.preferences(), app.context, session, toLogin,
+            // The first commit's sign-up list: its header (back to the login) and the account form.
+            memberList(c, new AppStartupInitializer(toLogin, app.scope, app.preferences(), app.context, session, toLogin,
                     app.signupNameState, app.signupEmailState, app.signupPasswordState, app.signupBirthDayState, app.signupBirthMonthState,
                     app.signupBirthYearState, app.signupPhotoState, app.signupPhoneState, app.signupCountryState, app.signupBusyState,
-                    app.signupErrorState);
-            lazyItems(c, new int[] {-2135367946}, form);
+                    app.signupErrorState));
         } else if ("recovery".equals(step)) {
             RecoveryFlowContent recovery = new RecoveryFlowContent(app.scope, toLogin, app.recoveryStepState, app.recoveryEmailState,
                     app.recoveryBusyState, app.recoveryMessageState, app.recoveryCodeState, app.recoveryPasswordState, app.recoveryConfirmState);
