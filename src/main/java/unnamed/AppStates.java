@@ -194,6 +194,32 @@ public final class AppStates {
     public final MutableValue partyBusyState = StateFactory.createState(Boolean.FALSE);
     public final MutableValue partyMessageState = StateFactory.createState("");
     public final MutableValue partyRequestsState = StateFactory.createState(new java.util.ArrayList<Object>());
+    // The member space's social pages: selfie, invitation, message form, live messages' delete, Match switch.
+    public final MutableValue selfieSendingState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue selfiePhotoState = StateFactory.createState(null);
+    public final MutableValue selfieCaptionState = StateFactory.createState("");
+    public final MutableValue selfieStatusState = StateFactory.createState("");
+    public final MutableValue selfieSentState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue inviteNameState = StateFactory.createState("");
+    public final MutableValue invitePhoneState = StateFactory.createState("");
+    public final MutableValue inviteEmailState = StateFactory.createState("");
+    public final MutableValue inviteMessageState = StateFactory.createState("");
+    public final MutableValue inviteErrorState = StateFactory.createState("");
+    public final MutableValue messageNameState = StateFactory.createState("");
+    public final MutableValue messageEmailState = StateFactory.createState("");
+    public final MutableValue messagePhoneState = StateFactory.createState("");
+    public final MutableValue messageSubjectState = StateFactory.createState("");
+    public final MutableValue messageBodyState = StateFactory.createState("");
+    public final MutableValue messageStatusState = StateFactory.createState("");
+    public final MutableValue messageSendingState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue liveDeletingState = StateFactory.createState(null);
+    public final MutableValue liveStatusState = StateFactory.createState("");
+    public final MutableValue matchBusyState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue matchStatusState = StateFactory.createState("");
+    // The partner offers of the member's benefits: the partner links, their load, the category opened.
+    public final MutableValue partnerLinksState = StateFactory.createState(new AffiliationLinks());
+    public final MutableValue partnerLoadingState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue partnerCategoryState = StateFactory.createState(null);
 
     public AppStates(Context context) {
         this.context = context;

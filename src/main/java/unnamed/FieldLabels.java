@@ -11,10 +11,10 @@ public final class FieldLabels {
     public static final ActionKey INVITE_PHONE_LABEL = new ActionKey(-71429003, new FormLabels("T\u00e9l\u00e9phone"), false);
     public static final ActionKey INVITE_EMAIL_LABEL = new ActionKey(-71429004, new FormLabels("E-mail"), false);
     public static final ActionKey INVITE_MESSAGE_LABEL = new ActionKey(-71429005, new FormLabels("Message"), false);
-    public static final ActionKey M = new ActionKey(-71429006, new FormLabels("Titre"), false);
-    public static final ActionKey N = new ActionKey(-71429007, new FormLabels("Objet"), false);
-    public static final ActionKey O = new ActionKey(-71429008, new FormLabels("Destinataire"), false);
-    public static final ActionKey P = new ActionKey(-71429009, new FormLabels("De la part de"), false);
+    public static final ActionKey M = new ActionKey(-71429006, new FormLabels("Nom"), false);
+    public static final ActionKey N = new ActionKey(-71429007, new FormLabels("E-mail"), false);
+    public static final ActionKey O = new ActionKey(-71429008, new FormLabels("T\u00e9l\u00e9phone"), false);
+    public static final ActionKey P = new ActionKey(-71429009, new FormLabels("Sujet"), false);
     public static final ActionKey Q = new ActionKey(-71429010, new FormLabels("Message"), false);
 
     private FieldLabels() {

@@ -4,7 +4,7 @@ package unnamed;
  * A single setter for a mutable state; kind picks how the incoming value is shaped before it is
  * stored.
  */
-public final class StateSetter implements hi0, ValueCallback {
+public final class StateSetter implements hi0, AccountListener, ValueCallback {
     public final int kind;
     public final rg1 state;
 
@@ -13,7 +13,7 @@ public final class StateSetter implements hi0, ValueCallback {
         this.state = mutableState;
     }
 
-    /** The text fields that take it as their ValueCallback (ScreenContent2's request fields) hand on the new text. */
+    /** The text fields that take it as their ValueCallback (ScreenContent2's request fields, the social pages' forms) hand on the new text. */
     @Override
     public final void onValue(Event event, Object value) {
         g(value);
