@@ -1667,46 +1667,87 @@ public class ClubScreens {
         });
     }
 
-    /** The member space home ("home" and any other route): greeting, balance and every entry. */
+    /**
+     * The member space home ("home" and any other route), the first commit's sections in a lazy
+     * column: the header (ScreenContent2 1: name, "Retour site" to the home tab, "Déconnexion",
+     * refresh), the counters (ScreenContent2 2: reservations, gifts, activities), the pass tiles
+     * (VisibilityCardContent 3: card, check-in, birthday, bottles), the menu rows
+     * (MenuRowComposable), the icon rows (ScreenContent2 4: invitations, referral, match, selfie,
+     * live), then the bottle scan and the details and actions buttons.
+     */
     public static final void MemberCard(Account account, String title, Object onScanBottle, Object onProfile, Object onReservations, Object onBenefits,
             Object onActivity, Object onShop, Object onCard, Object onCheckin, Object onBirthday, Object onBottles, Object onInvites,
             Object onReferral, Object onMatch, Object onSelfie, Object onLive, Object detailContent, Object actionContent, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-1460829346);
-        UiModifier m = DrawModifiers.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), backgroundColor, RectShape.INSTANCE);
-        column(c, padding(ScrollModifiers.verticalScroll(m, ScrollModifiers.rememberScrollState(c)), 14.0F, 12.0F), 10.0F, () -> {
-            text(c, blank(title) ? "MON ESPACE" : title, primaryColor, 11, FontFamilies.BOLD);
-            text(c, "Bonjour " + memberName(account), textColor, 24, FontFamilies.EXTRA_BOLD);
-            when(c, 1, account != null, () -> balanceRow(c, account));
-            iconCard(c, ModifierCompanion.INSTANCE, "▣", "Ma carte membre", "QR et numéro membre", null, primaryColor, onCard);
-            iconCard(c, ModifierCompanion.INSTANCE, "✓", "Valider ma soirée", "Scanner le QR du club", null, successColor, onCheckin);
-            row(c, fillWidth(ModifierCompanion.INSTANCE), 8.0F, () -> {
-                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "👤", "Mon profil", null, secondaryColor, onProfile);
-                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "📅", "Réservations", null, borderColor, onReservations);
-                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "🎁", "Avantages", null, accentColor, onBenefits);
-            });
-            row(c, fillWidth(ModifierCompanion.INSTANCE), 8.0F, () -> {
-                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "↗", "Activité", null, mutedColor, onActivity);
-                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "🛍", "Boutique", null, primaryColor, onShop);
-                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "🍾", "Bouteilles", null, policyHighlight, onBottles);
-            });
-            row(c, fillWidth(ModifierCompanion.INSTANCE), 8.0F, () -> {
-                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "🎂", "Anniversaire", null, birthdayColor, onBirthday);
-                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "✉", "Invitations", null, borderColor, onInvites);
-                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "🤝", "Parrainage", null, successColor, onReferral);
-            });
-            row(c, fillWidth(ModifierCompanion.INSTANCE), 8.0F, () -> {
-                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "♥", "Match", null, secondaryColor, onMatch);
-                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "📸", "Selfie", null, surfaceColor, onSelfie);
-                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "●", "Live", null, errorColor, onLive);
-            });
-            filledButton(c, "SCANNER UNE BOUTEILLE", primaryColor, onScanBottle, fillWidth(ModifierCompanion.INSTANCE), true);
-            row(c, fillWidth(ModifierCompanion.INSTANCE), 8.0F, () -> {
-                outlinedButton(c, "DÉTAILS", textColor, detailContent, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F));
-                outlinedButton(c, "ACTIONS", textColor, actionContent, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F));
-            });
-        });
+        AppStates app = memberApp;
+        String name = memberName(account).trim();
+        int space = name.indexOf(' ');
+        String first = space < 0 ? name : name.substring(0, space);
+        String last = space < 0 ? "" : name.substring(space + 1);
+        hi0 content = tab -> {
+            Tab t = (Tab) tab;
+            Tab.addItem(t, new ActionKey(-1460829301, new ScreenContent2(first, last, new Go(app, app.selectedTab, ClubTab.HOME), logout(app),
+                    action(() -> loadSession(app)), 1), true));
+            Tab.addItem(t, new ActionKey(-1460829302, new ScreenContent2(new ArrayList<Object>(listOf(account.reservations)), onReservations, account,
+                    onBenefits, onActivity, 2), true));
+            Tab.addItem(t, new ActionKey(-1460829303, new VisibilityCardContent(primaryColor, onCard, onCheckin, onBirthday, onBottles, 3), true));
+            Tab.addItem(t, new ActionKey(-1460829304, new MenuRowComposable((Action) onProfile, 1), true));
+            Tab.addItem(t, new ActionKey(-1460829305, new MenuRowComposable((Action) onReservations, 2), true));
+            Tab.addItem(t, new ActionKey(-1460829306, new MenuRowComposable((Action) onCard, 9), true));
+            Tab.addItem(t, new ActionKey(-1460829307, new MenuRowComposable((Action) onShop, 5), true));
+            Tab.addItem(t, new ActionKey(-1460829308, new MenuRowComposable(new Go(app, app.memberScreenState, "buycoins"), 8), true));
+            Tab.addItem(t, new ActionKey(-1460829309, new MenuRowComposable((Action) onActivity, 11), true));
+            Tab.addItem(t, new ActionKey(-1460829310, new MenuRowComposable((Action) onBenefits, 12), true));
+            Tab.addItem(t, new ActionKey(-1460829311, new MenuRowComposable((Action) onInvites, 14), true));
+            Tab.addItem(t, new ActionKey(-1460829312, new MenuRowComposable((Action) onReferral, 15), true));
+            Tab.addItem(t, new ActionKey(-1460829313, new MenuRowComposable(new Go(app, app.memberScreenState, "profile-contact"), 13), true));
+            Tab.addItem(t, new ActionKey(-1460829314, new ScreenContent2(onInvites, onReferral, onMatch, onSelfie, onLive, 4), true));
+            Tab.addItem(t, new ActionKey(-1460829315, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
+                ActionResult c2 = (ActionResult) cc;
+                column(c2, padding(fillWidth(ModifierCompanion.INSTANCE), 14.0F, 8.0F), 8.0F, () -> {
+                    filledButton(c2, "SCANNER UNE BOUTEILLE", primaryColor, onScanBottle, fillWidth(ModifierCompanion.INSTANCE), true);
+                    row(c2, fillWidth(ModifierCompanion.INSTANCE), 8.0F, () -> {
+                        outlinedButton(c2, "DÉTAILS", textColor, detailContent, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F));
+                        outlinedButton(c2, "ACTIONS", textColor, actionContent, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F));
+                    });
+                });
+                return Unit.INSTANCE;
+            }, true));
+            return Unit.INSTANCE;
+        };
+        ButtonHelper.LazyColumn(DrawModifiers.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), backgroundColor, RectShape.INSTANCE),
+                null, null, null, null, null, true, null, content, c, 0, 0);
         restart(c, cc -> MemberCard(account, title, onScanBottle, onProfile, onReservations, onBenefits, onActivity, onShop, onCard, onCheckin,
                 onBirthday, onBottles, onInvites, onReferral, onMatch, onSelfie, onLive, detailContent, actionContent, cc, changed | 1));
+    }
+
+    /** A click that runs the body. */
+    static Action action(Runnable body) {
+        return new Action() {
+            @Override
+            public Object invoke() {
+                body.run();
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    /**
+     * "Déconnexion": the first commit's logout request (ClubApiRequest 5, member.php logout), then
+     * the stored session (member_token) goes and the member space shows the signed-out club tab.
+     */
+    static Action logout(AppStates app) {
+        return action(() -> {
+            String token = UiRequest.token(account(app));
+            UiRequest.launch(app.scope, UiRequest.io(new ClubApiRequest(5, null, token)), outcome -> {
+                String error = UiRequest.error(outcome, "Déconnexion impossible.");
+                app.preferences().edit().remove("member_token").apply();
+                app.accountState.setValue(null);
+                app.memberScreenState.setValue("home");
+                app.sessionMessageState.setValue(error == null ? "" : error);
+                return Unit.INSTANCE;
+            });
+        });
     }
 
     /** The loyalty card ("card"): number, QR, balance and the card's entries. */
@@ -2597,6 +2638,14 @@ public class ClubScreens {
         };
     }
 
+    /** The member space's route bar: route, glyph, label. */
+    static final List<ValueTriple> MEMBER_ROUTES = java.util.Arrays.asList(new ValueTriple("reservations", "📅", "Réservations"),
+            new ValueTriple("profile", "👤", "Profil"), new ValueTriple("card", "▣", "Carte"), new ValueTriple("shop", "🛍", "Boutique"),
+            new ValueTriple("benefits", "🎁", "Avantages"));
+
+    /** The app whose member space is being drawn (MemberSpace sets it before RouteContent draws a route's body). */
+    static AppStates memberApp;
+
     /**
      * The member space: the first commit's RouteContent drawing the route (memberScreenState, or
      * the given route) for the signed-in member; signed out, the auth screen.
@@ -2614,7 +2663,20 @@ public class ClubScreens {
                     app.memberValueState, app.bottleCounter, app.memberSelectionState, app.checkinSubtitleState,
                     app.bottlesSubtitleState, app.memberTitleState);
             String shown = route != null ? route : text(app.memberScreenState);
-            content.c(blank(shown) ? "home" : shown, c, 0);
+            String current = blank(shown) ? "home" : shown;
+            memberApp = app;
+            // The route's page above the first commit's route bar (DispatchLambda 10: reservations,
+            // profile, card, shop, benefits; the badge counts the member's reservations).
+            column(c, SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), 0.0F, () -> {
+                box(c, WeightModifier.weight(fillWidth(ModifierCompanion.INSTANCE), 1.0F), Alignments.TOP_START, () -> content.c(current, c, 0));
+                slot(c, new DispatchLambda(MEMBER_ROUTES, current, listOf(account.reservations).size(), new Flow() {
+                    @Override
+                    public Object invoke(Object target) {
+                        app.memberScreenState.setValue(target);
+                        return Unit.INSTANCE;
+                    }
+                }));
+            });
         }
         c.endReplaceGroup();
         restart(c, cc -> MemberSpace(app, route, onBack, cc, changed | 1));

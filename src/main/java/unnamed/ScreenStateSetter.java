@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Writes one fixed value into state, chosen by index: a boolean, null, or a screen name string.
  * Each instance always writes the same value.
  */
-public final class ScreenStateSetter implements ComposableFunction2 {
+public final class ScreenStateSetter implements Action {
    public final int index;
    public final rg1 state;
 
