@@ -166,6 +166,12 @@ public final class AppStates {
     public final Context context;
     /** The count of the inbox's notifications shown on the home card (ComposableLambdaContent 2). */
     public final MutableValue notificationCountState;
+    // The member's wallet (ShopScreen on the "card" and "shop" routes): pass card side, full-screen QR open, payment busy, live feed posts, points settings.
+    public final MutableValue memberPassSideState = StateFactory.createState("front");
+    public final MutableValue memberQrOpenState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue walletBusyState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue memberFeedState = StateFactory.createState(new java.util.ArrayList<Object>());
+    public final MutableValue memberCoinSettingsState = StateFactory.createState(new CoinSettings());
 
     public AppStates(Context context) {
         this.context = context;

@@ -1721,6 +1721,11 @@ public class ClubScreens {
                 onBirthday, onBottles, onInvites, onReferral, onMatch, onSelfie, onLive, detailContent, actionContent, cc, changed | 1));
     }
 
+    /** A no-argument callback (Function0 under any of its names) as an Action. */
+    static Action asAction(Object callback) {
+        return callback instanceof Action ? (Action) callback : action(() -> UiCallbacks.invoke(callback));
+    }
+
     /** A click that runs the body. */
     static Action action(Runnable body) {
         return new Action() {
@@ -1750,25 +1755,77 @@ public class ClubScreens {
         });
     }
 
-    /** The loyalty card ("card"): number, QR, balance and the card's entries. */
+    /**
+     * The loyalty card ("card"): the wallet (ShopScreen) with the member's passport (ScreenLambda
+     * 4) under it; "VOIR MON … EN GRAND" or the passport's QR opens the full-screen QR card
+     * (ScreenLambda 0), a tap closes it.
+     */
     public static final void LoyaltyCard(Account account, String message, Object onBack, Object onBenefits, Object onShop, Object onBuyCoins,
             Object onActivity, Object onGifts, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(1093573860);
-        page(c, "MA CARTE", memberName(account), onBack, () -> {
-            centeredColumn(c, cardModifier(fillWidth(ModifierCompanion.INSTANCE), primaryColor, 24.0F), 8.0F, () -> {
-                text(c, "N° " + orDash(account == null ? null : account.memberNumber), primaryColor, 14, FontFamilies.BOLD);
-                QrCodes.render(memberQr(account), SizeModifiers.size(ModifierCompanion.INSTANCE, 220.0F), true, c, 0);
-                text(c, "Présente ce QR à l’accueil ou au bar", mutedColor, 12, null);
-            });
-            when(c, 1, !blank(message), () -> text(c, message, accentColor, 13, null));
-            when(c, 2, account != null, () -> balanceRow(c, account));
-            iconCard(c, ModifierCompanion.INSTANCE, "🎁", "Mes avantages", "Cadeaux et coupons", null, accentColor, onBenefits);
-            iconCard(c, ModifierCompanion.INSTANCE, "🛍", "Boutique", "Dépenser mes coins", null, primaryColor, onShop);
-            iconCard(c, ModifierCompanion.INSTANCE, "＋", "Acheter des coins", "Recharger mon solde", null, successColor, onBuyCoins);
-            iconCard(c, ModifierCompanion.INSTANCE, "↗", "Mon activité", "Passages et coins gagnés", null, borderColor, onActivity);
-            iconCard(c, ModifierCompanion.INSTANCE, "✦", "Mes cadeaux", "Cadeaux disponibles", null, secondaryColor, onGifts);
-        });
+        wallet(c, memberApp, account, "MA CARTE", onBack, asAction(onBuyCoins), asAction(onShop), asAction(onActivity), true);
         restart(c, cc -> LoyaltyCard(account, message, onBack, onBenefits, onShop, onBuyCoins, onActivity, onGifts, cc, changed | 1));
+    }
+
+    /** A page header as a lazy item: back button, kicker and title. */
+    static Object pageHeader(String kicker, String title, Object onBack) {
+        return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
+            ActionResult c = (ActionResult) cc;
+            row(c, padding(fillWidth(ModifierCompanion.INSTANCE), 16.0F, 12.0F), 12.0F, () -> {
+                outlinedButton(c, "‹ RETOUR", textColor, onBack, ModifierCompanion.INSTANCE);
+                column(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), 2.0F, () -> {
+                    text(c, kicker, primaryColor, 11, FontFamilies.BOLD);
+                    text(c, title, textColor, 20, FontFamilies.EXTRA_BOLD);
+                });
+            });
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The wallet and shop list of the first commit (ShopScreen): the "Coins et QR" row (opens the
+     * full-screen QR), the wallet title, the flip pass card (front, then the QR), the shop's
+     * header and balance, the selected article, the recharge card (buy coins), the purchases and
+     * history buttons, the articles the balance pays (payment QR), the live feed, the points card
+     * and the member's banner; with the passport after it on the card route. While the QR is open,
+     * the full-screen QR card (ScreenLambda 0) alone.
+     */
+    static void wallet(ActionResult c, AppStates app, Account account, String kicker, Object onBack, Object onBuyCoins, Object onPurchases,
+            Object onHistory, boolean passport) {
+        Object loaded = c.rememberedValue();
+        if (loaded == ComposerConstants.EMPTY) {
+            loadStore(app);
+            c.updateRememberedValue(Boolean.TRUE);
+        }
+        boolean qrOpen = Boolean.TRUE.equals(app.memberQrOpenState.getValue());
+        c.startReplaceGroup(qrOpen ? 1 : 0);
+        if (qrOpen) {
+            slot(c, new ScreenLambda(new Go(app, app.memberQrOpenState, Boolean.FALSE), memberQr(account), memberName(account), account.memberNumber,
+                    orDash(account.tierLabel), 0));
+        } else {
+            List<?> articles = listOf((List<?>) app.shopItemsState.getValue());
+            ShopScreen shop = new ShopScreen(new Go(app, app.memberQrOpenState, Boolean.TRUE), primaryColor, app.memberPassSideState,
+                    new PhaseStateImpl(1.0F), new PhaseStateImpl(1.0F), account, "La boutique du club",
+                    articles.isEmpty() ? null : (ShopItem) articles.get(0), listOf(account.reservations).size(),
+                    new Go(app, app.storeRequest, Boolean.TRUE), app.shopItemsState, (Action) onBuyCoins, (Action) onPurchases, (Action) onHistory,
+                    app.context, app.scope, UiRequest.token(account), app.storePendingState, app.walletBusyState, app.storeMessageState,
+                    app.memberQrOpenState, new Go(app, app.memberScreenState, "selfie"), app.memberFeedState, app.memberCoinSettingsState);
+            hi0 content = tab -> {
+                Tab.addItem((Tab) tab, new ActionKey(1093573801, pageHeader(kicker, memberName(account), onBack), true));
+                shop.invoke(tab);
+                if (passport) {
+                    Tab.addItem((Tab) tab, new ActionKey(1093573802, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
+                        slot((ActionResult) cc, new ScreenLambda(new PassportSession(), account, orDash(account.memberNumber), app.memberQrOpenState,
+                                new ArrayList<Object>()));
+                        return Unit.INSTANCE;
+                    }, true));
+                }
+                return Unit.INSTANCE;
+            };
+            ButtonHelper.LazyColumn(DrawModifiers.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), backgroundColor, RectShape.INSTANCE),
+                    null, null, null, null, null, true, null, content, c, 0, 0);
+        }
+        c.endReplaceGroup();
     }
 
     /** The profile ("profile"): the member's details and the profile entries; onRefresh gets the account. */
@@ -1863,13 +1920,12 @@ public class ClubScreens {
         restart(c, cc -> showDetailCard(account, onBack, cc, changed | 1));
     }
 
-    /** Shop ("shop"): the offers the member can buy with coins. */
+    /** Shop ("shop"): the wallet and shop list (ShopScreen); its purchases go to the store, its history to the activity. */
     public static final void showItemList(Account account, String message, Object onBack, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-1373062085);
-        page(c, "BOUTIQUE", (account == null ? 0 : account.coins) + " coins disponibles", onBack, () -> {
-            when(c, 1, !blank(message), () -> text(c, message, accentColor, 13, null));
-            listRows(c, account == null ? null : account.offers, "🛍", primaryColor, "La boutique est vide pour le moment.", null);
-        });
+        AppStates app = memberApp;
+        wallet(c, app, account, "BOUTIQUE", onBack, new Go(app, app.memberScreenState, "buycoins"), new Go(app, app.storeRequest, Boolean.TRUE),
+                new Go(app, app.memberScreenState, "activity"), false);
         restart(c, cc -> showItemList(account, message, onBack, cc, changed | 1));
     }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * kind picks one fixed pair of state updates. Every branch returns Unit, and kinds 29 and above
  * fall to the default.
  */
-public final class NavigationStateUpdater implements ComposableFunction2 {
+public final class NavigationStateUpdater implements Action {
     public final int kind;
     public final MutableState first;
     public final MutableState second;

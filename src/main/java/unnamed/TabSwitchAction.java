@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TabSwitchAction implements ComposableFunction2 {
+public final class TabSwitchAction implements Action {
    public final int kind;
    public final rg1 screenState;
    public final rg1 sectionState;

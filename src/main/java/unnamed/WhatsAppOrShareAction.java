@@ -11,7 +11,7 @@ import android.widget.Toast;
  * Index 0, set by the three-argument constructor, opens a WhatsApp chat. Index 1 opens a share
  * sheet with the member pass text.
  */
-public final class WhatsAppOrShareAction implements ComposableFunction2 {
+public final class WhatsAppOrShareAction implements Action {
     public final int index;
     public final Account card;
     public final Context context;
