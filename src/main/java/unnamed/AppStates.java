@@ -172,6 +172,12 @@ public final class AppStates {
     public final MutableValue walletBusyState = StateFactory.createState(Boolean.FALSE);
     public final MutableValue memberFeedState = StateFactory.createState(new java.util.ArrayList<Object>());
     public final MutableValue memberCoinSettingsState = StateFactory.createState(new CoinSettings());
+    // The member's benefits and referral: partner links (AffiliationLinks) and their load, the referral code typed, its saving flag and line.
+    public final MutableValue partnerLinksState = StateFactory.createState(null);
+    public final MutableValue partnerLoadingState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue referralCodeState = StateFactory.createState("");
+    public final MutableValue referralSavingState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue referralMessageState = StateFactory.createState("");
 
     public AppStates(Context context) {
         this.context = context;

@@ -1872,16 +1872,34 @@ public class ClubScreens {
         restart(c, cc -> showInfoCard(message, account, onBack, onScanBottle, cc, changed | 1));
     }
 
-    /** Activity ("activity"): the member's passages and stamps. */
+    /**
+     * Activity ("activity"): the member's coin history as the first commit's rows draw it
+     * (RewardItemLambda 0: Parrainage / Bouteille / Présence soirée • n Coins), then the gifts
+     * received (RewardListItems 0: the claims with their status).
+     */
     public static final void StampSummary(Account account, Object onBack, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-1094611178);
-        page(c, "MON ACTIVITÉ", memberName(account), onBack, () -> {
-            listRows(c, account == null ? null : (account.activities != null && !account.activities.isEmpty() ? account.activities : account.history),
-                    "↗", borderColor, "Aucune activité pour le moment.", null);
-            when(c, 1, account != null && account.stamps != null && !account.stamps.isEmpty(),
-                    () -> text(c, account.stamps.size() + " tampon(s) sur ta carte", primaryColor, 13, FontFamilies.BOLD));
-        });
+        List<?> history = listOf(account.activities);
+        List<?> claims = listOf(account.claims);
+        hi0 content = tab -> {
+            Tab t = (Tab) tab;
+            Tab.addItem(t, new ActionKey(-1094611101, pageHeader("MON ACTIVITÉ", memberName(account), onBack), true));
+            Tab.addItem(t, new ActionKey(-1094611102, emptyLine(history.isEmpty() ? "Aucune activité pour le moment." : null), true));
+            t.items(history.size(), null, null, new RewardItemLambda(history, account, 0));
+            t.items(claims.size(), null, null, new RewardListItems(0, claims));
+            return Unit.INSTANCE;
+        };
+        ButtonHelper.LazyColumn(DrawModifiers.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), backgroundColor, RectShape.INSTANCE),
+                null, null, null, null, null, true, null, content, c, 0, 0);
         restart(c, cc -> StampSummary(account, onBack, cc, changed | 1));
+    }
+
+    /** A lazy item holding a muted line (an empty list's text), or nothing when the text is null. */
+    static Object emptyLine(String line) {
+        return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
+            when((ActionResult) cc, 1, line != null, () -> text((ActionResult) cc, padding(ModifierCompanion.INSTANCE, 18.0F, 8.0F), line, mutedColor, 13, null));
+            return Unit.INSTANCE;
+        };
     }
 
     /** Selfie live ("selfie"). */
@@ -1893,19 +1911,48 @@ public class ClubScreens {
         restart(c, cc -> MemberBanner(account, onBack, cc, changed | 1));
     }
 
-    /** Referral ("referral"): the code, the referred members, the points; sharing hands the code on. */
+    /**
+     * Referral ("referral"): the first commit's referral card (ComposableLambdaContent: the code,
+     * COPIER LE CODE, PARTAGER LE CODE through a share chooser), the referred members, and the
+     * code card of a sponsor (ScreenContentLambda, "J’AI UN CODE PARRAIN": member.php
+     * claim_referral; the member comes back with the welcome points).
+     */
     public static final void ShareReferralCard(Account account, Object onBack, Object onShare, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(611045417);
-        String code = account == null ? null : account.referralCode;
-        page(c, "PARRAINAGE", "Invite tes amis", onBack, () -> {
-            centeredColumn(c, cardModifier(fillWidth(ModifierCompanion.INSTANCE), successColor, 22.0F), 6.0F, () -> {
-                text(c, "MON CODE", successColor, 11, FontFamilies.BOLD);
-                text(c, orDash(code), textColor, 26, FontFamilies.EXTRA_BOLD);
-                text(c, (account == null ? 0 : account.referralPointsEarned) + " points gagnés", mutedColor, 12, null);
-            });
-            listRows(c, account == null ? null : account.referralChildren, "🤝", successColor, "Aucun filleul pour le moment.", null);
-            filledButton(c, "PARTAGER MON CODE", successColor, bind(onShare, code), fillWidth(ModifierCompanion.INSTANCE), !blank(code));
-        });
+        AppStates app = memberApp;
+        String code = account.referralCode;
+        List<?> children = listOf(account.referralChildren);
+        Flow onCodeSaved = new Flow() {
+            @Override
+            public Object invoke(Object member) {
+                app.accountState.setValue(member);
+                app.referralCodeState.setValue("");
+                return Unit.INSTANCE;
+            }
+        };
+        hi0 content = tab -> {
+            Tab t = (Tab) tab;
+            Tab.addItem(t, new ActionKey(611045401, pageHeader("PARRAINAGE", "Invite tes amis", onBack), true));
+            Tab.addItem(t, new ActionKey(611045402, new ComposableLambdaContent(code, app.context,
+                    "Rejoins-moi au club avec mon code parrain " + code, 5), true));
+            Tab.addItem(t, new ActionKey(611045403, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
+                ActionResult c2 = (ActionResult) cc;
+                column(c2, padding(fillWidth(ModifierCompanion.INSTANCE), 14.0F, 6.0F), 6.0F, () -> {
+                    text(c2, account.referralPointsEarned + " points gagnés", mutedColor, 12, null);
+                    when(c2, 1, children.isEmpty(), () -> text(c2, "Aucun filleul pour le moment.", mutedColor, 13, null));
+                    each(c2, children, (i, child) -> {
+                        ReferralChild r = (ReferralChild) child;
+                        infoRow("🤝", orDash(r.name), orDash(r.registeredAt) + " • " + orDash(r.status), successColor, c2, 0);
+                    });
+                });
+                return Unit.INSTANCE;
+            }, true));
+            Tab.addItem(t, new ActionKey(611045404, new ScreenContentLambda(app.scope, account, onCodeSaved, app.referralCodeState,
+                    app.referralSavingState, app.referralMessageState), true));
+            return Unit.INSTANCE;
+        };
+        ButtonHelper.LazyColumn(DrawModifiers.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), backgroundColor, RectShape.INSTANCE),
+                null, null, null, null, null, true, null, content, c, 0, 0);
         restart(c, cc -> ShareReferralCard(account, onBack, onShare, cc, changed | 1));
     }
 
@@ -1952,23 +1999,98 @@ public class ClubScreens {
         restart(c, cc -> ItemCard(account, onBack, cc, changed | 1));
     }
 
-    /** Benefits ("benefits"): the rewards and coupons; a tap selects one. */
+    /**
+     * Benefits ("benefits"): the first commit's benefits card (BenefitsScreenContent: coins, gifts,
+     * active partners), the message line, the rewards (UTILISER claims an unlocked one: the first
+     * commit's claim_reward request, MemberApiRequest 0; the member comes back with the lower
+     * balance), then the gifts claimed (RewardListItems 1: ACTIF / CADEAU REMIS with the RÉF.
+     * code). A tap also hands the reward to onSelect.
+     */
     public static final void RewardsList(Account account, String message, Object onBack, Object onSelect, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-1638062421);
-        page(c, "MES AVANTAGES", (account == null ? 0 : account.points) + " points", onBack, () -> {
-            when(c, 1, !blank(message), () -> text(c, message, accentColor, 13, null));
-            List<?> rewards = account == null ? null : (account.rewardList != null && !account.rewardList.isEmpty() ? account.rewardList : account.rewards);
-            each(c, rewards, (i, reward) -> {
-                if (reward instanceof CouponItem) {
-                    CouponCard((CouponItem) reward, bind(onSelect, reward), c, 0);
-                } else {
-                    iconCard(c, ModifierCompanion.INSTANCE, "🎁", describe(reward), null, null, accentColor, bind(onSelect, reward));
-                }
-            });
-            when(c, 2, rewards == null || rewards.isEmpty(), () -> text(c, "Aucun avantage pour le moment.", mutedColor, 13, null));
-            listRows(c, account == null ? null : account.coupons, "🏷", primaryColor, "Aucun coupon.", onSelect);
-        });
+        AppStates app = memberApp;
+        Object loaded = c.rememberedValue();
+        if (loaded == ComposerConstants.EMPTY) {
+            loadPartners(app);
+            c.updateRememberedValue(Boolean.TRUE);
+        }
+        int partners = partnerCount((AffiliationLinks) app.partnerLinksState.getValue());
+        boolean loading = Boolean.TRUE.equals(app.partnerLoadingState.getValue());
+        List<?> rewards = listOf(account.rewardList);
+        List<?> claims = listOf(account.claims);
+        hi0 content = tab -> {
+            Tab t = (Tab) tab;
+            Tab.addItem(t, new ActionKey(-1638062401, pageHeader("MES AVANTAGES", memberName(account), onBack), true));
+            Tab.addItem(t, new ActionKey(-1638062402, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
+                ActionResult c2 = (ActionResult) cc;
+                slot(c2, new BenefitsScreenContent(loading, account, partners));
+                when(c2, 1, !blank(message), () -> text(c2, padding(ModifierCompanion.INSTANCE, 18.0F, 4.0F), message, accentColor, 13, null));
+                each(c2, rewards, (i, reward) -> CouponCard((CouponItem) reward, action(() -> {
+                    UiCallbacks.invoke(onSelect, reward);
+                    if (((CouponItem) reward).unlocked) {
+                        claimReward(app, (CouponItem) reward);
+                    }
+                }), c2, 0));
+                when(c2, 2, rewards.isEmpty(), () -> text(c2, padding(ModifierCompanion.INSTANCE, 18.0F, 4.0F), "Aucun avantage pour le moment.", mutedColor, 13, null));
+                return Unit.INSTANCE;
+            }, true));
+            t.items(claims.size(), null, null, new RewardListItems(1, claims));
+            return Unit.INSTANCE;
+        };
+        ButtonHelper.LazyColumn(DrawModifiers.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), backgroundColor, RectShape.INSTANCE),
+                null, null, null, null, null, true, null, content, c, 0, 0);
         restart(c, cc -> RewardsList(account, message, onBack, onSelect, cc, changed | 1));
+    }
+
+    /**
+     * Claims a reward (the first commit's MemberApiRequest 0: member.php claim_reward): the member
+     * comes back with the balance lowered and the new gift; the line (memberValueState) says which
+     * gift or why not.
+     */
+    static void claimReward(AppStates app, CouponItem reward) {
+        if (Boolean.TRUE.equals(app.claimingState.getValue())) {
+            return;
+        }
+        app.claimingState.setValue(Boolean.TRUE);
+        app.memberValueState.setValue("");
+        UiRequest.launch(app.scope, UiRequest.io(new MemberApiRequest(reward.id, UiRequest.token(account(app)), null, 0)), outcome -> {
+            app.claimingState.setValue(Boolean.FALSE);
+            String error = UiRequest.error(outcome, "Demande impossible.");
+            if (error != null) {
+                app.memberValueState.setValue(error);
+            } else {
+                app.accountState.setValue(outcome);
+                app.memberValueState.setValue("Cadeau débloqué : " + reward.title + ".");
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Loads the partner links (VenueDataLoader 16) into partnerLinksState, off the main thread. */
+    static void loadPartners(AppStates app) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        app.partnerLoadingState.setValue(Boolean.TRUE);
+        new Thread(() -> {
+            Object loaded;
+            try {
+                loaded = new VenueDataLoader(2, null, 16).r(Unit.INSTANCE);
+            } catch (RuntimeException failed) {
+                loaded = null;
+            }
+            Object links = loaded;
+            main.post(() -> {
+                app.partnerLinksState.setValue(links instanceof AffiliationLinks ? links : null);
+                app.partnerLoadingState.setValue(Boolean.FALSE);
+            });
+        }, "partner-links").start();
+    }
+
+    /** The partners whose link is active (Amazon, Booking, Awin, CJ). */
+    static int partnerCount(AffiliationLinks links) {
+        if (links == null) {
+            return 0;
+        }
+        return (links.amazonActive ? 1 : 0) + (links.bookingEnabled ? 1 : 0) + (links.awinEnabled ? 1 : 0) + (links.cjEnabled ? 1 : 0);
     }
 
     /** Invitations ("invites"). */

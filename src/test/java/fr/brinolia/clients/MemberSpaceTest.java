@@ -1,9 +1,12 @@
 package fr.brinolia.clients;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -16,20 +19,24 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
 /** The member space (Club tab, signed in): the card and its QR, the wallet, rewards, referral, sign-out. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberSpaceTest {
-    private static View open() {
+    private MainActivity main;
+
+    private View open() {
         AppHarness.backend();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
         return main.getWindow().getDecorView();
     }
 
@@ -82,5 +89,70 @@ public class MemberSpaceTest {
         List<String> codes = qrCodes(root);
         assertEquals(1, codes.size());
         assertTrue(codes.get(0), codes.get(0).endsWith("member=" + member("lea.martin@club.example").get("member_number")));
+    }
+
+    @Test
+    public void aRewardClaimedLowersTheBalanceInTheBackendAndOnScreen() {
+        View root = open();
+        signIn(root, "lea.martin@club.example", "Soiree2024!");
+        Map<String, Object> lea = member("lea.martin@club.example");
+        long before = ((Number) lea.get("points")).longValue();
+        AppHarness.click(root, "Mes cadeaux");
+        AppHarness.await(() -> AppHarness.shows(root, "Cocktail offert"));
+        AppHarness.click(root, "UTILISER");
+        AppHarness.await(() -> AppHarness.shows(root, "Cadeau débloqué : Cocktail offert."));
+        assertEquals(before - 500, ((Number) lea.get("points")).longValue());
+        // The benefits card's balance and the gift claimed, with its reference, as the first commit's rows draw it.
+        assertTrue(AppHarness.shows(root, String.valueOf(before - 500)));
+        assertTrue(AppHarness.shows(root, "CADEAU ACTIF"));
+    }
+
+    @Test
+    public void theReferralCodeIsSharedThroughAShareIntent() {
+        View root = open();
+        signIn(root, "lea.martin@club.example", "Soiree2024!");
+        AppHarness.click(root, "Parrainage");
+        AppHarness.click(root, "PARTAGER LE CODE");
+        Intent chooser = AppHarness.nextStartedActivity(main);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains((String) member("lea.martin@club.example").get("referral_code")));
+    }
+
+    @Test
+    public void aReferralCodeEnteredIsClaimedForANewMember() {
+        Map<String, Object> form = new HashMap<>();
+        form.put("email", "nina.roux@club.example");
+        form.put("password", "Nuit2025!");
+        form.put("full_name", "Nina Roux");
+        AppHarness.backend().store().register(form);
+        Map<String, Object> lea = member("lea.martin@club.example");
+        View root = open();
+        signIn(root, "nina.roux@club.example", "Nuit2025!");
+        AppHarness.click(root, "Parrainage");
+        AppHarness.await(() -> AppHarness.shows(root, "VALIDER LE CODE"));
+        AppHarness.type(root, 0, (String) lea.get("referral_code"));
+        AppHarness.click(root, "VALIDER LE CODE");
+        AppHarness.await(() -> AppHarness.shows(root, "Code enregistré."));
+        assertEquals(((Number) lea.get("id")).longValue(), ((Number) member("nina.roux@club.example").get("sponsor_id")).longValue());
+    }
+
+    @Test
+    public void signingOutEndsTheSessionAndARestartShowsTheSignedOutClubTab() {
+        View root = open();
+        signIn(root, "lea.martin@club.example", "Soiree2024!");
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("costa_client_preferences", Context.MODE_PRIVATE);
+        String token = prefs.getString("member_token", "");
+        assertTrue(AppHarness.backend().store().memberForToken(token) != null);
+        AppHarness.click(root, "Déconnexion");
+        AppHarness.await(() -> AppHarness.shows(root, "SE CONNECTER"));
+        assertEquals("", prefs.getString("member_token", ""));
+        assertEquals(null, AppHarness.backend().store().memberForToken(token));
+
+        View restarted = open();
+        AppHarness.click(restarted, "Club");
+        AppHarness.await(() -> AppHarness.shows(restarted, "SE CONNECTER"));
+        assertFalse(AppHarness.shows(restarted, "Déconnexion"));
     }
 }
