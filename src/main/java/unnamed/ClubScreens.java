@@ -1828,7 +1828,7 @@ public class ClubScreens {
         c.endReplaceGroup();
     }
 
-    /** The profile ("profile"): the member's details and the profile entries; onRefresh gets the account. */
+    /** The profile ("profile"): the member's details and the profile entries (MenuRowComposable); onRefresh gets the account. */
     public static final void ProfileDetails(Account account, Object onBack, Object onReservations, Object onCard, Object onBenefits, Object onActivity,
             Object onContact, Object onProfileChange, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-1837419402);
@@ -1839,11 +1839,12 @@ public class ClubScreens {
                 CategoryTitle("★", "Niveau", account == null ? null : account.level, 0L, c, 0, 8);
                 CategoryTitle("🎂", "Anniversaire", account == null ? null : (blank(account.birthday) ? account.birthDate : account.birthday), 0L, c, 0, 8);
             });
-            iconCard(c, ModifierCompanion.INSTANCE, "📅", "Mes réservations", null, null, borderColor, onReservations);
-            iconCard(c, ModifierCompanion.INSTANCE, "▣", "Ma carte membre", null, null, primaryColor, onCard);
-            iconCard(c, ModifierCompanion.INSTANCE, "🎁", "Mes avantages", null, null, accentColor, onBenefits);
-            iconCard(c, ModifierCompanion.INSTANCE, "↗", "Mon activité", null, null, mutedColor, onActivity);
-            iconCard(c, ModifierCompanion.INSTANCE, "☎", "Mes coordonnées", null, null, secondaryColor, onContact);
+            // The profile's entries: the first commit's member menu rows.
+            slot(c, new MenuRowComposable(asAction(onReservations), 4));
+            slot(c, new MenuRowComposable(asAction(onCard), 9));
+            slot(c, new MenuRowComposable(asAction(onBenefits), 12));
+            slot(c, new MenuRowComposable(asAction(onActivity), 11));
+            slot(c, new MenuRowComposable(asAction(onContact), 13));
             outlinedButton(c, "ACTUALISER MON PROFIL", textColor, bind(onProfileChange, account), fillWidth(ModifierCompanion.INSTANCE));
         });
         restart(c, cc -> ProfileDetails(account, onBack, onReservations, onCard, onBenefits, onActivity, onContact, onProfileChange, cc, changed | 1));
@@ -1860,13 +1861,18 @@ public class ClubScreens {
         restart(c, cc -> ReservationsScreen(account, message, onBack, onSelect, onScanBottle, cc, changed | 1));
     }
 
-    /** Buying coins ("buycoins"): the balance, the message and the scan button. */
+    /**
+     * Buying coins ("buycoins"): the balance (ShopHeaderContent), the message, the first commit's
+     * recharge card (MenuRowComposable 10: ACHETER DES … COINS opens the store and its coin packs)
+     * and the scan button.
+     */
     public static final void showInfoCard(String message, Account account, Object onBack, Object onScanBottle, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(1961447700);
+        AppStates app = memberApp;
         page(c, "ACHETER DES COINS", "Recharger mon solde", onBack, () -> {
-            statTile(c, fillWidth(ModifierCompanion.INSTANCE), String.valueOf(account == null ? 0 : account.coinBalance), "SOLDE ACTUEL", primaryColor, null);
+            slot(c, new ShopHeaderContent(account, "Mon solde", 0L));
             when(c, 1, !blank(message), () -> text(c, message, accentColor, 13, null));
-            text(c, "Le crédit est ajouté après confirmation du paiement.", mutedColor, 12, null);
+            slot(c, new MenuRowComposable(new Go(app, app.storeRequest, Boolean.TRUE), 10));
             filledButton(c, "SCANNER UNE BOUTEILLE", primaryColor, onScanBottle, fillWidth(ModifierCompanion.INSTANCE), true);
         });
         restart(c, cc -> showInfoCard(message, account, onBack, onScanBottle, cc, changed | 1));
@@ -1976,14 +1982,19 @@ public class ClubScreens {
         restart(c, cc -> showItemList(account, message, onBack, cc, changed | 1));
     }
 
-    /** A feature screen (bottles, check-in, birthday): icon, title, subtitle, features and its action. */
+    /**
+     * A feature screen (bottles, check-in, birthday): the first commit's feature card
+     * (VisibilityCardContent 2: icon, title, subtitle; "Mes bouteilles" has its scan button), the
+     * features, and the action button of the other features.
+     */
     public static final void renderOfferList(Account account, String icon, String title, String subtitle, long color, List<?> features,
             Object onBack, Object onAction, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-2014420347);
         page(c, icon, title, onBack, () -> {
-            text(c, subtitle, mutedColor, 14, null);
+            slot(c, new VisibilityCardContent(color, title, subtitle, onAction, icon, 2));
             card(c, ModifierCompanion.INSTANCE, color, 6.0F, () -> each(c, features, (i, feature) -> text(c, "✓ " + describe(feature), textColor, 13, null)));
-            filledButton(c, icon + " " + title.toUpperCase(Locale.ROOT), color, onAction, fillWidth(ModifierCompanion.INSTANCE), true);
+            when(c, 1, !title.equals("Mes bouteilles"),
+                    () -> filledButton(c, icon + " " + title.toUpperCase(Locale.ROOT), color, onAction, fillWidth(ModifierCompanion.INSTANCE), true));
         });
         restart(c, cc -> renderOfferList(account, icon, title, subtitle, color, features, onBack, onAction, cc, changed | 1));
     }
