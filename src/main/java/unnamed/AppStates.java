@@ -178,6 +178,9 @@ public final class AppStates {
     public final MutableValue referralCodeState = StateFactory.createState("");
     public final MutableValue referralSavingState = StateFactory.createState(Boolean.FALSE);
     public final MutableValue referralMessageState = StateFactory.createState("");
+    // The member's coin purchases (Order list, coins-purchases.php) and the venue's offers (OfferItem list, app-public.php).
+    public final MutableValue memberPurchasesState = StateFactory.createState(new java.util.ArrayList<Object>());
+    public final MutableValue memberOffersState = StateFactory.createState(new java.util.ArrayList<Object>());
 
     public AppStates(Context context) {
         this.context = context;

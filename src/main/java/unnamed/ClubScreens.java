@@ -1767,6 +1767,16 @@ public class ClubScreens {
         restart(c, cc -> LoyaltyCard(account, message, onBack, onBenefits, onShop, onBuyCoins, onActivity, onGifts, cc, changed | 1));
     }
 
+    /** Loads the member's coin purchases (the first commit's ClubApiRequest 3, coins-purchases.php) into memberPurchasesState. */
+    static void loadPurchases(AppStates app, Account account) {
+        UiRequest.launch(app.scope, UiRequest.io(new ClubApiRequest(3, null, UiRequest.token(account))), outcome -> {
+            if (UiRequest.error(outcome, "") == null && outcome instanceof List) {
+                app.memberPurchasesState.setValue(new ArrayList<>((List<?>) outcome));
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
     /** A page header as a lazy item: back button, kicker and title. */
     static Object pageHeader(String kicker, String title, Object onBack) {
         return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
@@ -1787,7 +1797,8 @@ public class ClubScreens {
      * full-screen QR), the wallet title, the flip pass card (front, then the QR), the shop's
      * header and balance, the selected article, the recharge card (buy coins), the purchases and
      * history buttons, the articles the balance pays (payment QR), the live feed, the points card
-     * and the member's banner; with the passport after it on the card route. While the QR is open,
+     * and the member's banner, then the member's coin purchases; with the passport after it on the
+     * card route. While the QR is open,
      * the full-screen QR card (ScreenLambda 0) alone.
      */
     static void wallet(ActionResult c, AppStates app, Account account, String kicker, Object onBack, Object onBuyCoins, Object onPurchases,
@@ -1795,8 +1806,10 @@ public class ClubScreens {
         Object loaded = c.rememberedValue();
         if (loaded == ComposerConstants.EMPTY) {
             loadStore(app);
+            loadPurchases(app, account);
             c.updateRememberedValue(Boolean.TRUE);
         }
+        List<?> purchases = listOf((List<?>) app.memberPurchasesState.getValue());
         boolean qrOpen = Boolean.TRUE.equals(app.memberQrOpenState.getValue());
         c.startReplaceGroup(qrOpen ? 1 : 0);
         if (qrOpen) {
@@ -1813,6 +1826,8 @@ public class ClubScreens {
             hi0 content = tab -> {
                 Tab.addItem((Tab) tab, new ActionKey(1093573801, pageHeader(kicker, memberName(account), onBack), true));
                 shop.invoke(tab);
+                // The member's coin purchases (RewardListItems 2: PAYÉ / EN ATTENTE / ÉCHOUÉ / ANNULÉ).
+                ((Tab) tab).items(purchases.size(), null, null, new RewardListItems(2, purchases));
                 if (passport) {
                     Tab.addItem((Tab) tab, new ActionKey(1093573802, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
                         slot((ActionResult) cc, new ScreenLambda(new PassportSession(), account, orDash(account.memberNumber), app.memberQrOpenState,
@@ -2015,7 +2030,8 @@ public class ClubScreens {
      * active partners), the message line, the rewards (UTILISER claims an unlocked one: the first
      * commit's claim_reward request, MemberApiRequest 0; the member comes back with the lower
      * balance), then the gifts claimed (RewardListItems 1: ACTIF / CADEAU REMIS with the RÉF.
-     * code). A tap also hands the reward to onSelect.
+     * code), then the venue's offers (RewardItemLambda: badges opening their page). A tap also hands
+     * the reward to onSelect.
      */
     public static final void RewardsList(Account account, String message, Object onBack, Object onSelect, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-1638062421);
@@ -2029,6 +2045,7 @@ public class ClubScreens {
         boolean loading = Boolean.TRUE.equals(app.partnerLoadingState.getValue());
         List<?> rewards = listOf(account.rewardList);
         List<?> claims = listOf(account.claims);
+        List<?> offers = listOf((List<?>) app.memberOffersState.getValue());
         hi0 content = tab -> {
             Tab t = (Tab) tab;
             Tab.addItem(t, new ActionKey(-1638062401, pageHeader("MES AVANTAGES", memberName(account), onBack), true));
@@ -2046,6 +2063,7 @@ public class ClubScreens {
                 return Unit.INSTANCE;
             }, true));
             t.items(claims.size(), null, null, new RewardListItems(1, claims));
+            t.items(offers.size(), null, null, new RewardItemLambda(offers, new Links(app.linkHandler()), 1));
             return Unit.INSTANCE;
         };
         ButtonHelper.LazyColumn(DrawModifiers.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), backgroundColor, RectShape.INSTANCE),
@@ -2077,7 +2095,7 @@ public class ClubScreens {
         });
     }
 
-    /** Loads the partner links (VenueDataLoader 16) into partnerLinksState, off the main thread. */
+    /** Loads the partner links (VenueDataLoader 16) and the venue's offers (9) into their cells, off the main thread. */
     static void loadPartners(AppStates app) {
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         app.partnerLoadingState.setValue(Boolean.TRUE);
@@ -2089,7 +2107,17 @@ public class ClubScreens {
                 loaded = null;
             }
             Object links = loaded;
+            Object offers;
+            try {
+                offers = new VenueDataLoader(2, null, 9).r(Unit.INSTANCE);
+            } catch (RuntimeException failed) {
+                offers = null;
+            }
+            Object offerList = offers;
             main.post(() -> {
+                if (offerList instanceof List) {
+                    app.memberOffersState.setValue(new ArrayList<>((List<?>) offerList));
+                }
                 app.partnerLinksState.setValue(links instanceof AffiliationLinks ? links : null);
                 app.partnerLoadingState.setValue(Boolean.FALSE);
             });
