@@ -79,16 +79,24 @@ public class MemberSpaceTest {
     }
 
     @Test
-    public void theCardOpensTheMembersQrFullScreen() {
+    public void aNewMembersCardShowsTheBalanceAndOpensTheMembersQrFullScreen() {
+        Map<String, Object> form = new HashMap<>();
+        form.put("email", "sam.petit@club.example");
+        form.put("password", "Minuit2025!");
+        form.put("full_name", "Sam Petit");
+        Map<String, Object> sam = AppHarness.backend().store().register(form);
         View root = open();
-        signIn(root, "lea.martin@club.example", "Soiree2024!");
+        signIn(root, "sam.petit@club.example", "Minuit2025!");
         AppHarness.click(root, "Riviera Coins et QR");
+        // The wallet's pass card with the member's number and balance.
+        AppHarness.await(() -> AppHarness.shows(root, "N° " + sam.get("member_number")));
+        assertTrue(AppHarness.shows(root, String.valueOf(sam.get("points"))));
         AppHarness.click(root, "VOIR MON NOVACARD EN GRAND");
         AppHarness.await(() -> AppHarness.shows(root, "TOUCHER POUR FERMER"));
         // The one QR shown carries the member's own verification link (with the member number).
         List<String> codes = qrCodes(root);
         assertEquals(1, codes.size());
-        assertTrue(codes.get(0), codes.get(0).endsWith("member=" + member("lea.martin@club.example").get("member_number")));
+        assertTrue(codes.get(0), codes.get(0).endsWith("member=" + sam.get("member_number")));
     }
 
     @Test
