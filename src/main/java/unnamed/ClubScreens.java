@@ -2865,7 +2865,8 @@ public class ClubScreens {
 
     /**
      * The member space: the first commit's RouteContent drawing the route (memberScreenState, or
-     * the given route) for the signed-in member; signed out, the auth screen.
+     * the given route) for the signed-in member, with the member route bar in the Club tab;
+     * signed out, the auth screen.
      */
     public static final void MemberSpace(AppStates app, String route, Object onBack, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(1837409212);
@@ -2883,16 +2884,17 @@ public class ClubScreens {
             String current = blank(shown) ? "home" : shown;
             memberApp = app;
             // The route's page above the first commit's route bar (DispatchLambda 10: reservations,
-            // profile, card, shop, benefits; the badge counts the member's reservations).
+            // profile, card, shop, benefits; the badge counts the member's reservations); an
+            // overlay showing one route has no bar.
             column(c, SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), 0.0F, () -> {
                 box(c, WeightModifier.weight(fillWidth(ModifierCompanion.INSTANCE), 1.0F), Alignments.TOP_START, () -> content.c(current, c, 0));
-                slot(c, new DispatchLambda(MEMBER_ROUTES, current, listOf(account.reservations).size(), new Flow() {
+                when(c, 1, route == null, () -> slot(c, new DispatchLambda(MEMBER_ROUTES, current, listOf(account.reservations).size(), new Flow() {
                     @Override
                     public Object invoke(Object target) {
                         app.memberScreenState.setValue(target);
                         return Unit.INSTANCE;
                     }
-                }));
+                })));
             });
         }
         c.endReplaceGroup();

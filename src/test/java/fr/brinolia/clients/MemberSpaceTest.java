@@ -105,7 +105,8 @@ public class MemberSpaceTest {
         signIn(root, "lea.martin@club.example", "Soiree2024!");
         Map<String, Object> lea = member("lea.martin@club.example");
         long before = ((Number) lea.get("points")).longValue();
-        AppHarness.click(root, "Mes cadeaux");
+        // Through the member space's route bar.
+        AppHarness.click(root, "Avantages");
         AppHarness.await(() -> AppHarness.shows(root, "Cocktail offert"));
         AppHarness.click(root, "UTILISER");
         AppHarness.await(() -> AppHarness.shows(root, "Cadeau débloqué : Cocktail offert."));
