@@ -87,16 +87,19 @@ public class MemberSpaceTest {
         Map<String, Object> sam = AppHarness.backend().store().register(form);
         View root = open();
         signIn(root, "sam.petit@club.example", "Minuit2025!");
+        String verifyLink = "https://venue.example/costa-club/verify.php?member=" + sam.get("member_number");
         AppHarness.click(root, "Riviera Coins et QR");
         // The wallet's pass card with the member's number and balance.
         AppHarness.await(() -> AppHarness.shows(root, "N° " + sam.get("member_number")));
         assertTrue(AppHarness.shows(root, String.valueOf(sam.get("points"))));
+        AppHarness.click(root, "TOUCHE POUR AFFICHER LE QR  ›");
+        // The pass card turned over shows the member's QR (the passport's QR is the member's too).
+        AppHarness.await(() -> AppHarness.shows(root, "TOUCHE POUR REVENIR  ‹"));
+        assertTrue(qrCodes(root).contains(verifyLink));
         AppHarness.click(root, "VOIR MON NOVACARD EN GRAND");
         AppHarness.await(() -> AppHarness.shows(root, "TOUCHER POUR FERMER"));
-        // The one QR shown carries the member's own verification link (with the member number).
-        List<String> codes = qrCodes(root);
-        assertEquals(1, codes.size());
-        assertTrue(codes.get(0), codes.get(0).endsWith("member=" + sam.get("member_number")));
+        // Full screen, the one QR shown carries the member's own verification link.
+        assertEquals(List.of(verifyLink), qrCodes(root));
     }
 
     @Test
