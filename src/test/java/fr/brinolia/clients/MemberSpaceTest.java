@@ -144,6 +144,11 @@ public class MemberSpaceTest {
         signIn(root, "nina.roux@club.example", "Nuit2025!");
         AppHarness.click(root, "Parrainage");
         AppHarness.await(() -> AppHarness.shows(root, "VALIDER LE CODE"));
+        // The member's own code is refused with the server's line, and nothing is recorded.
+        AppHarness.type(root, 0, (String) member("nina.roux@club.example").get("referral_code"));
+        AppHarness.click(root, "VALIDER LE CODE");
+        AppHarness.await(() -> AppHarness.shows(root, "Tu ne peux pas utiliser ton propre code."));
+        assertEquals(null, member("nina.roux@club.example").get("sponsor_id"));
         AppHarness.type(root, 0, (String) lea.get("referral_code"));
         AppHarness.click(root, "VALIDER LE CODE");
         AppHarness.await(() -> AppHarness.shows(root, "Code enregistré."));
