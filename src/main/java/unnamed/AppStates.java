@@ -220,6 +220,19 @@ public final class AppStates {
     public final MutableValue partnerLinksState = StateFactory.createState(new AffiliationLinks());
     public final MutableValue partnerLoadingState = StateFactory.createState(Boolean.FALSE);
     public final MutableValue partnerCategoryState = StateFactory.createState(null);
+    // The member's wallet (ShopScreen on the "card" and "shop" routes): pass card side, full-screen QR open, payment busy, live feed posts, points settings.
+    public final MutableValue memberPassSideState = StateFactory.createState("front");
+    public final MutableValue memberQrOpenState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue walletBusyState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue memberFeedState = StateFactory.createState(new java.util.ArrayList<Object>());
+    public final MutableValue memberCoinSettingsState = StateFactory.createState(new CoinSettings());
+    // The member's referral: the referral code typed, its saving flag and line.
+    public final MutableValue referralCodeState = StateFactory.createState("");
+    public final MutableValue referralSavingState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue referralMessageState = StateFactory.createState("");
+    // The member's coin purchases (Order list, coins-purchases.php) and the venue's offers (OfferItem list, app-public.php).
+    public final MutableValue memberPurchasesState = StateFactory.createState(new java.util.ArrayList<Object>());
+    public final MutableValue memberOffersState = StateFactory.createState(new java.util.ArrayList<Object>());
 
     public AppStates(Context context) {
         this.context = context;

@@ -1741,70 +1741,183 @@ public class ClubScreens {
         });
     }
 
-    /** The member space home ("home" and any other route): greeting, balance and every entry. */
+    /**
+     * The member space home ("home" and any other route), the first commit's sections in a lazy
+     * column: the header (ScreenContent2 1: name, "Retour site" to the home tab, "Déconnexion",
+     * refresh), the counters (ScreenContent2 2: reservations, gifts, activities), the pass tiles
+     * (VisibilityCardContent 3: card, check-in, birthday, bottles), the menu rows
+     * (MenuRowComposable), the icon rows (ScreenContent2 4: invitations, referral, match, selfie,
+     * live), then the bottle scan and the details and actions buttons.
+     */
     public static final void MemberCard(Account account, String title, Object onScanBottle, Object onProfile, Object onReservations, Object onBenefits,
             Object onActivity, Object onShop, Object onCard, Object onCheckin, Object onBirthday, Object onBottles, Object onInvites,
             Object onReferral, Object onMatch, Object onSelfie, Object onLive, Object detailContent, Object actionContent, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-1460829346);
-        UiModifier m = DrawModifiers.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), backgroundColor, RectShape.INSTANCE);
-        column(c, padding(ScrollModifiers.verticalScroll(m, ScrollModifiers.rememberScrollState(c)), 14.0F, 12.0F), 10.0F, () -> {
-            text(c, blank(title) ? "MON ESPACE" : title, primaryColor, 11, FontFamilies.BOLD);
-            text(c, "Bonjour " + memberName(account), textColor, 24, FontFamilies.EXTRA_BOLD);
-            when(c, 1, account != null, () -> balanceRow(c, account));
-            iconCard(c, ModifierCompanion.INSTANCE, "▣", "Ma carte membre", "QR et numéro membre", null, primaryColor, onCard);
-            iconCard(c, ModifierCompanion.INSTANCE, "✓", "Valider ma soirée", "Scanner le QR du club", null, successColor, onCheckin);
-            row(c, fillWidth(ModifierCompanion.INSTANCE), 8.0F, () -> {
-                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "👤", "Mon profil", null, secondaryColor, onProfile);
-                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "📅", "Réservations", null, borderColor, onReservations);
-                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "🎁", "Avantages", null, accentColor, onBenefits);
-            });
-            row(c, fillWidth(ModifierCompanion.INSTANCE), 8.0F, () -> {
-                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "↗", "Activité", null, mutedColor, onActivity);
-                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "🛍", "Boutique", null, primaryColor, onShop);
-                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "🍾", "Bouteilles", null, policyHighlight, onBottles);
-            });
-            row(c, fillWidth(ModifierCompanion.INSTANCE), 8.0F, () -> {
-                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "🎂", "Anniversaire", null, birthdayColor, onBirthday);
-                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "✉", "Invitations", null, borderColor, onInvites);
-                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "🤝", "Parrainage", null, successColor, onReferral);
-            });
-            row(c, fillWidth(ModifierCompanion.INSTANCE), 8.0F, () -> {
-                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "♥", "Match", null, secondaryColor, onMatch);
-                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "📸", "Selfie", null, surfaceColor, onSelfie);
-                tile(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), "●", "Live", null, errorColor, onLive);
-            });
-            filledButton(c, "SCANNER UNE BOUTEILLE", primaryColor, onScanBottle, fillWidth(ModifierCompanion.INSTANCE), true);
-            row(c, fillWidth(ModifierCompanion.INSTANCE), 8.0F, () -> {
-                outlinedButton(c, "DÉTAILS", textColor, detailContent, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F));
-                outlinedButton(c, "ACTIONS", textColor, actionContent, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F));
-            });
-        });
+        AppStates app = (AppStates) c.consume(LOCAL_APP);
+        String name = memberName(account).trim();
+        int space = name.indexOf(' ');
+        String first = space < 0 ? name : name.substring(0, space);
+        String last = space < 0 ? "" : name.substring(space + 1);
+        hi0 content = tab -> {
+            Tab t = (Tab) tab;
+            Tab.addItem(t, new ActionKey(-1460829301, new ScreenContent2(first, last, new Go(app, app.selectedTab, ClubTab.HOME), logout(app),
+                    action(() -> loadSession(app)), 1), true));
+            Tab.addItem(t, new ActionKey(-1460829302, new ScreenContent2(new ArrayList<Object>(listOf(account.reservations)), onReservations, account,
+                    onBenefits, onActivity, 2), true));
+            Tab.addItem(t, new ActionKey(-1460829303, new VisibilityCardContent(primaryColor, onCard, onCheckin, onBirthday, onBottles, 3), true));
+            Tab.addItem(t, new ActionKey(-1460829304, new MenuRowComposable((Action) onProfile, 1), true));
+            Tab.addItem(t, new ActionKey(-1460829305, new MenuRowComposable((Action) onReservations, 2), true));
+            Tab.addItem(t, new ActionKey(-1460829306, new MenuRowComposable((Action) onCard, 9), true));
+            Tab.addItem(t, new ActionKey(-1460829307, new MenuRowComposable((Action) onShop, 5), true));
+            Tab.addItem(t, new ActionKey(-1460829308, new MenuRowComposable(new Go(app, app.memberScreenState, "buycoins"), 8), true));
+            Tab.addItem(t, new ActionKey(-1460829309, new MenuRowComposable((Action) onActivity, 11), true));
+            Tab.addItem(t, new ActionKey(-1460829310, new MenuRowComposable((Action) onBenefits, 12), true));
+            Tab.addItem(t, new ActionKey(-1460829311, new MenuRowComposable((Action) onInvites, 14), true));
+            Tab.addItem(t, new ActionKey(-1460829312, new MenuRowComposable((Action) onReferral, 15), true));
+            Tab.addItem(t, new ActionKey(-1460829313, new MenuRowComposable(new Go(app, app.memberScreenState, "profile-contact"), 13), true));
+            Tab.addItem(t, new ActionKey(-1460829314, new ScreenContent2(onInvites, onReferral, onMatch, onSelfie, onLive, 4), true));
+            Tab.addItem(t, new ActionKey(-1460829315, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
+                ActionResult c2 = (ActionResult) cc;
+                column(c2, padding(fillWidth(ModifierCompanion.INSTANCE), 14.0F, 8.0F), 8.0F, () -> {
+                    filledButton(c2, "SCANNER UNE BOUTEILLE", primaryColor, onScanBottle, fillWidth(ModifierCompanion.INSTANCE), true);
+                    row(c2, fillWidth(ModifierCompanion.INSTANCE), 8.0F, () -> {
+                        outlinedButton(c2, "DÉTAILS", textColor, detailContent, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F));
+                        outlinedButton(c2, "ACTIONS", textColor, actionContent, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F));
+                    });
+                });
+                return Unit.INSTANCE;
+            }, true));
+            return Unit.INSTANCE;
+        };
+        ButtonHelper.LazyColumn(DrawModifiers.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), backgroundColor, RectShape.INSTANCE),
+                null, null, null, null, null, true, null, content, c, 0, 0);
         restart(c, cc -> MemberCard(account, title, onScanBottle, onProfile, onReservations, onBenefits, onActivity, onShop, onCard, onCheckin,
                 onBirthday, onBottles, onInvites, onReferral, onMatch, onSelfie, onLive, detailContent, actionContent, cc, changed | 1));
     }
 
-    /** The loyalty card ("card"): number, QR, balance and the card's entries. */
+    /** A no-argument callback (Function0 under any of its names) as an Action. */
+    static Action asAction(Object callback) {
+        return callback instanceof Action ? (Action) callback : action(() -> UiCallbacks.invoke(callback));
+    }
+
+    /** A click that runs the body. */
+    static Action action(Runnable body) {
+        return new Action() {
+            @Override
+            public Object invoke() {
+                body.run();
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    /**
+     * "Déconnexion": the first commit's logout request (ClubApiRequest 5, member.php logout), then
+     * the stored session (member_token) goes and the member space shows the signed-out club tab.
+     */
+    static Action logout(AppStates app) {
+        return action(() -> {
+            String token = UiRequest.token(account(app));
+            UiRequest.launch(app.scope, UiRequest.io(new ClubApiRequest(5, null, token)), outcome -> {
+                String error = UiRequest.error(outcome, "Déconnexion impossible.");
+                app.preferences().edit().remove("member_token").apply();
+                app.accountState.setValue(null);
+                app.memberScreenState.setValue("home");
+                app.sessionMessageState.setValue(error == null ? "" : error);
+                return Unit.INSTANCE;
+            });
+        });
+    }
+
+    /**
+     * The loyalty card ("card"): the wallet (ShopScreen) with the member's passport (ScreenLambda
+     * 4) under it; "VOIR MON … EN GRAND" or the passport's QR opens the full-screen QR card
+     * (ScreenLambda 0), a tap closes it.
+     */
     public static final void LoyaltyCard(Account account, String message, Object onBack, Object onBenefits, Object onShop, Object onBuyCoins,
             Object onActivity, Object onGifts, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(1093573860);
-        page(c, "MA CARTE", memberName(account), onBack, () -> {
-            centeredColumn(c, cardModifier(fillWidth(ModifierCompanion.INSTANCE), primaryColor, 24.0F), 8.0F, () -> {
-                text(c, "N° " + orDash(account == null ? null : account.memberNumber), primaryColor, 14, FontFamilies.BOLD);
-                QrCodes.render(memberQr(account), SizeModifiers.size(ModifierCompanion.INSTANCE, 220.0F), true, c, 0);
-                text(c, "Présente ce QR à l’accueil ou au bar", mutedColor, 12, null);
-            });
-            when(c, 1, !blank(message), () -> text(c, message, accentColor, 13, null));
-            when(c, 2, account != null, () -> balanceRow(c, account));
-            iconCard(c, ModifierCompanion.INSTANCE, "🎁", "Mes avantages", "Cadeaux et coupons", null, accentColor, onBenefits);
-            iconCard(c, ModifierCompanion.INSTANCE, "🛍", "Boutique", "Dépenser mes coins", null, primaryColor, onShop);
-            iconCard(c, ModifierCompanion.INSTANCE, "＋", "Acheter des coins", "Recharger mon solde", null, successColor, onBuyCoins);
-            iconCard(c, ModifierCompanion.INSTANCE, "↗", "Mon activité", "Passages et coins gagnés", null, borderColor, onActivity);
-            iconCard(c, ModifierCompanion.INSTANCE, "✦", "Mes cadeaux", "Cadeaux disponibles", null, secondaryColor, onGifts);
-        });
+        wallet(c, (AppStates) c.consume(LOCAL_APP), account, "MA CARTE", onBack, asAction(onBuyCoins), asAction(onShop), asAction(onActivity), true);
         restart(c, cc -> LoyaltyCard(account, message, onBack, onBenefits, onShop, onBuyCoins, onActivity, onGifts, cc, changed | 1));
     }
 
-    /** The profile ("profile"): the member's details and the profile entries; onRefresh gets the account. */
+    /** Loads the member's coin purchases (the first commit's ClubApiRequest 3, coins-purchases.php) into memberPurchasesState. */
+    static void loadPurchases(AppStates app, Account account) {
+        UiRequest.launch(app.scope, UiRequest.io(new ClubApiRequest(3, null, UiRequest.token(account))), outcome -> {
+            if (UiRequest.error(outcome, "") == null && outcome instanceof List) {
+                app.memberPurchasesState.setValue(new ArrayList<>((List<?>) outcome));
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A page header as a lazy item: back button, kicker and title. */
+    static Object pageHeader(String kicker, String title, Object onBack) {
+        return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
+            ActionResult c = (ActionResult) cc;
+            row(c, padding(fillWidth(ModifierCompanion.INSTANCE), 16.0F, 12.0F), 12.0F, () -> {
+                outlinedButton(c, "‹ RETOUR", textColor, onBack, ModifierCompanion.INSTANCE);
+                column(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), 2.0F, () -> {
+                    text(c, kicker, primaryColor, 11, FontFamilies.BOLD);
+                    text(c, title, textColor, 20, FontFamilies.EXTRA_BOLD);
+                });
+            });
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The wallet and shop list of the first commit (ShopScreen): the "Coins et QR" row (opens the
+     * full-screen QR), the wallet title, the flip pass card (front, then the QR), the shop's
+     * header and balance, the selected article, the recharge card (buy coins), the purchases and
+     * history buttons, the articles the balance pays (payment QR), the live feed, the points card
+     * and the member's banner, then the member's coin purchases; with the passport after it on the
+     * card route. While the QR is open,
+     * the full-screen QR card (ScreenLambda 0) alone.
+     */
+    static void wallet(ActionResult c, AppStates app, Account account, String kicker, Object onBack, Object onBuyCoins, Object onPurchases,
+            Object onHistory, boolean passport) {
+        Object loaded = c.rememberedValue();
+        if (loaded == ComposerConstants.EMPTY) {
+            loadStore(app);
+            loadPurchases(app, account);
+            c.updateRememberedValue(Boolean.TRUE);
+        }
+        List<?> purchases = listOf((List<?>) app.memberPurchasesState.getValue());
+        boolean qrOpen = Boolean.TRUE.equals(app.memberQrOpenState.getValue());
+        c.startReplaceGroup(qrOpen ? 1 : 0);
+        if (qrOpen) {
+            slot(c, new ScreenLambda(new Go(app, app.memberQrOpenState, Boolean.FALSE), memberQr(account), memberName(account), account.memberNumber,
+                    orDash(account.tierLabel), 0));
+        } else {
+            List<?> articles = listOf((List<?>) app.shopItemsState.getValue());
+            ShopScreen shop = new ShopScreen(new Go(app, app.memberQrOpenState, Boolean.TRUE), primaryColor, app.memberPassSideState,
+                    new PhaseStateImpl(1.0F), new PhaseStateImpl(1.0F), account, "La boutique du club",
+                    articles.isEmpty() ? null : (ShopItem) articles.get(0), listOf(account.reservations).size(),
+                    new Go(app, app.storeRequest, Boolean.TRUE), app.shopItemsState, (Action) onBuyCoins, (Action) onPurchases, (Action) onHistory,
+                    app.context, app.scope, UiRequest.token(account), app.storePendingState, app.walletBusyState, app.storeMessageState,
+                    app.memberQrOpenState, new Go(app, app.memberScreenState, "selfie"), app.memberFeedState, app.memberCoinSettingsState);
+            hi0 content = tab -> {
+                Tab.addItem((Tab) tab, new ActionKey(1093573801, pageHeader(kicker, memberName(account), onBack), true));
+                shop.invoke(tab);
+                // The member's coin purchases (RewardListItems 2: PAYÉ / EN ATTENTE / ÉCHOUÉ / ANNULÉ).
+                ((Tab) tab).items(purchases.size(), null, null, new RewardListItems(2, purchases));
+                if (passport) {
+                    Tab.addItem((Tab) tab, new ActionKey(1093573802, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
+                        slot((ActionResult) cc, new ScreenLambda(new PassportSession(), account, orDash(account.memberNumber), app.memberQrOpenState,
+                                new ArrayList<Object>()));
+                        return Unit.INSTANCE;
+                    }, true));
+                }
+                return Unit.INSTANCE;
+            };
+            ButtonHelper.LazyColumn(DrawModifiers.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), backgroundColor, RectShape.INSTANCE),
+                    null, null, null, null, null, true, null, content, c, 0, 0);
+        }
+        c.endReplaceGroup();
+    }
+
+    /** The profile ("profile"): the member's details and the profile entries (MenuRowComposable); onRefresh gets the account. */
     public static final void ProfileDetails(Account account, Object onBack, Object onReservations, Object onCard, Object onBenefits, Object onActivity,
             Object onContact, Object onProfileChange, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-1837419402);
@@ -1815,11 +1928,12 @@ public class ClubScreens {
                 CategoryTitle("★", "Niveau", account == null ? null : account.level, 0L, c, 0, 8);
                 CategoryTitle("🎂", "Anniversaire", account == null ? null : (blank(account.birthday) ? account.birthDate : account.birthday), 0L, c, 0, 8);
             });
-            iconCard(c, ModifierCompanion.INSTANCE, "📅", "Mes réservations", null, null, borderColor, onReservations);
-            iconCard(c, ModifierCompanion.INSTANCE, "▣", "Ma carte membre", null, null, primaryColor, onCard);
-            iconCard(c, ModifierCompanion.INSTANCE, "🎁", "Mes avantages", null, null, accentColor, onBenefits);
-            iconCard(c, ModifierCompanion.INSTANCE, "↗", "Mon activité", null, null, mutedColor, onActivity);
-            iconCard(c, ModifierCompanion.INSTANCE, "☎", "Mes coordonnées", null, null, secondaryColor, onContact);
+            // The profile's entries: the first commit's member menu rows.
+            slot(c, new MenuRowComposable(asAction(onReservations), 4));
+            slot(c, new MenuRowComposable(asAction(onCard), 9));
+            slot(c, new MenuRowComposable(asAction(onBenefits), 12));
+            slot(c, new MenuRowComposable(asAction(onActivity), 11));
+            slot(c, new MenuRowComposable(asAction(onContact), 13));
             outlinedButton(c, "ACTUALISER MON PROFIL", textColor, bind(onProfileChange, account), fillWidth(ModifierCompanion.INSTANCE));
         });
         restart(c, cc -> ProfileDetails(account, onBack, onReservations, onCard, onBenefits, onActivity, onContact, onProfileChange, cc, changed | 1));
@@ -1836,28 +1950,51 @@ public class ClubScreens {
         restart(c, cc -> ReservationsScreen(account, message, onBack, onSelect, onScanBottle, cc, changed | 1));
     }
 
-    /** Buying coins ("buycoins"): the balance, the message and the scan button. */
+    /**
+     * Buying coins ("buycoins"): the balance (ShopHeaderContent), the message, the first commit's
+     * recharge card (MenuRowComposable 10: ACHETER DES … COINS opens the store and its coin packs)
+     * and the scan button.
+     */
     public static final void showInfoCard(String message, Account account, Object onBack, Object onScanBottle, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(1961447700);
+        AppStates app = (AppStates) c.consume(LOCAL_APP);
         page(c, "ACHETER DES COINS", "Recharger mon solde", onBack, () -> {
-            statTile(c, fillWidth(ModifierCompanion.INSTANCE), String.valueOf(account == null ? 0 : account.coinBalance), "SOLDE ACTUEL", primaryColor, null);
+            slot(c, new ShopHeaderContent(account, "Mon solde", 0L));
             when(c, 1, !blank(message), () -> text(c, message, accentColor, 13, null));
-            text(c, "Le crédit est ajouté après confirmation du paiement.", mutedColor, 12, null);
+            slot(c, new MenuRowComposable(new Go(app, app.storeRequest, Boolean.TRUE), 10));
             filledButton(c, "SCANNER UNE BOUTEILLE", primaryColor, onScanBottle, fillWidth(ModifierCompanion.INSTANCE), true);
         });
         restart(c, cc -> showInfoCard(message, account, onBack, onScanBottle, cc, changed | 1));
     }
 
-    /** Activity ("activity"): the member's passages and stamps. */
+    /**
+     * Activity ("activity"): the member's coin history as the first commit's rows draw it
+     * (RewardItemLambda 0: Parrainage / Bouteille / Présence soirée • n Coins), then the gifts
+     * received (RewardListItems 0: the claims with their status).
+     */
     public static final void StampSummary(Account account, Object onBack, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-1094611178);
-        page(c, "MON ACTIVITÉ", memberName(account), onBack, () -> {
-            listRows(c, account == null ? null : (account.activities != null && !account.activities.isEmpty() ? account.activities : account.history),
-                    "↗", borderColor, "Aucune activité pour le moment.", null);
-            when(c, 1, account != null && account.stamps != null && !account.stamps.isEmpty(),
-                    () -> text(c, account.stamps.size() + " tampon(s) sur ta carte", primaryColor, 13, FontFamilies.BOLD));
-        });
+        List<?> history = listOf(account.activities);
+        List<?> claims = listOf(account.claims);
+        hi0 content = tab -> {
+            Tab t = (Tab) tab;
+            Tab.addItem(t, new ActionKey(-1094611101, pageHeader("MON ACTIVITÉ", memberName(account), onBack), true));
+            Tab.addItem(t, new ActionKey(-1094611102, emptyLine(history.isEmpty() ? "Aucune activité pour le moment." : null), true));
+            t.items(history.size(), null, null, new RewardItemLambda(history, account, 0));
+            t.items(claims.size(), null, null, new RewardListItems(0, claims));
+            return Unit.INSTANCE;
+        };
+        ButtonHelper.LazyColumn(DrawModifiers.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), backgroundColor, RectShape.INSTANCE),
+                null, null, null, null, null, true, null, content, c, 0, 0);
         restart(c, cc -> StampSummary(account, onBack, cc, changed | 1));
+    }
+
+    /** A lazy item holding a muted line (an empty list's text), or nothing when the text is null. */
+    static Object emptyLine(String line) {
+        return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
+            when((ActionResult) cc, 1, line != null, () -> text((ActionResult) cc, padding(ModifierCompanion.INSTANCE, 18.0F, 8.0F), line, mutedColor, 13, null));
+            return Unit.INSTANCE;
+        };
     }
 
     /**
@@ -1878,19 +2015,48 @@ public class ClubScreens {
                 null, null, null, null, null, true, null, content, c, 0, 0);
     }
 
-    /** Referral ("referral"): the code, the referred members, the points; sharing hands the code on. */
+    /**
+     * Referral ("referral"): the first commit's referral card (ComposableLambdaContent: the code,
+     * COPIER LE CODE, PARTAGER LE CODE through a share chooser), the referred members, and the
+     * code card of a sponsor (ScreenContentLambda, "J’AI UN CODE PARRAIN": member.php
+     * claim_referral; the member comes back with the welcome points).
+     */
     public static final void ShareReferralCard(Account account, Object onBack, Object onShare, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(611045417);
-        String code = account == null ? null : account.referralCode;
-        page(c, "PARRAINAGE", "Invite tes amis", onBack, () -> {
-            centeredColumn(c, cardModifier(fillWidth(ModifierCompanion.INSTANCE), successColor, 22.0F), 6.0F, () -> {
-                text(c, "MON CODE", successColor, 11, FontFamilies.BOLD);
-                text(c, orDash(code), textColor, 26, FontFamilies.EXTRA_BOLD);
-                text(c, (account == null ? 0 : account.referralPointsEarned) + " points gagnés", mutedColor, 12, null);
-            });
-            listRows(c, account == null ? null : account.referralChildren, "🤝", successColor, "Aucun filleul pour le moment.", null);
-            filledButton(c, "PARTAGER MON CODE", successColor, bind(onShare, code), fillWidth(ModifierCompanion.INSTANCE), !blank(code));
-        });
+        AppStates app = (AppStates) c.consume(LOCAL_APP);
+        String code = account.referralCode;
+        List<?> children = listOf(account.referralChildren);
+        Flow onCodeSaved = new Flow() {
+            @Override
+            public Object invoke(Object member) {
+                app.accountState.setValue(member);
+                app.referralCodeState.setValue("");
+                return Unit.INSTANCE;
+            }
+        };
+        hi0 content = tab -> {
+            Tab t = (Tab) tab;
+            Tab.addItem(t, new ActionKey(611045401, pageHeader("PARRAINAGE", "Invite tes amis", onBack), true));
+            Tab.addItem(t, new ActionKey(611045402, new ComposableLambdaContent(code, app.context,
+                    "Rejoins-moi au club avec mon code parrain " + code, 5), true));
+            Tab.addItem(t, new ActionKey(611045403, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
+                ActionResult c2 = (ActionResult) cc;
+                column(c2, padding(fillWidth(ModifierCompanion.INSTANCE), 14.0F, 6.0F), 6.0F, () -> {
+                    text(c2, account.referralPointsEarned + " points gagnés", mutedColor, 12, null);
+                    when(c2, 1, children.isEmpty(), () -> text(c2, "Aucun filleul pour le moment.", mutedColor, 13, null));
+                    each(c2, children, (i, child) -> {
+                        ReferralChild r = (ReferralChild) child;
+                        infoRow("🤝", orDash(r.name), orDash(r.registeredAt) + " • " + orDash(r.status), successColor, c2, 0);
+                    });
+                });
+                return Unit.INSTANCE;
+            }, true));
+            Tab.addItem(t, new ActionKey(611045404, new ScreenContentLambda(app.scope, account, onCodeSaved, app.referralCodeState,
+                    app.referralSavingState, app.referralMessageState), true));
+            return Unit.INSTANCE;
+        };
+        ButtonHelper.LazyColumn(DrawModifiers.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), backgroundColor, RectShape.INSTANCE),
+                null, null, null, null, null, true, null, content, c, 0, 0);
         restart(c, cc -> ShareReferralCard(account, onBack, onShare, cc, changed | 1));
     }
 
@@ -1918,24 +2084,28 @@ public class ClubScreens {
         restart(c, cc -> showDetailCard(account, onBack, cc, changed | 1));
     }
 
-    /** Shop ("shop"): the offers the member can buy with coins. */
+    /** Shop ("shop"): the wallet and shop list (ShopScreen); its purchases go to the store, its history to the activity. */
     public static final void showItemList(Account account, String message, Object onBack, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-1373062085);
-        page(c, "BOUTIQUE", (account == null ? 0 : account.coins) + " coins disponibles", onBack, () -> {
-            when(c, 1, !blank(message), () -> text(c, message, accentColor, 13, null));
-            listRows(c, account == null ? null : account.offers, "🛍", primaryColor, "La boutique est vide pour le moment.", null);
-        });
+        AppStates app = (AppStates) c.consume(LOCAL_APP);
+        wallet(c, app, account, "BOUTIQUE", onBack, new Go(app, app.memberScreenState, "buycoins"), new Go(app, app.storeRequest, Boolean.TRUE),
+                new Go(app, app.memberScreenState, "activity"), false);
         restart(c, cc -> showItemList(account, message, onBack, cc, changed | 1));
     }
 
-    /** A feature screen (bottles, check-in, birthday): icon, title, subtitle, features and its action. */
+    /**
+     * A feature screen (bottles, check-in, birthday): the first commit's feature card
+     * (VisibilityCardContent 2: icon, title, subtitle; "Mes bouteilles" has its scan button), the
+     * features, and the action button of the other features.
+     */
     public static final void renderOfferList(Account account, String icon, String title, String subtitle, long color, List<?> features,
             Object onBack, Object onAction, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-2014420347);
         page(c, icon, title, onBack, () -> {
-            text(c, subtitle, mutedColor, 14, null);
+            slot(c, new VisibilityCardContent(color, title, subtitle, onAction, icon, 2));
             card(c, ModifierCompanion.INSTANCE, color, 6.0F, () -> each(c, features, (i, feature) -> text(c, "✓ " + describe(feature), textColor, 13, null)));
-            filledButton(c, icon + " " + title.toUpperCase(Locale.ROOT), color, onAction, fillWidth(ModifierCompanion.INSTANCE), true);
+            when(c, 1, !title.equals("Mes bouteilles"),
+                    () -> filledButton(c, icon + " " + title.toUpperCase(Locale.ROOT), color, onAction, fillWidth(ModifierCompanion.INSTANCE), true));
         });
         restart(c, cc -> renderOfferList(account, icon, title, subtitle, color, features, onBack, onAction, cc, changed | 1));
     }
@@ -1962,23 +2132,53 @@ public class ClubScreens {
         restart(c, cc -> ItemCard(account, onBack, cc, changed | 1));
     }
 
-    /** Benefits ("benefits"): the rewards and coupons; a tap selects one. */
+    /**
+     * Benefits ("benefits"): the first commit's benefits card (BenefitsScreenContent: coins, gifts,
+     * active partners), the message line, the rewards (UTILISER claims an unlocked one: the first
+     * commit's claim_reward request, MemberApiRequest 0; the member comes back with the lower
+     * balance), then the gifts claimed (RewardListItems 1: ACTIF / CADEAU REMIS with the RÉF.
+     * code), then the venue's offers (RewardItemLambda: badges opening their page). A tap also hands
+     * the reward to onSelect.
+     */
     public static final void RewardsList(Account account, String message, Object onBack, Object onSelect, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-1638062421);
-        page(c, "MES AVANTAGES", (account == null ? 0 : account.points) + " points", onBack, () -> {
-            when(c, 1, !blank(message), () -> text(c, message, accentColor, 13, null));
-            List<?> rewards = account == null ? null : (account.rewardList != null && !account.rewardList.isEmpty() ? account.rewardList : account.rewards);
-            each(c, rewards, (i, reward) -> {
-                if (reward instanceof CouponItem) {
-                    CouponCard((CouponItem) reward, bind(onSelect, reward), c, 0);
-                } else {
-                    iconCard(c, ModifierCompanion.INSTANCE, "🎁", describe(reward), null, null, accentColor, bind(onSelect, reward));
-                }
-            });
-            when(c, 2, rewards == null || rewards.isEmpty(), () -> text(c, "Aucun avantage pour le moment.", mutedColor, 13, null));
-            listRows(c, account == null ? null : account.coupons, "🏷", primaryColor, "Aucun coupon.", onSelect);
-            partnerOffers(c, (AppStates) c.consume(LOCAL_APP));
-        });
+        AppStates app = (AppStates) c.consume(LOCAL_APP);
+        Object loaded = c.rememberedValue();
+        if (loaded == ComposerConstants.EMPTY) {
+            loadPartners(app);
+            c.updateRememberedValue(Boolean.TRUE);
+        }
+        int partners = partnerCount((AffiliationLinks) app.partnerLinksState.getValue());
+        boolean loading = Boolean.TRUE.equals(app.partnerLoadingState.getValue());
+        List<?> rewards = listOf(account.rewardList);
+        List<?> claims = listOf(account.claims);
+        List<?> offers = listOf((List<?>) app.memberOffersState.getValue());
+        hi0 content = tab -> {
+            Tab t = (Tab) tab;
+            Tab.addItem(t, new ActionKey(-1638062401, pageHeader("MES AVANTAGES", memberName(account), onBack), true));
+            Tab.addItem(t, new ActionKey(-1638062402, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
+                ActionResult c2 = (ActionResult) cc;
+                slot(c2, new BenefitsScreenContent(loading, account, partners));
+                when(c2, 1, !blank(message), () -> text(c2, padding(ModifierCompanion.INSTANCE, 18.0F, 4.0F), message, accentColor, 13, null));
+                each(c2, rewards, (i, reward) -> CouponCard((CouponItem) reward, action(() -> {
+                    UiCallbacks.invoke(onSelect, reward);
+                    if (((CouponItem) reward).unlocked) {
+                        claimReward(app, (CouponItem) reward);
+                    }
+                }), c2, 0));
+                when(c2, 2, rewards.isEmpty(), () -> text(c2, padding(ModifierCompanion.INSTANCE, 18.0F, 4.0F), "Aucun avantage pour le moment.", mutedColor, 13, null));
+                return Unit.INSTANCE;
+            }, true));
+            t.items(claims.size(), null, null, new RewardListItems(1, claims));
+            t.items(offers.size(), null, null, new RewardItemLambda(offers, new Links(app.linkHandler()), 1));
+            Tab.addItem(t, new ActionKey(-1638062403, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
+                partnerOffers((ActionResult) cc, app);
+                return Unit.INSTANCE;
+            }, true));
+            return Unit.INSTANCE;
+        };
+        ButtonHelper.LazyColumn(DrawModifiers.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), backgroundColor, RectShape.INSTANCE),
+                null, null, null, null, null, true, null, content, c, 0, 0);
         restart(c, cc -> RewardsList(account, message, onBack, onSelect, cc, changed | 1));
     }
 
@@ -1989,29 +2189,80 @@ public class ClubScreens {
 
     /**
      * The partner offers of the member's benefits: the partner links (VenueDataLoader index 16,
-     * loaded when the page is first drawn), the first commit's "PARTENAIRES ACTIFS" list
+     * loaded by loadPartners), the first commit's "PARTENAIRES ACTIFS" list
      * (ScreenLambda variant 2: each partner row opens its link) and the categories, each opening
      * its partner (NavigateToCategory kinds 0 and 1).
      */
     static void partnerOffers(ActionResult c, AppStates app) {
-        Object loaded = c.rememberedValue();
-        if (loaded == ComposerConstants.EMPTY) {
-            app.partnerLoadingState.setValue(Boolean.TRUE);
-            UiRequest.launch(app.scope, UiRequest.io(new VenueDataLoader(2, null, 16)), outcome -> {
-                app.partnerLoadingState.setValue(Boolean.FALSE);
-                if (outcome instanceof AffiliationLinks) {
-                    app.partnerLinksState.setValue(outcome);
-                }
-                return Unit.INSTANCE;
-            });
-            c.updateRememberedValue(Boolean.TRUE);
-        }
         slot(c, new ScreenLambda(app.context, app.scope, PARTNER_CATEGORIES, app.partnerLoadingState, app.partnerLinksState, 2));
         each(c, PARTNER_CATEGORIES, (i, item) -> {
             Category category = (Category) item;
             partnerRow(category.emoji, category.name, category.description, category.color,
                     new NavigateToCategory(PARTNER_CATEGORIES, app.context, app.partnerCategoryState, app.scope, i), c, 0);
         });
+    }
+
+    /**
+     * Claims a reward (the first commit's MemberApiRequest 0: member.php claim_reward): the member
+     * comes back with the balance lowered and the new gift; the line (memberValueState) says which
+     * gift or why not.
+     */
+    static void claimReward(AppStates app, CouponItem reward) {
+        if (Boolean.TRUE.equals(app.claimingState.getValue())) {
+            return;
+        }
+        app.claimingState.setValue(Boolean.TRUE);
+        app.memberValueState.setValue("");
+        UiRequest.launch(app.scope, UiRequest.io(new MemberApiRequest(reward.id, UiRequest.token(account(app)), null, 0)), outcome -> {
+            app.claimingState.setValue(Boolean.FALSE);
+            String error = UiRequest.error(outcome, "Demande impossible.");
+            if (error != null) {
+                app.memberValueState.setValue(error);
+            } else {
+                app.accountState.setValue(outcome);
+                app.memberValueState.setValue("Cadeau débloqué : " + reward.title + ".");
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Loads the partner links (VenueDataLoader 16) and the venue's offers (9) into their cells, off the main thread. */
+    static void loadPartners(AppStates app) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        app.partnerLoadingState.setValue(Boolean.TRUE);
+        new Thread(() -> {
+            Object loaded;
+            try {
+                loaded = new VenueDataLoader(2, null, 16).r(Unit.INSTANCE);
+            } catch (RuntimeException failed) {
+                loaded = null;
+            }
+            Object links = loaded;
+            Object offers;
+            try {
+                offers = new VenueDataLoader(2, null, 9).r(Unit.INSTANCE);
+            } catch (RuntimeException failed) {
+                offers = null;
+            }
+            Object offerList = offers;
+            main.post(() -> {
+                if (offerList instanceof List) {
+                    app.memberOffersState.setValue(new ArrayList<>((List<?>) offerList));
+                }
+                if (links instanceof AffiliationLinks) {
+                    app.partnerLinksState.setValue(links);
+                }
+                app.partnerLoadingState.setValue(Boolean.FALSE);
+            });
+        }, "partner-links").start();
+    }
+
+    /** The partners whose link is active (Amazon, Booking, Awin, CJ). */
+    static int partnerCount(AffiliationLinks links) {
+        if (links == null) {
+            return 0;
+        }
+        return (links.amazonActive ? 1 : 0) + (links.bookingEnabled ? 1 : 0) + (links.awinEnabled ? 1 : 0) + (links.cjEnabled ? 1 : 0);
     }
 
     /**
@@ -2766,9 +3017,16 @@ public class ClubScreens {
     /** The screen's states (AppStates) as the member space provides them to its routes' pages. */
     static final StaticLocal LOCAL_APP = new StaticLocal(null, 1);
 
+    /** The member space's route bar: route, glyph, label. */
+    static final List<ValueTriple> MEMBER_ROUTES = java.util.Arrays.asList(new ValueTriple("reservations", "📅", "Réservations"),
+            new ValueTriple("profile", "👤", "Profil"), new ValueTriple("card", "▣", "Carte"), new ValueTriple("shop", "🛍", "Boutique"),
+            new ValueTriple("benefits", "🎁", "Avantages"));
+
+
     /**
      * The member space: the first commit's RouteContent drawing the route (memberScreenState, or
-     * the given route) for the signed-in member; signed out, the auth screen.
+     * the given route) for the signed-in member, with the member route bar in the Club tab;
+     * signed out, the auth screen.
      */
     public static final void MemberSpace(AppStates app, String route, Object onBack, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(1837409212);
@@ -2783,13 +3041,24 @@ public class ClubScreens {
                     app.memberValueState, app.bottleCounter, app.memberSelectionState, app.checkinSubtitleState,
                     app.bottlesSubtitleState, app.memberTitleState);
             String shown = route != null ? route : text(app.memberScreenState);
+            String current = blank(shown) ? "home" : shown;
             // Above the route, the answer to the last scan or claim (the status line of the club's welcome card).
             String status = text(app.statusMessageState);
-            // The routes' pages read the screen's cells and scope through LOCAL_APP.
+            // The routes' pages read the screen's cells and scope through LOCAL_APP. The route's page
+            // stands above the first commit's route bar (DispatchLambda 10: reservations, profile,
+            // card, shop, benefits; the badge counts the member's reservations); an overlay showing
+            // one route has no bar.
             c.startProvider(new ProvidedValue(LOCAL_APP, app));
             column(c, SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), 0.0F, () -> {
                 when(c, 3, !blank(status), () -> text(c, padding(ModifierCompanion.INSTANCE, 14.0F, 6.0F), status, accentColor, 13, FontFamilies.BOLD));
-                content.c(blank(shown) ? "home" : shown, c, 0);
+                box(c, WeightModifier.weight(fillWidth(ModifierCompanion.INSTANCE), 1.0F), Alignments.TOP_START, () -> content.c(current, c, 0));
+                when(c, 1, route == null, () -> slot(c, new DispatchLambda(MEMBER_ROUTES, current, listOf(account.reservations).size(), new Flow() {
+                    @Override
+                    public Object invoke(Object target) {
+                        app.memberScreenState.setValue(target);
+                        return Unit.INSTANCE;
+                    }
+                })));
             });
             c.endProvider();
         }

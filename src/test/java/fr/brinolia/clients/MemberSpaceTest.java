@@ -1,0 +1,175 @@
+package fr.brinolia.clients;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.RobolectricTestRunner;
+
+/** The member space (Club tab, signed in): the card and its QR, the wallet, rewards, referral, sign-out. */
+@RunWith(RobolectricTestRunner.class)
+public class MemberSpaceTest {
+    private MainActivity main;
+
+    private View open() {
+        AppHarness.backend();
+        main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        return main.getWindow().getDecorView();
+    }
+
+    /** Opens the Club tab and signs in there; the member space's home shows the member's header. */
+    private static void signIn(View root, String email, String password) {
+        AppHarness.click(root, "Club");
+        AppHarness.type(root, 0, email);
+        AppHarness.type(root, 1, password);
+        AppHarness.click(root, "SE CONNECTER");
+        AppHarness.await(() -> AppHarness.shows(root, "Déconnexion"));
+    }
+
+    private static Map<String, Object> member(String email) {
+        return AppHarness.backend().store().memberByEmail(email);
+    }
+
+    /** The texts of the QR codes shown (their bitmaps decoded). */
+    private static List<String> qrCodes(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+            Bitmap bitmap = ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
+            int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+            bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+            try {
+                out.add(new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                        new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText());
+            } catch (Exception notAQrCode) {
+                // an image that is no QR code
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(qrCodes(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void aNewMembersCardShowsTheBalanceAndOpensTheMembersQrFullScreen() {
+        Map<String, Object> form = new HashMap<>();
+        form.put("email", "sam.petit@club.example");
+        form.put("password", "Minuit2025!");
+        form.put("full_name", "Sam Petit");
+        Map<String, Object> sam = AppHarness.backend().store().register(form);
+        View root = open();
+        signIn(root, "sam.petit@club.example", "Minuit2025!");
+        String verifyLink = "https://venue.example/costa-club/verify.php?member=" + sam.get("member_number");
+        AppHarness.click(root, "Riviera Coins et QR");
+        // The wallet's pass card with the member's number and balance.
+        AppHarness.await(() -> AppHarness.shows(root, "N° " + sam.get("member_number")));
+        assertTrue(AppHarness.shows(root, String.valueOf(sam.get("points"))));
+        AppHarness.click(root, "TOUCHE POUR AFFICHER LE QR  ›");
+        // The pass card turned over shows the member's QR (the passport's QR is the member's too).
+        AppHarness.await(() -> AppHarness.shows(root, "TOUCHE POUR REVENIR  ‹"));
+        assertTrue(qrCodes(root).contains(verifyLink));
+        AppHarness.click(root, "VOIR MON NOVACARD EN GRAND");
+        AppHarness.await(() -> AppHarness.shows(root, "TOUCHER POUR FERMER"));
+        // Full screen, the one QR shown carries the member's own verification link.
+        assertEquals(List.of(verifyLink), qrCodes(root));
+    }
+
+    @Test
+    public void aRewardClaimedLowersTheBalanceInTheBackendAndOnScreen() {
+        View root = open();
+        signIn(root, "lea.martin@club.example", "Soiree2024!");
+        Map<String, Object> lea = member("lea.martin@club.example");
+        long before = ((Number) lea.get("points")).longValue();
+        // Through the member space's route bar.
+        AppHarness.click(root, "Avantages");
+        AppHarness.await(() -> AppHarness.shows(root, "Cocktail offert"));
+        AppHarness.click(root, "UTILISER");
+        AppHarness.await(() -> AppHarness.shows(root, "Cadeau débloqué : Cocktail offert."));
+        assertEquals(before - 500, ((Number) lea.get("points")).longValue());
+        // The benefits card's balance and the gift claimed, with its reference, as the first commit's rows draw it.
+        assertTrue(AppHarness.shows(root, String.valueOf(before - 500)));
+        assertTrue(AppHarness.shows(root, "CADEAU ACTIF"));
+    }
+
+    @Test
+    public void theReferralCodeIsSharedThroughAShareIntent() {
+        View root = open();
+        signIn(root, "lea.martin@club.example", "Soiree2024!");
+        AppHarness.click(root, "Parrainage");
+        AppHarness.click(root, "PARTAGER LE CODE");
+        Intent chooser = AppHarness.nextStartedActivity(main);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains((String) member("lea.martin@club.example").get("referral_code")));
+    }
+
+    @Test
+    public void aReferralCodeEnteredIsClaimedForANewMember() {
+        Map<String, Object> form = new HashMap<>();
+        form.put("email", "nina.roux@club.example");
+        form.put("password", "Nuit2025!");
+        form.put("full_name", "Nina Roux");
+        AppHarness.backend().store().register(form);
+        Map<String, Object> lea = member("lea.martin@club.example");
+        View root = open();
+        signIn(root, "nina.roux@club.example", "Nuit2025!");
+        AppHarness.click(root, "Parrainage");
+        AppHarness.await(() -> AppHarness.shows(root, "VALIDER LE CODE"));
+        // The member's own code is refused with the server's line, and nothing is recorded.
+        AppHarness.type(root, 0, (String) member("nina.roux@club.example").get("referral_code"));
+        AppHarness.click(root, "VALIDER LE CODE");
+        AppHarness.await(() -> AppHarness.shows(root, "Tu ne peux pas utiliser ton propre code."));
+        assertEquals(null, member("nina.roux@club.example").get("sponsor_id"));
+        AppHarness.type(root, 0, (String) lea.get("referral_code"));
+        AppHarness.click(root, "VALIDER LE CODE");
+        AppHarness.await(() -> AppHarness.shows(root, "Code enregistré."));
+        assertEquals(((Number) lea.get("id")).longValue(), ((Number) member("nina.roux@club.example").get("sponsor_id")).longValue());
+    }
+
+    @Test
+    public void signingOutEndsTheSessionAndARestartShowsTheSignedOutClubTab() {
+        View root = open();
+        signIn(root, "lea.martin@club.example", "Soiree2024!");
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("costa_client_preferences", Context.MODE_PRIVATE);
+        String token = prefs.getString("member_token", "");
+        assertTrue(AppHarness.backend().store().memberForToken(token) != null);
+        AppHarness.click(root, "Déconnexion");
+        AppHarness.await(() -> AppHarness.shows(root, "SE CONNECTER"));
+        assertEquals("", prefs.getString("member_token", ""));
+        assertEquals(null, AppHarness.backend().store().memberForToken(token));
+
+        View restarted = open();
+        AppHarness.click(restarted, "Club");
+        AppHarness.await(() -> AppHarness.shows(restarted, "SE CONNECTER"));
+        assertFalse(AppHarness.shows(restarted, "Déconnexion"));
+    }
+}
