@@ -167,6 +167,38 @@ public final class AppStates {
     /** The count of the inbox's notifications shown on the home card (ComposableLambdaContent 2). */
     public final MutableValue notificationCountState;
 
+    // The home's pages (issue 23): gallery, live, TV, offers, venue, support, music, club services, settings, home popup.
+    public final MutableValue galleryAlbumsState = StateFactory.createState(new java.util.ArrayList<Object>());
+    public final MutableValue galleryPhotosState = StateFactory.createState(new java.util.ArrayList<Object>());
+    public final MutableValue galleryAlbumState = StateFactory.createState(null);
+    public final MutableValue galleryPhotoState = StateFactory.createState(null);
+    public final MutableValue liveStatusState = StateFactory.createState(null);
+    public final MutableValue liveFeedState = StateFactory.createState(new java.util.ArrayList<Object>());
+    public final MutableValue lifeSummaryState = StateFactory.createState(null);
+    public final MutableValue liveFeedShownState = StateFactory.createState(Boolean.TRUE);
+    public final MutableValue tvVideosState = StateFactory.createState(new java.util.ArrayList<Object>());
+    public final MutableValue tvVideoState = StateFactory.createState(null);
+    public final MutableValue offerItemsState = StateFactory.createState(new java.util.ArrayList<Object>());
+    public final MutableValue venueInfoState = StateFactory.createState(null);
+    public final MutableValue venueStatusState = StateFactory.createState(null);
+    public final MutableValue clubProfileState = StateFactory.createState(null);
+    public final MutableValue homePageMessageState = StateFactory.createState("");
+    public final Counter supportAmountState = new Counter(20);
+    public final MutableValue supportFreeAmountState = StateFactory.createState("");
+    public final MutableValue musicNameState = StateFactory.createState("");
+    public final MutableValue musicEmailState = StateFactory.createState("");
+    public final MutableValue musicTitleState = StateFactory.createState("");
+    public final MutableValue musicMessageState = StateFactory.createState("");
+    public final MutableValue musicSendingState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue musicResultState = StateFactory.createState("");
+    public final MutableValue musicSuccessState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue clubServicesState = StateFactory.createState(null);
+    public final MutableValue settingsSavedState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue cacheMessageState = StateFactory.createState("");
+    public final MutableValue storeIdState = StateFactory.createState("");
+    public final MutableValue popupConfigState = StateFactory.createState(null);
+    public final MutableValue popupVisibleState = StateFactory.createState(Boolean.FALSE);
+
     public AppStates(Context context) {
         this.context = context;
         this.remoteConfig = StateFactory.createState(RemoteConfigLoader.loadCached(context));

@@ -3144,6 +3144,7 @@ public class ClubScreens {
             case HOME:
                 // The first commit's home: a lazy column filled by ScreenContentBuilder.
                 homeColumn(c, app);
+                HomePopup(app, c, 0);
                 break;
             case CLUB:
                 // The member space (the first commit's RouteContent at memberScreenState); signed
@@ -3263,6 +3264,14 @@ public class ClubScreens {
             restart(c, cc -> RouteScreen(route, app, onClose, cc, changed | 1));
             return;
         }
+        // The home's pages draw the first commit's page of their route.
+        c.startReplaceGroup(route.hashCode());
+        boolean drawn = homePage(route, app, onClose, c);
+        c.endReplaceGroup();
+        if (drawn) {
+            restart(c, cc -> RouteScreen(route, app, onClose, cc, changed | 1));
+            return;
+        }
         page(c, title.toUpperCase(Locale.ROOT), title, onClose, () -> {
             c.startReplaceGroup(route.hashCode());
             switch (route) {
@@ -3296,12 +3305,492 @@ public class ClubScreens {
                     String url = routeUrl(route, config);
                     when(c, 3, !blank(url), () -> filledButton(c, "OUVRIR " + title.toUpperCase(Locale.ROOT), surfaceColor, openLink(app, url),
                             fillWidth(ModifierCompanion.INSTANCE), true));
-                    when(c, 4, blank(url) && blank(message), () -> text(c, "Bientôt disponible dans l’application.", mutedColor, 13, null));
                     break;
                 }
             }
             c.endReplaceGroup();
         });
         restart(c, cc -> RouteScreen(route, app, onClose, cc, changed | 1));
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // The home's pages: each route draws the first commit's page pieces (ClubScreenLambda headers,
+    // the TV card, the gallery header, LiveShareTask, LinkAction, WebViewLoader, IndexedContent,
+    // ScreenContent, NotificationToggleContent, IndexedComposableLambda, CommunityHubContent,
+    // LifeFeedContent) with the data their loaders fetched (VenueDataLoader, ClubApiRequest 0), and
+    // the home popup (RemoteContentLoader kind 1, ScreenLambda variant 1).
+    // ------------------------------------------------------------------------------------------
+
+    /** Runs VenueDataLoader index off the main thread; a list or a value goes into cell (a failed list load leaves it). */
+    static void loadVenueData(AppStates app, int index, MutableValue cell) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        new Thread(() -> {
+            Object loaded;
+            try {
+                loaded = new VenueDataLoader(2, null, index).r(Unit.INSTANCE);
+            } catch (RuntimeException failed) {
+                loaded = null;
+            }
+            Object value = loaded instanceof List ? new ArrayList<>((List<?>) loaded) : loaded;
+            main.post(() -> {
+                if (!(cell.getValue() instanceof List) || value instanceof List) {
+                    cell.setValue(value);
+                }
+            });
+        }, "venue-" + index).start();
+    }
+
+    /** Loads once per visit of the page (its remembered slot). */
+    static boolean firstPass(ActionResult c) {
+        Object loaded = c.rememberedValue();
+        if (loaded == ComposerConstants.EMPTY) {
+            c.updateRememberedValue(Boolean.TRUE);
+            return true;
+        }
+        return false;
+    }
+
+    /** A page under a first-commit header (a composable that draws its own back button). */
+    static void headedPage(ActionResult c, Object header, Runnable body) {
+        UiModifier m = DrawModifiers.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), backgroundColor, RectShape.INSTANCE);
+        column(c, m, 0.0F, () -> {
+            slot(c, header);
+            UiModifier scroll = ScrollModifiers.verticalScroll(WeightModifier.weight(fillWidth(ModifierCompanion.INSTANCE), 1.0F),
+                    ScrollModifiers.rememberScrollState(c));
+            column(c, padding(scroll, 14.0F, 6.0F), 10.0F, body);
+        });
+    }
+
+    /** A text field whose label and placeholder are first-commit composables (ScreenContent). */
+    static void labeledField(ActionResult c, Object label, Object placeholder, MutableValue cell) {
+        OutlinedField.field(text(cell), setter(cell), fillWidth(ModifierCompanion.INSTANCE), true, null, label, placeholder, null, null, null,
+                true, 1, 1, null, null, c, 0, 0, 0);
+    }
+
+    /** Opens the home page of a route; false for the routes it does not draw. */
+    static boolean homePage(String route, AppStates app, Object onClose, ActionResult c) {
+        switch (route) {
+            case "gallery":
+                GalleryPage(app, onClose, c, 0);
+                return true;
+            case "live":
+                LivePage(app, onClose, c, 0);
+                return true;
+            case "tv":
+                TvPage(app, onClose, c, 0);
+                return true;
+            case "offers":
+                OffersPage(app, onClose, c, 0);
+                return true;
+            case "menu":
+                MenuPage(app, onClose, c, 0);
+                return true;
+            case "contact":
+                ContactPage(app, onClose, c, 0);
+                return true;
+            case "support":
+                SupportPage(app, onClose, c, 0);
+                return true;
+            case "music":
+                MusicPage(app, onClose, c, 0);
+                return true;
+            case "life":
+            case "community-news":
+                LifePage(route, app, onClose, c, 0);
+                return true;
+            case "vestiaire":
+                VestiairePage(app, onClose, c, 0);
+                return true;
+            case "settings":
+                SettingsPage(app, onClose, c, 0);
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /** "gallery": its header (ClubScreenLambda case 2), the albums (VenueDataLoader 3), the next evening (4) and the latest photos (5). */
+    public static final void GalleryPage(AppStates app, Object onClose, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(1690352001);
+        if (firstPass(c)) {
+            loadVenueData(app, 3, app.galleryAlbumsState);
+            loadVenueData(app, 5, app.galleryPhotosState);
+            loadVenueData(app, 4, app.clubProfileState);
+        }
+        Object open = app.galleryAlbumState.getValue();
+        GalleryAlbum album = open instanceof GalleryAlbum ? (GalleryAlbum) open : null;
+        Object onBack = album == null ? onClose : new Go(app, app.galleryAlbumState, null);
+        List<?> albums = listOf((List<?>) app.galleryAlbumsState.getValue());
+        List<?> photos = album == null ? listOf((List<?>) app.galleryPhotosState.getValue())
+                : java.util.Collections.singletonList(new GalleryPhoto(album.id, album.coverUrl, album.title));
+        Object next = app.clubProfileState.getValue();
+        headedPage(c, new ClubScreenLambda(album, 2, onBack), () -> {
+            when(c, 1, album != null, () -> iconCard(c, ModifierCompanion.INSTANCE, "▣", album.title,
+                    orDash(album.dateLabel) + " • " + album.mediaCount + " photo(s)" + (blank(album.description) ? "" : "\n" + album.description),
+                    null, primaryColor, null));
+            when(c, 2, album == null && next instanceof NextEvent, () -> {
+                NextEvent event = (NextEvent) next;
+                iconCard(c, ModifierCompanion.INSTANCE, "✦", event.title, orDash(event.dateLabel) + " • " + event.startTime + " – " + event.endTime,
+                        "PROCHAINE SOIRÉE", accentColor, null);
+            });
+            when(c, 3, album == null && albums.isEmpty(), () -> slot(c, new IndexedContent(29)));
+            each(c, album == null ? albums : null, (i, item) -> {
+                GalleryAlbum a = (GalleryAlbum) item;
+                iconCard(c, ModifierCompanion.INSTANCE, "▣", a.title, orDash(a.dateLabel) + " • " + a.mediaCount + " photo(s)", null, primaryColor,
+                        new Go(app, app.galleryAlbumState, a));
+            });
+            text(c, album == null ? "DERNIÈRES PHOTOS" : "PHOTOS", primaryColor, 12, FontFamilies.BOLD);
+            each(c, photos, (i, item) -> {
+                GalleryPhoto photo = (GalleryPhoto) item;
+                UiModifier frame = clickable(DrawModifiers.clip(SizeModifiers.height(fillWidth(ModifierCompanion.INSTANCE), 220.0F),
+                        ShapeDefaults.cornerShape(22.0F)), new Go(app, app.galleryPhotoState, photo));
+                column(c, fillWidth(ModifierCompanion.INSTANCE), 4.0F, () -> {
+                    RemoteImage.show(photo.imageUrl, photo.caption, frame, null, c, 0, 0, 0);
+                    when(c, 1, !blank(photo.caption), () -> text(c, photo.caption, mutedColor, 12, null));
+                });
+            });
+        });
+        restart(c, cc -> GalleryPage(app, onClose, cc, changed | 1));
+    }
+
+    /** "live": the live status (VenueDataLoader 8) with LiveShareTask's watch and share, and the live feed (7) in LifeFeedContent. */
+    public static final void LivePage(AppStates app, Object onClose, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1262441316);
+        if (firstPass(c)) {
+            loadVenueData(app, 8, app.liveStatusState);
+            loadVenueData(app, 7, app.liveFeedState);
+        }
+        Object value = app.liveStatusState.getValue();
+        LiveStatus status = value instanceof LiveStatus ? (LiveStatus) value : null;
+        boolean live = status != null && status.isLive;
+        page(c, "LIVE", status == null ? "Live" : status.title, onClose, () -> {
+            when(c, 1, status == null, () -> text(c, "Chargement du direct…", mutedColor, 13, null));
+            when(c, 2, status != null, () -> iconCard(c, ModifierCompanion.INSTANCE, live ? "●" : "○", live ? "EN DIRECT" : "HORS LIGNE",
+                    live ? status.viewers + " spectateur(s)" : status.offlineMessage, live ? "LIVE" : null, live ? errorColor : mutedColor, null));
+            when(c, 3, live && Boolean.TRUE.equals(app.tvVideoState.getValue()), () -> filledButton(c, "OUVRIR LE FLUX", accentColor,
+                    openLink(app, status.streamUrl), fillWidth(ModifierCompanion.INSTANCE), true));
+            filledButton(c, "REGARDER LE DIRECT", primaryColor, new LiveShareTask(live, app.context, app.tvVideoState, 0),
+                    fillWidth(ModifierCompanion.INSTANCE), true);
+            outlinedButton(c, "PARTAGER LE LIVE", textColor, new LiveShareTask(live, app.context, app.liveStatusState, 1),
+                    fillWidth(ModifierCompanion.INSTANCE));
+            slot(c, new LifeFeedContent(publishMoment(app), app.liveFeedState, app.liveFeedShownState, 1));
+        });
+        restart(c, cc -> LivePage(app, onClose, cc, changed | 1));
+    }
+
+    /** Publishing a moment: the member space's selfie page. */
+    static Action publishMoment(AppStates app) {
+        return new Action() {
+            @Override
+            public Object invoke() {
+                app.memberScreenState.setValue("selfie");
+                new Go(app, app.selectedTab, ClubTab.CLUB).invoke();
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** "tv": its header (ClubScreenLambda screen 7), the featured video (case 0) and the others (VenueDataLoader 13). */
+    public static final void TvPage(AppStates app, Object onClose, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(1151585626);
+        if (firstPass(c)) {
+            app.tvVideoState.setValue(null);
+            loadVenueData(app, 13, app.tvVideosState);
+        }
+        List<?> videos = listOf((List<?>) app.tvVideosState.getValue());
+        TvVideo featured = null;
+        for (Object item : videos) {
+            if (item instanceof TvVideo && (featured == null || (((TvVideo) item).featured && !featured.featured))) {
+                featured = (TvVideo) item;
+            }
+        }
+        TvVideo top = featured;
+        Object chosen = app.tvVideoState.getValue();
+        headedPage(c, new ClubScreenLambda((ComposableFunction2) onClose, 7), () -> {
+            when(c, 1, videos.isEmpty(), () -> text(c, "Chargement des vidéos…", mutedColor, 13, null));
+            when(c, 2, chosen instanceof TvVideo, () -> {
+                TvVideo video = (TvVideo) chosen;
+                card(c, ModifierCompanion.INSTANCE, accentColor, 6.0F, () -> {
+                    text(c, video.title, textColor, 17, FontFamilies.BOLD);
+                    when(c, 1, !blank(video.description), () -> text(c, video.description, mutedColor, 12, null));
+                    filledButton(c, "▶ REGARDER", accentColor, openLink(app, video.videoUrl), fillWidth(ModifierCompanion.INSTANCE), true);
+                });
+            });
+            when(c, 3, top != null, () -> slot(c, new ClubScreenLambda(top, 0, app.tvVideoState)));
+            each(c, videos, (i, item) -> {
+                TvVideo video = (TvVideo) item;
+                when(c, 1, video != top, () -> iconCard(c, ModifierCompanion.INSTANCE, "▶", video.title,
+                        orDash(video.category) + (blank(video.description) ? "" : " • " + video.description), null, accentColor,
+                        new Go(app, app.tvVideoState, video)));
+            });
+        });
+        restart(c, cc -> TvPage(app, onClose, cc, changed | 1));
+    }
+
+    /** "offers": its header (ClubScreenLambda screen 6) and the offers (VenueDataLoader 9); an offer's button follows its link. */
+    public static final void OffersPage(AppStates app, Object onClose, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1870210355);
+        if (firstPass(c)) {
+            loadVenueData(app, 9, app.offerItemsState);
+        }
+        List<?> offers = listOf((List<?>) app.offerItemsState.getValue());
+        headedPage(c, new ClubScreenLambda((ComposableFunction2) onClose, 6), () -> {
+            when(c, 1, offers.isEmpty(), () -> text(c, "Chargement des offres…", mutedColor, 13, null));
+            each(c, offers, (i, item) -> {
+                OfferItem offer = (OfferItem) item;
+                membershipBadge(offer, (kotlin.jvm.functions.Function0<Object>) () -> app.linkHandler().f(offer.actionLabel, offer.actionPath), c, 0);
+            });
+        });
+        restart(c, cc -> OffersPage(app, onClose, cc, changed | 1));
+    }
+
+    /** "menu": the in-app menu, WebViewLoader's WebView of the menu page. */
+    public static final void MenuPage(AppStates app, Object onClose, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1099282447);
+        page(c, "CARTE", "Carte & tapas", onClose, () -> {
+            String message = text(app.homePageMessageState);
+            when(c, 1, !blank(message), () -> text(c, message, accentColor, 13, null));
+            Object factory = c.rememberedValue();
+            if (factory == ComposerConstants.EMPTY) {
+                factory = new WebViewLoader(app.bookingReferenceState, app.homePageMessageState, 1);
+                c.updateRememberedValue(factory);
+            }
+            FoundationNodes.layout(c, SizeModifiers.height(fillWidth(ModifierCompanion.INSTANCE), 560.0F).then(new FactoryElement(factory)),
+                    LayoutHelpers.EMPTY_POLICY, null);
+        });
+        restart(c, cc -> MenuPage(app, onClose, cc, changed | 1));
+    }
+
+    /** An Android view made by a first-commit factory (AndroidView's factory: context to view), made once per node. */
+    public static class FactoryElement extends ModifierElement implements ViewFactory {
+        public final Object factory;
+
+        public FactoryElement(Object factory) {
+            this.factory = factory;
+        }
+
+        @Override
+        protected Object[] values() {
+            return new Object[] {factory};
+        }
+
+        @Override
+        public android.view.View createView(Context context) {
+            return (android.view.View) UiCallbacks.invoke(factory, context);
+        }
+
+        @Override
+        public void updateView(android.view.View view) {
+        }
+    }
+
+    /** "contact": its header (ClubScreenLambda screen 0), the venue (VenueDataLoader 14, 15) and LinkAction's directions, website, contact and share. */
+    public static final void ContactPage(AppStates app, Object onClose, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-404420155);
+        if (firstPass(c)) {
+            loadVenueData(app, 14, app.venueInfoState);
+            loadVenueData(app, 15, app.venueStatusState);
+        }
+        Object value = app.venueInfoState.getValue();
+        VenueInfo venue = value instanceof VenueInfo ? (VenueInfo) value : null;
+        Object statusValue = app.venueStatusState.getValue();
+        headedPage(c, new ClubScreenLambda((ComposableFunction2) onClose, 0), () -> {
+            when(c, 1, venue == null, () -> text(c, "Chargement des informations…", mutedColor, 13, null));
+            when(c, 2, venue != null, () -> {
+                VenueStatus status = statusValue instanceof VenueStatus ? (VenueStatus) statusValue : null;
+                iconCard(c, ModifierCompanion.INSTANCE, "⌖", venue.name, venue.tagline + "\n" + venue.city,
+                        status == null ? null : status.label, status != null && status.isOpen ? successColor : primaryColor, null);
+                each(c, venue.openingHours, (i, line) -> infoRow("🕘", String.valueOf(line), "", mutedColor, c, 0));
+                filledButton(c, "ITINÉRAIRE", primaryColor, new LinkAction(venue, app.context), fillWidth(ModifierCompanion.INSTANCE), true);
+                outlinedButton(c, "NOUS ÉCRIRE", textColor, new LinkAction(app.context, venue, 2), fillWidth(ModifierCompanion.INSTANCE));
+                when(c, 3, !blank(venue.whatsappUrl), () -> outlinedButton(c, "WHATSAPP", successColor, openLink(app, venue.whatsappUrl),
+                        fillWidth(ModifierCompanion.INSTANCE)));
+                outlinedButton(c, "SITE WEB", textColor, new LinkAction(app.context, venue, 1), fillWidth(ModifierCompanion.INSTANCE));
+                outlinedButton(c, "PARTAGER", textColor, new LinkAction(app.context, venue, 3), fillWidth(ModifierCompanion.INSTANCE));
+            });
+        });
+        restart(c, cc -> ContactPage(app, onClose, cc, changed | 1));
+    }
+
+    /** "support": IndexedContent 18-22 around the amounts (ComposableLambdaContent 0) and the free amount (ScreenContent 11, 12). */
+    public static final void SupportPage(AppStates app, Object onClose, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(2093392140);
+        RemoteConfig config = config(app);
+        String free = text(app.supportFreeAmountState).trim();
+        String amount = blank(free) ? String.valueOf(app.supportAmountState.getIntValue()) : free.replaceAll("[^0-9]", "");
+        page(c, "SOUTIEN", "Soutenir le club", onClose, () -> {
+            slot(c, new IndexedContent(18));
+            slot(c, new IndexedContent(19));
+            slot(c, new ComposableLambdaContent(java.util.Arrays.asList(5, 10, 20, 50), app.supportAmountState, app.supportFreeAmountState, 0));
+            labeledField(c, new ScreenContent(11), new ScreenContent(12), app.supportFreeAmountState);
+            slot(c, new IndexedContent(21));
+            filledButton(c, "SOUTENIR " + (blank(amount) ? "" : amount + " €"), secondaryColor,
+                    openLink(app, config == null || blank(config.supportUrl) || blank(amount) ? null
+                            : config.supportUrl + (config.supportUrl.contains("?") ? "&" : "?") + "amount=" + amount),
+                    fillWidth(ModifierCompanion.INSTANCE), !blank(amount));
+            slot(c, new IndexedContent(22));
+        });
+        restart(c, cc -> SupportPage(app, onClose, cc, changed | 1));
+    }
+
+    /** "music": the music request (ScreenContent 24, 25) sent to the club as a contact request (RequestState). */
+    public static final void MusicPage(AppStates app, Object onClose, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1513170806);
+        Account account = account(app);
+        RequestState request = new RequestState(app.scope.scope, app.musicSendingState, app.musicResultState, app.musicSuccessState);
+        boolean sending = request.isSending();
+        page(c, "DJ", "Demande musicale", onClose, () -> {
+            when(c, 1, account == null, () -> {
+                labeledField(c, new ScreenContent(19), null, app.musicNameState);
+                labeledField(c, new ScreenContent(5), null, app.musicEmailState);
+            });
+            labeledField(c, new ScreenContent(24), null, app.musicTitleState);
+            labeledField(c, new ScreenContent(25), null, app.musicMessageState);
+            filledButton(c, sending ? "ENVOI…" : "ENVOYER MA DEMANDE", accentColor, (kotlin.jvm.functions.Function0<Object>) () -> {
+                String song = text(app.musicTitleState).trim();
+                String note = text(app.musicMessageState).trim();
+                MutableValue name = account == null ? app.musicNameState : StateFactory.createState(memberName(account));
+                MutableValue email = account == null ? app.musicEmailState : StateFactory.createState(account.email);
+                request.send(name, email, StateFactory.createState(""), StateFactory.createState("Demande musicale"),
+                        StateFactory.createState(song.isEmpty() ? "" : song + (note.isEmpty() ? "" : "\n" + note)));
+                return Unit.INSTANCE;
+            }, fillWidth(ModifierCompanion.INSTANCE), !sending);
+            String result = text(app.musicResultState);
+            when(c, 2, !blank(result), () -> text(c, result, Boolean.TRUE.equals(app.musicSuccessState.getValue()) ? successColor : errorColor, 13, null));
+        });
+        restart(c, cc -> MusicPage(app, onClose, cc, changed | 1));
+    }
+
+    /** "life" and "community-news": CommunityHubContent (hero, quick actions) and LifeFeedContent, from VenueDataLoader 6 and 7. */
+    public static final void LifePage(String route, AppStates app, Object onClose, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-688226611);
+        if (firstPass(c)) {
+            loadVenueData(app, 6, app.lifeSummaryState);
+            loadVenueData(app, 7, app.liveFeedState);
+        }
+        Action publish = publishMoment(app);
+        page(c, route.equals("life") ? "CLUB LIFE" : "ACTUALITÉS", route.equals("life") ? "Club Life" : "Les nouvelles du club", onClose, () -> {
+            slot(c, new CommunityHubContent(publish, app.lifeSummaryState, app.liveFeedState, 0));
+            slot(c, new LifeFeedContent(publish, app.liveFeedState, app.liveFeedShownState, 1));
+            slot(c, new CommunityHubContent(publish, app.lifeSummaryState, app.liveFeedState, 1));
+        });
+        restart(c, cc -> LifePage(route, app, onClose, cc, changed | 1));
+    }
+
+    /** Loads the club services (ClubApiRequest 0: cloakroom tickets, lost items) into clubServicesState. */
+    static void loadClubServices(AppStates app, Account account) {
+        app.homePageMessageState.setValue("Chargement…");
+        UiRequest.launch(app.scope, UiRequest.io(new ClubApiRequest(0, null, UiRequest.token(account))), outcome -> {
+            String error = UiRequest.error(outcome, "Services indisponibles.");
+            app.homePageMessageState.setValue(error == null ? "" : error);
+            if (error == null) {
+                app.clubServicesState.setValue(outcome);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** "vestiaire": the member's cloakroom tickets and the lost items (IndexedComposableLambda 24-26 when empty). */
+    public static final void VestiairePage(AppStates app, Object onClose, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1158123297);
+        Account account = account(app);
+        c.startReplaceGroup(account == null ? 0 : 1);
+        if (account == null) {
+            AuthScreen(app, onClose, c, 0);
+        } else {
+            if (firstPass(c)) {
+                loadClubServices(app, account);
+            }
+            Object value = app.clubServicesState.getValue();
+            ClubModules services = value instanceof ClubModules ? (ClubModules) value : null;
+            List<?> tickets = services == null ? new ArrayList<>() : listOf(services.tickets);
+            List<?> lost = services == null ? new ArrayList<>() : listOf(services.lostItems);
+            page(c, "VESTIAIRE", "Vestiaire & objets perdus", onClose, () -> {
+                String message = text(app.homePageMessageState);
+                when(c, 1, !blank(message), () -> text(c, message, mutedColor, 13, null));
+                text(c, "MES CINTRES", primaryColor, 12, FontFamilies.BOLD);
+                when(c, 2, tickets.isEmpty(), () -> slot(c, new IndexedComposableLambda(24)));
+                each(c, tickets, (i, item) -> {
+                    Ticket ticket = (Ticket) item;
+                    infoRow("🧥", "Cintre " + ticket.number, statusLabel(ticket.status) + " • " + ticket.createdAt, statusColor(ticket.status), c, 0);
+                });
+                slot(c, new IndexedComposableLambda(25));
+                text(c, "OBJETS PERDUS", primaryColor, 12, FontFamilies.BOLD);
+                when(c, 3, lost.isEmpty(), () -> slot(c, new IndexedComposableLambda(26)));
+                each(c, lost, (i, item) -> {
+                    LostItem found = (LostItem) item;
+                    card(c, ModifierCompanion.INSTANCE, found.claimedByMe ? successColor : primaryColor, 6.0F, () -> {
+                        when(c, 1, !blank(found.imageUrl), () -> RemoteImage.show(found.imageUrl, found.title,
+                                DrawModifiers.clip(SizeModifiers.height(fillWidth(ModifierCompanion.INSTANCE), 160.0F), ShapeDefaults.cornerShape(16.0F)),
+                                null, c, 0, 0, 0));
+                        text(c, found.title, textColor, 15, FontFamilies.BOLD);
+                        text(c, found.description, mutedColor, 12, null);
+                        text(c, found.claimedByMe ? "Réclamé par toi • " + found.createdAt : found.createdAt, mutedColor, 11, null);
+                    });
+                });
+                outlinedButton(c, "ACTUALISER", textColor, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    loadClubServices(app, account);
+                    return Unit.INSTANCE;
+                }, fillWidth(ModifierCompanion.INSTANCE));
+            });
+        }
+        c.endReplaceGroup();
+        restart(c, cc -> VestiairePage(app, onClose, cc, changed | 1));
+    }
+
+    /**
+     * "settings": its header (ClubScreenLambda screen 18), the alert rows (NotificationToggleContent),
+     * the push, SMS and e-mail channels (PreferenceFlagSupplier's remembered values), the image cache
+     * (ClubScreenLambda case 3) and the marketplace store id (ComposeLambda2 case 9).
+     */
+    public static final void SettingsPage(AppStates app, Object onClose, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1345004620);
+        android.content.SharedPreferences prefs = app.preferences();
+        Object channels = c.rememberedValue();
+        if (channels == ComposerConstants.EMPTY) {
+            channels = new Object[] {new PreferenceFlagSupplier(prefs, 0).a(), new PreferenceFlagSupplier(prefs, 1).a(), new PreferenceFlagSupplier(prefs, 2).a()};
+            c.updateRememberedValue(channels);
+            app.storeIdState.setValue(prefs.getString("amazon_store_id", ""));
+        }
+        Object[] cells = (Object[]) channels;
+        headedPage(c, new ClubScreenLambda((ComposableFunction2) onClose, 18), () -> {
+            text(c, "ALERTES", primaryColor, 12, FontFamilies.BOLD);
+            slot(c, new NotificationToggleContent(prefs, app.context, app.alertsEveningsState, app.settingsSavedState, 0));
+            slot(c, new NotificationToggleContent(prefs, app.context, app.alertsClubState, app.settingsSavedState, 1));
+            slot(c, new NotificationToggleContent(prefs, app.context, app.alertsOffersState, app.settingsSavedState, 2));
+            slot(c, new NotificationSettingsContent((MutableValue) cells[0], prefs, (MutableValue) cells[1], (MutableValue) cells[2], 1));
+            slot(c, new ClubScreenLambda(app.context, 3, app.cacheMessageState));
+            slot(c, new ComposeLambda2(new AppController(), app.storeIdState, app.context));
+        });
+        restart(c, cc -> SettingsPage(app, onClose, cc, changed | 1));
+    }
+
+    /** Loads the home popup once (RemoteContentLoader kind 1); it shows unless it was seen (once) and is neither urgent nor shown at every open. */
+    static void loadHomePopup(AppStates app) {
+        UiRequest.launch(app.scope, UiRequest.io(new RemoteContentLoader(2, null, 1)), outcome -> {
+            if (outcome instanceof PopupConfig) {
+                PopupConfig config = (PopupConfig) outcome;
+                boolean seen = app.context.getSharedPreferences("costa_home_popup", 0).getBoolean("seen_".concat(config.id), false);
+                if (!seen || config.persistent || config.frequency.equals("every_open")) {
+                    app.popupConfigState.setValue(config);
+                    app.popupVisibleState.setValue(Boolean.TRUE);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The home popup over the home (ScreenLambda variant 1): dismissed by MultiStepTask 5, its button by PopupNavigationHandler 0. */
+    public static final void HomePopup(AppStates app, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-282391533);
+        if (firstPass(c)) {
+            loadHomePopup(app);
+        }
+        Object config = app.popupConfigState.getValue();
+        when(c, 1, config instanceof PopupConfig && Boolean.TRUE.equals(app.popupVisibleState.getValue()),
+                () -> slot(c, new ScreenLambda(new MultiStepTask(app.context, app.popupConfigState, app.popupVisibleState, 5),
+                        new PhaseStateImpl(1.0F), new PhaseStateImpl(1.0F), config,
+                        new PopupNavigationHandler(app.context, app.popupConfigState, app.popupVisibleState, 0), 1)));
+        restart(c, cc -> HomePopup(app, cc, changed | 1));
     }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Kind 0 completes onboarding. Kinds 1 and 2 and any other value store the evening, club and
  * offers alert choices.
  */
-public final class OnboardingPreferenceAction implements Function1 {
+public final class OnboardingPreferenceAction implements Function1, Flow {
     public final int kind;
     public final SharedPreferences prefs;
     public final Context context;

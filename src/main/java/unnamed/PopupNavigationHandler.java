@@ -15,7 +15,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * kind selects behaviour: 0 opens a popup target, 1 switches tab, any other value records
  * notification permission.
  */
-public final class PopupNavigationHandler implements Flow {
+public final class PopupNavigationHandler implements Flow, ValueCallback {
     public final int kind;
     public final Context context;
     public final MutableValue valueState;
@@ -26,6 +26,12 @@ public final class PopupNavigationHandler implements Flow {
         this.context = context;
         this.valueState = valueState;
         this.resultState = resultState;
+    }
+
+    /** The popup's onButton as ScreenLambda takes it: the target is handed to invoke. */
+    @Override
+    public final void onValue(Event event, Object target) {
+        invoke(target);
     }
 
     @Override // unnamed.Flow
@@ -58,7 +64,7 @@ public final class PopupNavigationHandler implements Flow {
                         }
                         // The route is URI-encoded, e.g. "my bookings" becomes
                         // route=my%20bookings.
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("sampleclub://open?route=" + Uri.encode(trim)), context, MainActivity.class).addFlags(335544320));
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("brinolia://open?route=" + Uri.encode(trim)), context, MainActivity.class).addFlags(335544320));
                     } else {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(trim)));
                     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Each field is a composable lambda (an ActionKey around an instance of this class); index picks
  * what the instance draws.
  */
-public final class StaticContent implements li0, BiCallback {
+public final class StaticContent implements li0, BiCallback, ComposableLambda {
     public static final ActionKey fieldLabel = new ActionKey(-75076000, new StaticContent(0), false);
     public static final ActionKey fieldPlaceholder = new ActionKey(-75076001, new StaticContent(1), false);
     public static final ActionKey saveLabel = new ActionKey(-75076002, new StaticContent(2), false);
@@ -22,6 +22,12 @@ public final class StaticContent implements li0, BiCallback {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         return draw((ActionResult) composerArg, ((Integer) changedArg).intValue(), 3, 2);
+    }
+
+    /** The buttons' contents (saveLabel, dismissContent) take the row scope first. */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return f(composerArg, changedArg);
     }
 
     private Object draw(ActionResult composer, int changed, int mask, int skipped) {

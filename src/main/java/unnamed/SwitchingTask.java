@@ -24,7 +24,7 @@ import java.util.List;
  * that case expects, so a mismatch throws ClassCastException. Any id above 27 falls through to the
  * default case.
  */
-public final class SwitchingTask implements Function0 {
+public final class SwitchingTask implements Function0, Action {
   public final int taskId;
   public final Object target;
   public final Object argument;

@@ -6,7 +6,7 @@ import java.util.Objects;
  * A club TV video: id, title, category, video URL, thumbnail, description and whether it is featured.
  * source is the video URL and subtitle the description.
  */
-public class TvVideo {
+public class TvVideo extends PageState {
     public final int id;
     public final String title;
     public final String category;

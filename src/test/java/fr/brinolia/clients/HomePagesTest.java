@@ -1,0 +1,218 @@
+package fr.brinolia.clients;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The home's pages: each entry of the home opens its own page filled from the backend; the home popup. */
+@RunWith(RobolectricTestRunner.class)
+public class HomePagesTest {
+    private MainActivity main;
+
+    private View open() {
+        AppHarness.backend();
+        main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        View root = main.getWindow().getDecorView();
+        AppHarness.await(() -> AppHarness.shows(root, "Accueil"));
+        return root;
+    }
+
+    private View openEntry(String entry) {
+        View root = open();
+        AppHarness.click(root, entry);
+        return root;
+    }
+
+    private String screen(View root) {
+        return String.join("|", AppHarness.visibleTexts(root));
+    }
+
+    /** The intent the page started, or the one a chooser wraps. */
+    private Intent started() {
+        Intent intent = AppHarness.nextStartedActivity(main);
+        return Intent.ACTION_CHOOSER.equals(intent.getAction()) ? (Intent) intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
+    }
+
+    private static <T extends View> void views(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
+    }
+
+    /** The switch on the row titled title (the row holds the title's column, then the switch). */
+    private static Switch switchOf(View root, String title) {
+        List<TextView> texts = new ArrayList<>();
+        views(root, TextView.class, texts);
+        for (TextView text : texts) {
+            if (title.contentEquals(text.getText()) && !(text instanceof Switch)) {
+                List<Switch> switches = new ArrayList<>();
+                views((View) text.getParent().getParent(), Switch.class, switches);
+                return switches.get(0);
+            }
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    private static void signIn(View root) {
+        AppHarness.type(root, 0, "lea.martin@club.example");
+        AppHarness.type(root, 1, "Soiree2024!");
+        AppHarness.click(root, "SE CONNECTER");
+        AppHarness.await(() -> AppHarness.shows(root, "SE CONNECTER") ? null : true);
+    }
+
+    @Test
+    public void theGalleryShowsItsFoldersAndPhotos() {
+        View root = openEntry("Galerie");
+        AppHarness.await(() -> AppHarness.shows(root, "GALERIE NOVA"));
+        AppHarness.await(() -> AppHarness.shows(root, "La piste"));
+        AppHarness.click(root, "Soirée Disco");
+        AppHarness.await(() -> AppHarness.shows(root, "DOSSIER PHOTOS"));
+        assertTrue(screen(root).contains("2 photo(s)"));
+    }
+
+    @Test
+    public void liveShowsItsStatusAndSharesTheLive() {
+        View root = openEntry("Lumen Live");
+        AppHarness.await(() -> AppHarness.shows(root, "HORS LIGNE"));
+        assertTrue(AppHarness.shows(root, "Aucun direct en cours."));
+        AppHarness.await(() -> AppHarness.shows(root, "Première au Lumen ! • " + "Il y a") || screen(root).contains("Première au Lumen !"));
+        AppHarness.click(root, "PARTAGER LE LIVE");
+        assertEquals("https://app.example/app/open.php?to=live", started().getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void tvListsTheVideosAndOffersListTheOffers() {
+        View root = openEntry("Lumen TV");
+        AppHarness.await(() -> AppHarness.shows(root, "Aftermovie d'hiver"));
+        assertTrue(AppHarness.shows(root, "EN VEDETTE"));
+        assertTrue(AppHarness.shows(root, "DJ Nova en session"));
+
+        AppHarness.click(root, "Accueil");
+        AppHarness.click(root, "Offres & cadeaux");
+        AppHarness.await(() -> AppHarness.shows(root, "Double coins le jeudi"));
+        assertTrue(AppHarness.shows(root, "AVANTAGES CLIENTS"));
+        assertTrue(AppHarness.shows(root, "100 €"));
+    }
+
+    @Test
+    public void theMenuLoadsTheCarteInItsWebView() {
+        View root = openEntry("Carte & tapas");
+        List<WebView> webViews = AppHarness.await(() -> {
+            List<WebView> found = new ArrayList<>();
+            views(root, WebView.class, found);
+            return found.isEmpty() ? null : found;
+        });
+        assertEquals("https://venue.example/carte/?app=1", shadowOf(webViews.get(0)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void contactGivesDirectionsWritesAndSharesTheVenue() {
+        View root = openEntry("Contact & itinéraire");
+        AppHarness.await(() -> AppHarness.shows(root, "Vendredi : 19h – 03h"));
+        AppHarness.click(root, "ITINÉRAIRE");
+        assertEquals("geo:0,0?q=Lumen%20Club%20Carcassonne", started().getDataString());
+        AppHarness.click(root, "NOUS ÉCRIRE");
+        assertEquals("https://lumenclub.example/contact.php", started().getDataString());
+        AppHarness.click(root, "PARTAGER");
+        assertTrue(started().getStringExtra(Intent.EXTRA_TEXT).startsWith("Découvre Lumen Club à Carcassonne"));
+    }
+
+    @Test
+    public void supportTakesAFreeAmount() {
+        View root = openEntry("Soutenir le Lumen");
+        AppHarness.await(() -> AppHarness.shows(root, "Choisissez votre soutien"));
+        AppHarness.type(root, 0, "15");
+        AppHarness.click(root, "SOUTENIR 15 €");
+        assertEquals("https://venue.example/contact.php?amount=15", started().getDataString());
+    }
+
+    @Test
+    public void theMusicRequestReachesTheClub() {
+        View root = openEntry("DJ Nova");
+        AppHarness.await(() -> AppHarness.shows(root, "Demande musicale"));
+        AppHarness.type(root, 0, "Léa");
+        AppHarness.type(root, 1, "lea@club.example");
+        AppHarness.type(root, 2, "One More Time");
+        AppHarness.click(root, "ENVOYER MA DEMANDE");
+        AppHarness.await(() -> screen(root).contains("Message envoyé"));
+        Map<String, Object> sent = AppHarness.backend().store().contactMessages.get(AppHarness.backend().store().contactMessages.size() - 1);
+        assertEquals("Demande musicale", sent.get("subject"));
+        assertEquals("One More Time", sent.get("message"));
+    }
+
+    @Test
+    public void settingsSwitchesPersistAcrossARestart() {
+        View root = openEntry("Paramètres");
+        AppHarness.await(() -> AppHarness.shows(root, "Soirées et DJ"));
+        assertTrue(switchOf(root, "Soirées et DJ").isChecked());
+        switchOf(root, "Soirées et DJ").performClick();
+        switchOf(root, "E-mails").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View again = openEntry("Paramètres");
+        AppHarness.await(() -> AppHarness.shows(again, "Soirées et DJ"));
+        assertFalse(switchOf(again, "Soirées et DJ").isChecked());
+        assertFalse(switchOf(again, "E-mails").isChecked());
+        assertTrue(switchOf(again, "Offres exclusives").isChecked());
+    }
+
+    @Test
+    public void lostItemsAreListedForTheMember() {
+        View root = openEntry("Objets perdus");
+        signIn(root);
+        AppHarness.await(() -> AppHarness.shows(root, "Veste en jean"));
+        assertTrue(AppHarness.shows(root, "Boucle d'oreille dorée"));
+        assertTrue(AppHarness.shows(root, "Aucun cintre enregistré"));
+    }
+
+    @Test
+    public void clubLifeAndNewsShowTheCommunity() {
+        View root = open();
+        AppHarness.click(root, "Soirées");
+        AppHarness.click(root, "Club Life");
+        AppHarness.await(() -> AppHarness.shows(root, "NOVA SPHERE"));
+        AppHarness.await(() -> screen(root).contains("Première au Lumen !"));
+        AppHarness.click(root, "‹ RETOUR");
+        AppHarness.click(root, "Actualités");
+        AppHarness.await(() -> AppHarness.shows(root, "Les nouvelles du club"));
+        assertTrue(AppHarness.shows(root, "NOVA SPHERE"));
+    }
+
+    @Test
+    public void theHomePopupShowsOnceAndItsButtonOpensItsTarget() {
+        View root = open();
+        AppHarness.await(() -> AppHarness.shows(root, "Summer Opening"));
+        AppHarness.click(root, "RÉSERVER");
+        Intent target = AppHarness.nextStartedActivity(main);
+        assertEquals("brinolia://open?route=reservations", target.getDataString());
+        assertFalse(AppHarness.shows(root, "Summer Opening"));
+
+        View again = open();
+        AppHarness.await(() -> AppHarness.shows(again, "Organise ma fête"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(AppHarness.shows(again, "Summer Opening"));
+    }
+}
