@@ -173,6 +173,7 @@ public final class AppStates {
     public final MutableValue galleryAlbumState = StateFactory.createState(null);
     public final MutableValue galleryPhotoState = StateFactory.createState(null);
     public final MutableValue liveStatusState = StateFactory.createState(null);
+    public final MutableValue liveViewState = StateFactory.createState(Boolean.FALSE);
     public final MutableValue liveFeedState = StateFactory.createState(new java.util.ArrayList<Object>());
     public final MutableValue lifeSummaryState = StateFactory.createState(null);
     public final MutableValue liveFeedShownState = StateFactory.createState(Boolean.TRUE);

@@ -3424,32 +3424,40 @@ public class ClubScreens {
         List<?> photos = album == null ? listOf((List<?>) app.galleryPhotosState.getValue())
                 : java.util.Collections.singletonList(new GalleryPhoto(album.id, album.coverUrl, album.title));
         Object next = app.clubProfileState.getValue();
-        headedPage(c, new ClubScreenLambda(album, 2, onBack), () -> {
-            when(c, 1, album != null, () -> iconCard(c, ModifierCompanion.INSTANCE, "▣", album.title,
-                    orDash(album.dateLabel) + " • " + album.mediaCount + " photo(s)" + (blank(album.description) ? "" : "\n" + album.description),
-                    null, primaryColor, null));
-            when(c, 2, album == null && next instanceof NextEvent, () -> {
-                NextEvent event = (NextEvent) next;
-                iconCard(c, ModifierCompanion.INSTANCE, "✦", event.title, orDash(event.dateLabel) + " • " + event.startTime + " – " + event.endTime,
-                        "PROCHAINE SOIRÉE", accentColor, null);
-            });
-            when(c, 3, album == null && albums.isEmpty(), () -> slot(c, new IndexedContent(29)));
-            each(c, album == null ? albums : null, (i, item) -> {
-                GalleryAlbum a = (GalleryAlbum) item;
-                iconCard(c, ModifierCompanion.INSTANCE, "▣", a.title, orDash(a.dateLabel) + " • " + a.mediaCount + " photo(s)", null, primaryColor,
-                        new Go(app, app.galleryAlbumState, a));
-            });
-            text(c, album == null ? "DERNIÈRES PHOTOS" : "PHOTOS", primaryColor, 12, FontFamilies.BOLD);
-            each(c, photos, (i, item) -> {
-                GalleryPhoto photo = (GalleryPhoto) item;
-                UiModifier frame = clickable(DrawModifiers.clip(SizeModifiers.height(fillWidth(ModifierCompanion.INSTANCE), 220.0F),
-                        ShapeDefaults.cornerShape(22.0F)), new Go(app, app.galleryPhotoState, photo));
-                column(c, fillWidth(ModifierCompanion.INSTANCE), 4.0F, () -> {
-                    RemoteImage.show(photo.imageUrl, photo.caption, frame, null, c, 0, 0, 0);
-                    when(c, 1, !blank(photo.caption), () -> text(c, photo.caption, mutedColor, 12, null));
+        Object shown = app.galleryPhotoState.getValue();
+        c.startReplaceGroup(shown instanceof GalleryPhoto ? 1 : 0);
+        if (shown instanceof GalleryPhoto) {
+            // The photo viewer (LambdaDispatcher case 1): a touch anywhere closes it.
+            slot(c, new LambdaDispatcher(app.galleryPhotoState, (GalleryPhoto) shown));
+        } else {
+            headedPage(c, new ClubScreenLambda(album, 2, onBack), () -> {
+                when(c, 1, album != null, () -> iconCard(c, ModifierCompanion.INSTANCE, "▣", album.title,
+                        orDash(album.dateLabel) + " • " + album.mediaCount + " photo(s)" + (blank(album.description) ? "" : "\n" + album.description),
+                        null, primaryColor, null));
+                when(c, 2, album == null && next instanceof NextEvent, () -> {
+                    NextEvent event = (NextEvent) next;
+                    iconCard(c, ModifierCompanion.INSTANCE, "✦", event.title, orDash(event.dateLabel) + " • " + event.startTime + " – " + event.endTime,
+                            "PROCHAINE SOIRÉE", accentColor, null);
+                });
+                when(c, 3, album == null && albums.isEmpty(), () -> slot(c, new IndexedContent(29)));
+                each(c, album == null ? albums : null, (i, item) -> {
+                    GalleryAlbum a = (GalleryAlbum) item;
+                    iconCard(c, ModifierCompanion.INSTANCE, "▣", a.title, orDash(a.dateLabel) + " • " + a.mediaCount + " photo(s)", null, primaryColor,
+                            new Go(app, app.galleryAlbumState, a));
+                });
+                text(c, album == null ? "DERNIÈRES PHOTOS" : "PHOTOS", primaryColor, 12, FontFamilies.BOLD);
+                each(c, photos, (i, item) -> {
+                    GalleryPhoto photo = (GalleryPhoto) item;
+                    UiModifier frame = clickable(DrawModifiers.clip(SizeModifiers.height(fillWidth(ModifierCompanion.INSTANCE), 220.0F),
+                            ShapeDefaults.cornerShape(22.0F)), new Go(app, app.galleryPhotoState, photo));
+                    column(c, fillWidth(ModifierCompanion.INSTANCE), 4.0F, () -> {
+                        RemoteImage.show(photo.imageUrl, photo.caption, frame, null, c, 0, 0, 0);
+                        when(c, 1, !blank(photo.caption), () -> text(c, photo.caption, mutedColor, 12, null));
+                    });
                 });
             });
-        });
+        }
+        c.endReplaceGroup();
         restart(c, cc -> GalleryPage(app, onClose, cc, changed | 1));
     }
 
@@ -3467,9 +3475,11 @@ public class ClubScreens {
             when(c, 1, status == null, () -> text(c, "Chargement du direct…", mutedColor, 13, null));
             when(c, 2, status != null, () -> iconCard(c, ModifierCompanion.INSTANCE, live ? "●" : "○", live ? "EN DIRECT" : "HORS LIGNE",
                     live ? status.viewers + " spectateur(s)" : status.offlineMessage, live ? "LIVE" : null, live ? errorColor : mutedColor, null));
-            when(c, 3, live && Boolean.TRUE.equals(app.tvVideoState.getValue()), () -> filledButton(c, "OUVRIR LE FLUX", accentColor,
-                    openLink(app, status.streamUrl), fillWidth(ModifierCompanion.INSTANCE), true));
-            filledButton(c, "REGARDER LE DIRECT", primaryColor, new LiveShareTask(live, app.context, app.tvVideoState, 0),
+            when(c, 3, live && Boolean.TRUE.equals(app.liveViewState.getValue()), () -> {
+                VideoContent(status.streamUrl, SizeModifiers.height(fillWidth(ModifierCompanion.INSTANCE), 220.0F), c, 0);
+                outlinedButton(c, "FERMER LE DIRECT", textColor, new Go(app, app.liveViewState, Boolean.FALSE), fillWidth(ModifierCompanion.INSTANCE));
+            });
+            filledButton(c, "REGARDER LE DIRECT", primaryColor, new LiveShareTask(live, app.context, app.liveViewState, 0),
                     fillWidth(ModifierCompanion.INSTANCE), true);
             outlinedButton(c, "PARTAGER LE LIVE", textColor, new LiveShareTask(live, app.context, app.liveStatusState, 1),
                     fillWidth(ModifierCompanion.INSTANCE));
@@ -3506,24 +3516,23 @@ public class ClubScreens {
         }
         TvVideo top = featured;
         Object chosen = app.tvVideoState.getValue();
-        headedPage(c, new ClubScreenLambda((ComposableFunction2) onClose, 7), () -> {
-            when(c, 1, videos.isEmpty(), () -> text(c, "Chargement des vidéos…", mutedColor, 13, null));
-            when(c, 2, chosen instanceof TvVideo, () -> {
-                TvVideo video = (TvVideo) chosen;
-                card(c, ModifierCompanion.INSTANCE, accentColor, 6.0F, () -> {
-                    text(c, video.title, textColor, 17, FontFamilies.BOLD);
-                    when(c, 1, !blank(video.description), () -> text(c, video.description, mutedColor, 12, null));
-                    filledButton(c, "▶ REGARDER", accentColor, openLink(app, video.videoUrl), fillWidth(ModifierCompanion.INSTANCE), true);
+        c.startReplaceGroup(chosen instanceof TvVideo ? 1 : 0);
+        if (chosen instanceof TvVideo) {
+            // The chosen video plays full screen (LambdaDispatcher case 0); "×" closes it.
+            slot(c, new LambdaDispatcher(chosen, 0, app.tvVideoState));
+        } else {
+            headedPage(c, new ClubScreenLambda((ComposableFunction2) onClose, 7), () -> {
+                when(c, 1, videos.isEmpty(), () -> text(c, "Chargement des vidéos…", mutedColor, 13, null));
+                when(c, 3, top != null, () -> slot(c, new ClubScreenLambda(top, 0, app.tvVideoState)));
+                each(c, videos, (i, item) -> {
+                    TvVideo video = (TvVideo) item;
+                    when(c, 1, video != top, () -> iconCard(c, ModifierCompanion.INSTANCE, "▶", video.title,
+                            orDash(video.category) + (blank(video.description) ? "" : " • " + video.description), null, accentColor,
+                            new Go(app, app.tvVideoState, video)));
                 });
             });
-            when(c, 3, top != null, () -> slot(c, new ClubScreenLambda(top, 0, app.tvVideoState)));
-            each(c, videos, (i, item) -> {
-                TvVideo video = (TvVideo) item;
-                when(c, 1, video != top, () -> iconCard(c, ModifierCompanion.INSTANCE, "▶", video.title,
-                        orDash(video.category) + (blank(video.description) ? "" : " • " + video.description), null, accentColor,
-                        new Go(app, app.tvVideoState, video)));
-            });
-        });
+        }
+        c.endReplaceGroup();
         restart(c, cc -> TvPage(app, onClose, cc, changed | 1));
     }
 

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Switch;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,9 +89,37 @@ public class HomePagesTest {
         View root = openEntry("Galerie");
         AppHarness.await(() -> AppHarness.shows(root, "GALERIE NOVA"));
         AppHarness.await(() -> AppHarness.shows(root, "La piste"));
+        // A photo opens in the viewer; a touch closes it.
+        View photo = AppHarness.await(() -> described(root, "La piste"));
+        while (!photo.isClickable()) {
+            photo = (View) photo.getParent();
+        }
+        photo.performClick();
+        AppHarness.click(root, "TOUCHE L’ÉCRAN POUR FERMER");
+        AppHarness.await(() -> AppHarness.shows(root, "DERNIÈRES PHOTOS"));
+
         AppHarness.click(root, "Soirée Disco");
         AppHarness.await(() -> AppHarness.shows(root, "DOSSIER PHOTOS"));
         assertTrue(screen(root).contains("2 photo(s)"));
+    }
+
+    /** The visible view whose content description is text. */
+    private static View described(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
@@ -108,7 +137,13 @@ public class HomePagesTest {
         View root = openEntry("Lumen TV");
         AppHarness.await(() -> AppHarness.shows(root, "Aftermovie d'hiver"));
         assertTrue(AppHarness.shows(root, "EN VEDETTE"));
-        assertTrue(AppHarness.shows(root, "DJ Nova en session"));
+        // A video plays in the player; "×" closes it.
+        AppHarness.click(root, "DJ Nova en session");
+        List<VideoView> players = new ArrayList<>();
+        views(AppHarness.await(() -> AppHarness.shows(root, "×") ? root : null), VideoView.class, players);
+        assertEquals("https://lumenclub.example/media/tv/2.mp4", players.get(0).getContentDescription());
+        AppHarness.click(root, "×");
+        AppHarness.await(() -> AppHarness.shows(root, "EN VEDETTE"));
 
         AppHarness.click(root, "Accueil");
         AppHarness.click(root, "Offres & cadeaux");
