@@ -180,9 +180,12 @@ public final class AppStates {
     public final MutableValue tvVideosState = StateFactory.createState(new java.util.ArrayList<Object>());
     public final MutableValue tvVideoState = StateFactory.createState(null);
     public final MutableValue offerItemsState = StateFactory.createState(new java.util.ArrayList<Object>());
+    public final MutableValue menuBookingState = StateFactory.createState(null);
+    public final MutableValue menuTabState = StateFactory.createState(null);
     public final MutableValue venueInfoState = StateFactory.createState(null);
     public final MutableValue venueStatusState = StateFactory.createState(null);
     public final MutableValue clubProfileState = StateFactory.createState(null);
+    public final MutableValue nextEventState = StateFactory.createState(null);
     public final MutableValue homePageMessageState = StateFactory.createState("");
     public final Counter supportAmountState = new Counter(20);
     public final MutableValue supportFreeAmountState = StateFactory.createState("");

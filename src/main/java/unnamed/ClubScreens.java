@@ -3415,7 +3415,7 @@ public class ClubScreens {
         if (firstPass(c)) {
             loadVenueData(app, 3, app.galleryAlbumsState);
             loadVenueData(app, 5, app.galleryPhotosState);
-            loadVenueData(app, 4, app.clubProfileState);
+            loadVenueData(app, 4, app.nextEventState);
         }
         Object open = app.galleryAlbumState.getValue();
         GalleryAlbum album = open instanceof GalleryAlbum ? (GalleryAlbum) open : null;
@@ -3423,7 +3423,7 @@ public class ClubScreens {
         List<?> albums = listOf((List<?>) app.galleryAlbumsState.getValue());
         List<?> photos = album == null ? listOf((List<?>) app.galleryPhotosState.getValue())
                 : java.util.Collections.singletonList(new GalleryPhoto(album.id, album.coverUrl, album.title));
-        Object next = app.clubProfileState.getValue();
+        Object next = app.nextEventState.getValue();
         Object shown = app.galleryPhotoState.getValue();
         c.startReplaceGroup(shown instanceof GalleryPhoto ? 1 : 0);
         if (shown instanceof GalleryPhoto) {
@@ -3556,12 +3556,16 @@ public class ClubScreens {
     /** "menu": the in-app menu, WebViewLoader's WebView of the menu page. */
     public static final void MenuPage(AppStates app, Object onClose, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-1099282447);
+        // A booking link of the menu page names the booking tab (WebClient): the tab row's switch follows.
+        Object tab = app.menuTabState.getValue();
+        if (tab instanceof ClubTab) {
+            app.menuTabState.setValue(null);
+            new Go(app, app.selectedTab, tab).invoke();
+        }
         page(c, "CARTE", "Carte & tapas", onClose, () -> {
-            String message = text(app.homePageMessageState);
-            when(c, 1, !blank(message), () -> text(c, message, accentColor, 13, null));
             Object factory = c.rememberedValue();
             if (factory == ComposerConstants.EMPTY) {
-                factory = new WebViewLoader(app.bookingReferenceState, app.homePageMessageState, 1);
+                factory = new WebViewLoader(app.menuBookingState, app.menuTabState, 1);
                 c.updateRememberedValue(factory);
             }
             FoundationNodes.layout(c, SizeModifiers.height(fillWidth(ModifierCompanion.INSTANCE), 560.0F).then(new FactoryElement(factory)),
@@ -3599,10 +3603,12 @@ public class ClubScreens {
         if (firstPass(c)) {
             loadVenueData(app, 14, app.venueInfoState);
             loadVenueData(app, 15, app.venueStatusState);
+            loadVenueData(app, 10, app.clubProfileState);
         }
         Object value = app.venueInfoState.getValue();
         VenueInfo venue = value instanceof VenueInfo ? (VenueInfo) value : null;
         Object statusValue = app.venueStatusState.getValue();
+        Object profileValue = app.clubProfileState.getValue();
         headedPage(c, new ClubScreenLambda((ComposableFunction2) onClose, 0), () -> {
             when(c, 1, venue == null, () -> text(c, "Chargement des informations…", mutedColor, 13, null));
             when(c, 2, venue != null, () -> {
@@ -3616,6 +3622,11 @@ public class ClubScreens {
                         fillWidth(ModifierCompanion.INSTANCE)));
                 outlinedButton(c, "SITE WEB", textColor, new LinkAction(app.context, venue, 1), fillWidth(ModifierCompanion.INSTANCE));
                 outlinedButton(c, "PARTAGER", textColor, new LinkAction(app.context, venue, 3), fillWidth(ModifierCompanion.INSTANCE));
+            });
+            when(c, 4, profileValue instanceof ClubProfile, () -> {
+                ClubProfile profile = (ClubProfile) profileValue;
+                iconCard(c, ModifierCompanion.INSTANCE, "✦", profile.nextEventTitle, profile.nextEventDate + " • " + profile.activeMembers + " membre(s)",
+                        "PROCHAINE SOIRÉE", accentColor, null);
             });
         });
         restart(c, cc -> ContactPage(app, onClose, cc, changed | 1));

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The home's pages: each entry of the home opens its own page filled from the backend; the home popup. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,7 +128,9 @@ public class HomePagesTest {
         View root = openEntry("Lumen Live");
         AppHarness.await(() -> AppHarness.shows(root, "HORS LIGNE"));
         assertTrue(AppHarness.shows(root, "Aucun direct en cours."));
-        AppHarness.await(() -> AppHarness.shows(root, "Première au Lumen ! • " + "Il y a") || screen(root).contains("Première au Lumen !"));
+        AppHarness.await(() -> screen(root).contains("Première au Lumen !"));
+        AppHarness.click(root, "REGARDER LE DIRECT");
+        assertEquals("Aucun direct en cours", ShadowToast.getTextOfLatestToast());
         AppHarness.click(root, "PARTAGER LE LIVE");
         assertEquals("https://app.example/app/open.php?to=live", started().getStringExtra(Intent.EXTRA_TEXT));
     }
@@ -160,13 +163,19 @@ public class HomePagesTest {
             views(root, WebView.class, found);
             return found.isEmpty() ? null : found;
         });
-        assertEquals("https://venue.example/carte/?app=1", shadowOf(webViews.get(0)).getLastLoadedUrl());
+        WebView menu = webViews.get(0);
+        assertEquals("https://venue.example/carte/?app=1", shadowOf(menu).getLastLoadedUrl());
+        // A booking link of the menu switches to the booking tab.
+        assertTrue(shadowOf(menu).getWebViewClient().shouldOverrideUrlLoading(menu, "https://venue.example/reservations.php?table=4"));
+        AppHarness.await(() -> AppHarness.shows(root, "Réserver ma soirée"));
+        assertFalse(AppHarness.shows(root, "CARTE"));
     }
 
     @Test
     public void contactGivesDirectionsWritesAndSharesTheVenue() {
         View root = openEntry("Contact & itinéraire");
         AppHarness.await(() -> AppHarness.shows(root, "Vendredi : 19h – 03h"));
+        AppHarness.await(() -> AppHarness.shows(root, "Summer Opening"));
         AppHarness.click(root, "ITINÉRAIRE");
         assertEquals("geo:0,0?q=Lumen%20Club%20Carcassonne", started().getDataString());
         AppHarness.click(root, "NOUS ÉCRIRE");
