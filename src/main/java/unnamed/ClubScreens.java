@@ -3803,7 +3803,8 @@ public class ClubScreens {
     /** The home popup over the home (ScreenLambda variant 1): dismissed by MultiStepTask 5, its button by PopupNavigationHandler 0. */
     public static final void HomePopup(AppStates app, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-282391533);
-        if (firstPass(c)) {
+        // Loaded when the home first shows; once a popup came, it is not asked for again.
+        if (firstPass(c) && app.popupConfigState.getValue() == null) {
             loadHomePopup(app);
         }
         Object config = app.popupConfigState.getValue();
