@@ -213,7 +213,7 @@ public final class AppStates {
     public final MutableValue messageStatusState = StateFactory.createState("");
     public final MutableValue messageSendingState = StateFactory.createState(Boolean.FALSE);
     public final MutableValue liveDeletingState = StateFactory.createState(null);
-    public final MutableValue liveStatusState = StateFactory.createState("");
+    public final MutableValue liveDeleteStatusState = StateFactory.createState("");
     public final MutableValue matchBusyState = StateFactory.createState(Boolean.FALSE);
     public final MutableValue matchStatusState = StateFactory.createState("");
     // The partner offers of the member's benefits: the partner links, their load, the category opened.
@@ -233,6 +233,42 @@ public final class AppStates {
     // The member's coin purchases (Order list, coins-purchases.php) and the venue's offers (OfferItem list, app-public.php).
     public final MutableValue memberPurchasesState = StateFactory.createState(new java.util.ArrayList<Object>());
     public final MutableValue memberOffersState = StateFactory.createState(new java.util.ArrayList<Object>());
+
+    // The home's pages (issue 23): gallery, live, TV, offers, venue, support, music, club services, settings, home popup.
+    public final MutableValue galleryAlbumsState = StateFactory.createState(new java.util.ArrayList<Object>());
+    public final MutableValue galleryPhotosState = StateFactory.createState(new java.util.ArrayList<Object>());
+    public final MutableValue galleryAlbumState = StateFactory.createState(null);
+    public final MutableValue galleryPhotoState = StateFactory.createState(null);
+    public final MutableValue liveStatusState = StateFactory.createState(null);
+    public final MutableValue liveViewState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue liveFeedState = StateFactory.createState(new java.util.ArrayList<Object>());
+    public final MutableValue lifeSummaryState = StateFactory.createState(null);
+    public final MutableValue liveFeedShownState = StateFactory.createState(Boolean.TRUE);
+    public final MutableValue tvVideosState = StateFactory.createState(new java.util.ArrayList<Object>());
+    public final MutableValue tvVideoState = StateFactory.createState(null);
+    public final MutableValue offerItemsState = StateFactory.createState(new java.util.ArrayList<Object>());
+    public final MutableValue menuBookingState = StateFactory.createState(null);
+    public final MutableValue menuTabState = StateFactory.createState(null);
+    public final MutableValue venueInfoState = StateFactory.createState(null);
+    public final MutableValue venueStatusState = StateFactory.createState(null);
+    public final MutableValue clubProfileState = StateFactory.createState(null);
+    public final MutableValue nextEventState = StateFactory.createState(null);
+    public final MutableValue homePageMessageState = StateFactory.createState("");
+    public final Counter supportAmountState = new Counter(20);
+    public final MutableValue supportFreeAmountState = StateFactory.createState("");
+    public final MutableValue musicNameState = StateFactory.createState("");
+    public final MutableValue musicEmailState = StateFactory.createState("");
+    public final MutableValue musicTitleState = StateFactory.createState("");
+    public final MutableValue musicMessageState = StateFactory.createState("");
+    public final MutableValue musicSendingState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue musicResultState = StateFactory.createState("");
+    public final MutableValue musicSuccessState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue clubServicesState = StateFactory.createState(null);
+    public final MutableValue settingsSavedState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue cacheMessageState = StateFactory.createState("");
+    public final MutableValue storeIdState = StateFactory.createState("");
+    public final MutableValue popupConfigState = StateFactory.createState(null);
+    public final MutableValue popupVisibleState = StateFactory.createState(Boolean.FALSE);
 
     public AppStates(Context context) {
         this.context = context;

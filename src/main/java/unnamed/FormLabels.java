@@ -8,7 +8,7 @@ import kotlin.Unit;
  * its text); FieldLabels, TextFieldDefaults, Nav, StaticContent, FieldDefaults and Styles hold their
  * fields as instances of this class too.
  */
-public final class FormLabels implements li0, BiCallback {
+public final class FormLabels implements li0, BiCallback, ComposableLambda {
     public static final ActionKey nameLabel = new ActionKey(-37602000, new FormLabels("Nom et pr\u00e9nom"), false);
     public static final ActionKey emailLabel = new ActionKey(-37602001, new FormLabels("E-mail"), false);
     public static final ActionKey passwordLabel = new ActionKey(-37602002, new FormLabels("Mot de passe"), false);
@@ -32,5 +32,11 @@ public final class FormLabels implements li0, BiCallback {
         }
         BasicText.text(this.text, null, Color2.UNSPECIFIED, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;
+    }
+
+    /** The buttons' contents (StaticContent's saveLabel and dismissContent) take the row scope first. */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return f(composerArg, changedArg);
     }
 }
