@@ -7,12 +7,13 @@ import androidx.compose.runtime.Recomposer;
  * Holds one value. A write of a value that is not equal to the held one (structural policy)
  * stores it and asks every live composition for a new pass on the main looper.
  */
-public class StateCell<T> implements MutableState<T>, StateValue<T>, StateBox<T>, ValueState<T>, ComposeState<T>,
+public class StateCell<T> extends MutableState<T> implements StateValue<T>, StateBox<T>, ValueState<T>, ComposeState<T>,
         ObservableValue<T>, TransitionTarget<T>, ValueSource {
     private volatile T value;
     public final Object policy;
 
     public StateCell(T value, Object policy) {
+        super(null, -1);
         this.value = value;
         this.policy = policy == null ? Policies.SNAPSHOT : policy;
     }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * The sign-up button: checks the form (name, valid e-mail, password of 6 characters or more),
  * then creates the account (member.php, action register) with the birth date, phone, country and
- * photo. submitEnabledState is false while it runs; on success the token is kept in the
+ * photo. submitEnabledState (the busy flag) is true while it runs; on success the token is kept in the
  * preferences (member_token) and createAccount runs (the screen moves on); errors go to errorState.
  */
 public final class CreateAccountAction implements Action, wh0, Callback0 {
@@ -75,7 +75,7 @@ public final class CreateAccountAction implements Action, wh0, Callback0 {
 
     @Override
     public final Object invoke() {
-        if (Boolean.FALSE.equals(this.submitEnabledState.getValue())) {
+        if (Boolean.TRUE.equals(this.submitEnabledState.getValue())) {
             return Unit.INSTANCE;
         }
         String name = UiRequest.text(this.nameState).trim();
@@ -96,9 +96,9 @@ public final class CreateAccountAction implements Action, wh0, Callback0 {
             throw new IllegalStateException(impossible);
         }
         this.errorState.setValue("");
-        this.submitEnabledState.setValue(Boolean.FALSE);
+        this.submitEnabledState.setValue(Boolean.TRUE);
         UiRequest.launch(this.scope, UiRequest.post("https://club.example/api/member.php", "", body, "Création du compte impossible."), outcome -> {
-            this.submitEnabledState.setValue(Boolean.TRUE);
+            this.submitEnabledState.setValue(Boolean.FALSE);
             String error = UiRequest.error(outcome, "Création du compte impossible.");
             if (error != null) {
                 this.errorState.setValue(error);

@@ -145,7 +145,7 @@ public final class RecoveryFlowContent implements ComposableLambda {
                     // The setter is built once, when the slot is empty. It can stay cached because
                     // it only wraps the emailState holder, which never changes.
                     if (emailSetter == empty) {
-                        emailSetter = new StateSetter(email, 4);
+                        emailSetter = new MutableState(email, 4);
                         composer.updateRememberedValue(emailSetter);
                     }
                     OutlinedField.field(emailValue, (Flow) emailSetter, emailModifier, emailEnabled, null, Nav.emailLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257456);
@@ -174,7 +174,7 @@ public final class RecoveryFlowContent implements ComposableLambda {
                         Modifier codeModifier = SizeModifiers.fillWidth(modifier, 1.0f);
                         Object codeSetter = composer.rememberedValue();
                         if (codeSetter == empty) {
-                            codeSetter = new StateSetter(this.codeState, 5);
+                            codeSetter = new MutableState(this.codeState, 5);
                             composer.updateRememberedValue(codeSetter);
                         }
                         OutlinedField.field(codeValue, (Flow) codeSetter, codeModifier, false, null, Nav.codeLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
@@ -182,7 +182,7 @@ public final class RecoveryFlowContent implements ComposableLambda {
                         Modifier passwordModifier = SizeModifiers.fillWidth(modifier, 1.0f);
                         Object passwordSetter = composer.rememberedValue();
                         if (passwordSetter == empty) {
-                            passwordSetter = new StateSetter(passwordState, 6);
+                            passwordSetter = new MutableState(passwordState, 6);
                             composer.updateRememberedValue(passwordSetter);
                         }
                         OutlinedField.field(passwordValue, (Flow) passwordSetter, passwordModifier, false, null, Nav.passwordLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
@@ -190,7 +190,7 @@ public final class RecoveryFlowContent implements ComposableLambda {
                         Modifier confirmModifier = SizeModifiers.fillWidth(modifier, 1.0f);
                         Object confirmSetter = composer.rememberedValue();
                         if (confirmSetter == empty) {
-                            confirmSetter = new StateSetter(confirmState, 7);
+                            confirmSetter = new MutableState(confirmState, 7);
                             composer.updateRememberedValue(confirmSetter);
                         }
                         OutlinedField.field(confirmValue, (Flow) confirmSetter, confirmModifier, false, null, Nav.confirmLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);

@@ -89,8 +89,12 @@ public final class StateSetter implements hi0 {
                 mutableState.setValue(str11);
                 return ap2.a;
             case 12:
-                // Unlike the other cases, obj is an rx0. The state is wrapped in a ReadableRef and
-                // passed with Integer.MAX_VALUE.
+                // The sign-up form's name field gives a String: stored as is. Otherwise obj is an
+                // rx0: the state is wrapped in a ReadableRef and passed with Integer.MAX_VALUE.
+                if (obj instanceof String) {
+                    mutableState.setValue(obj);
+                    return ap2.a;
+                }
                 rx0 tab = (rx0) obj;
                 ReadableRef readableRef = new ReadableRef(0, mutableState);
                 rx0.j(tab, Integer.MAX_VALUE, new dr(-1266660510, readableRef, true));
