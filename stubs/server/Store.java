@@ -951,6 +951,28 @@ public final class Store {
     }
 
     public synchronized Map<String, Object> sendSelfie(Map<String, Object> m, String imageBase64, String caption, String host) {
+        byte[] bytes = image(imageBase64);
+        int id = newId();
+        String path = "selfies/" + id + (bytes[0] == (byte) 0x89 ? ".png" : ".jpg");
+        media.put(path, bytes);
+        String text = caption == null ? "" : caption.trim();
+        Map<String, Object> post = obj("id", id, "member_id", integer(m, "id", 0),
+                "caption", text.length() > 180 ? text.substring(0, 180) : text,
+                "image", "https://" + host + "/media/" + path, "created_at", stamp());
+        liveFeed.add(post);
+        return post;
+    }
+
+    /** The member's new profile photo, kept under /media/ and named in profile_photo_url. */
+    public synchronized void updateProfilePhoto(Map<String, Object> m, String imageBase64) {
+        byte[] bytes = image(imageBase64);
+        String path = "profiles/" + integer(m, "id", 0) + "-" + newId() + (bytes[0] == (byte) 0x89 ? ".png" : ".jpg");
+        media.put(path, bytes);
+        m.put("profile_photo_url", "/media/" + path);
+    }
+
+    /** An uploaded image's bytes (base64, or a data: URL). */
+    private static byte[] image(String imageBase64) {
         String data = imageBase64 == null ? "" : imageBase64.trim();
         int comma = data.indexOf(',');
         if (data.startsWith("data:") && comma > 0) {
@@ -968,15 +990,7 @@ public final class Store {
         if (bytes.length > 8 * 1024 * 1024) {
             throw refuse("Photo trop lourde.");
         }
-        int id = newId();
-        String path = "selfies/" + id + (bytes[0] == (byte) 0x89 ? ".png" : ".jpg");
-        media.put(path, bytes);
-        String text = caption == null ? "" : caption.trim();
-        Map<String, Object> post = obj("id", id, "member_id", integer(m, "id", 0),
-                "caption", text.length() > 180 ? text.substring(0, 180) : text,
-                "image", "https://" + host + "/media/" + path, "created_at", stamp());
-        liveFeed.add(post);
-        return post;
+        return bytes;
     }
 
     public synchronized Map<String, Object> sendInvitation(Map<String, Object> m, Map<String, Object> p) {

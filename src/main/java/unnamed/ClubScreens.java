@@ -2661,7 +2661,7 @@ public class ClubScreens {
             float progress = reached == 3 ? 1.0F
                     : (account.coins - thresholds[reached]) / (float) (thresholds[reached + 1] - thresholds[reached]);
             AuthScreenContent content = new AuthScreenContent(new Go(app, app.profileState, Boolean.FALSE),
-                    new NotificationPermission(new LauncherRef(), null), level, progress, needed, subtitle,
+                    ResultLaunchers.remember(app.context, new ResultLaunchers.GetContent(), new ProfilePhotoUpload(app), c), level, progress, needed, subtitle,
                     app.photoUploadState, initials(account), app.accountState,
                     new Go(app, app.storeRequest, Boolean.TRUE), reservations, new Go(app, app.reservationsRequest, Boolean.TRUE),
                     new Go(app, app.cadeauxState, Boolean.TRUE), new Go(app, app.supportRequest, Boolean.TRUE),
@@ -2947,7 +2947,8 @@ public class ClubScreens {
         }
         int unreadCount = unread;
         page(c, "NOTIFICATIONS", "Notifications", onClose, () -> {
-            slot(c, new NotificationPermissionContent(app.context, new NotificationPermission(new LauncherRef(), null), pushRegistered(app.context),
+            slot(c, new NotificationPermissionContent(app.context, ResultLaunchers.remember(app.context, new ResultLaunchers.RequestPermission(),
+                    new StateLambda(app.notificationsEnabledState, 0), c), pushRegistered(app.context),
                     new Go(app, app.notificationState, Boolean.FALSE), app.notificationsEnabledState));
             text(c, unreadCount == 0 ? "Tout est lu" : unreadCount + " non lue(s)", mutedColor, 12, FontFamilies.BOLD);
             when(c, 1, items.isEmpty(), () -> emptyState(c, "🔔", "Aucune notification", "Les soirées, cadeaux et confirmations arriveront ici."));

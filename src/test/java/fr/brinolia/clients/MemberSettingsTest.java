@@ -1,0 +1,80 @@
+package fr.brinolia.clients;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayInputStream;
+import java.util.HashMap;
+import java.util.Map;
+
+/** The profile's photo, the notification permission, the profile's switches, the unread count and the birthday. */
+@RunWith(RobolectricTestRunner.class)
+public class MemberSettingsTest {
+    /** A member of the backend stand-in, made for one test. */
+    private static Map<String, Object> member(String name, String email) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("full_name", name);
+        params.put("email", email);
+        params.put("password", "Soleil2025");
+        return AppHarness.backend().store().register(params);
+    }
+
+    /** Signs the member in from the club tab, then opens the profile from the home. */
+    private static void openProfile(View root, String email) {
+        AppHarness.click(root, "Club");
+        AppHarness.type(root, 0, email);
+        AppHarness.type(root, 1, "Soleil2025");
+        AppHarness.click(root, "SE CONNECTER");
+        AppHarness.await(() -> AppHarness.shows(root, "SE CONNECTER") ? null : true);
+        AppHarness.click(root, "Accueil");
+        AppHarness.click(root, "Mon profil");
+    }
+
+    @Test
+    public void aPickedPhotoReachesTheProfile() {
+        Map<String, Object> member = member("Inès Morel", "ines.morel@mail.example");
+        Activity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        View root = main.getWindow().getDecorView();
+        openProfile(root, "ines.morel@mail.example");
+
+        AppHarness.click(root, "MODIFIER MA PHOTO");
+        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        Uri photo = Uri.parse("content://media/external/images/media/7");
+        byte[] jpeg = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 1, 2, 3};
+        shadowOf(main.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(jpeg));
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+
+        String url = AppHarness.await(() -> {
+            Object value = member.get("profile_photo_url");
+            return value == null || value.toString().isEmpty() ? null : value.toString();
+        });
+        assertTrue(java.util.Arrays.equals(jpeg, AppHarness.backend().store().media.get(url.substring("/media/".length()))));
+        AppHarness.await(() -> AppHarness.shows(root, "MODIFIER MA PHOTO"));
+    }
+
+    @Test
+    public void theNotificationPageRequestsThePermissionAndShowsTheGrant() {
+        AppHarness.backend();
+        Activity main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("brinolia://notifications"))).setup().get();
+        View root = main.getWindow().getDecorView();
+        AppHarness.click(root, "Autoriser les notifications Android");
+        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
+
+        shadowOf(main.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        main.onRequestPermissionsResult(shadowOf(main).getLastRequestedPermission().requestCode,
+                new String[] {"android.permission.POST_NOTIFICATIONS"}, new int[] {0});
+        AppHarness.await(() -> AppHarness.shows(root, "Notifications Android autorisées"));
+    }
+}
