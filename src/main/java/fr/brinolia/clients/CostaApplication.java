@@ -21,12 +21,14 @@ import unnamed.TimedCacheFactory;
 
 /**
  * Tracks how many activities are started so a delayed task runs only while the app has a visible
- * activity. It is posted on the first start and cancelled once every activity has stopped.
+ * activity. It is posted on the first start and cancelled once every activity has stopped: it
+ * sends the stored push token again (PushRegistrar.resendPendingToken), another attempt for a
+ * token left pending at launch.
  */
 public final class CostaApplication extends Application implements Application.ActivityLifecycleCallbacks {
     public final AtomicInteger startedCount = new AtomicInteger(0);
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final DeferredTask autoStopTask = new DeferredTask(2, this);
+    public final Runnable autoStopTask = () -> PushRegistrar.resendPendingToken(this);
 
     /**
      * Copies the default loader settings but swaps in a TimedCacheFactory(100) and forces the

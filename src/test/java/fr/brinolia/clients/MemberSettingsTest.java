@@ -5,17 +5,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayInputStream;
+import java.time.Duration;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /** The profile's photo, the notification permission, the profile's switches, the unread count and the birthday. */
@@ -76,5 +81,30 @@ public class MemberSettingsTest {
         main.onRequestPermissionsResult(shadowOf(main).getLastRequestedPermission().requestCode,
                 new String[] {"android.permission.POST_NOTIFICATIONS"}, new int[] {0});
         AppHarness.await(() -> AppHarness.shows(root, "Notifications Android autorisées"));
+    }
+
+    @Test
+    public void twoMinutesAfterTheStartTheStoredTokenIsSentAgain() {
+        AppHarness.backend();
+        RuntimeEnvironment.getApplication().getSharedPreferences("costa_firebase", Context.MODE_PRIVATE).edit()
+                .putString("fcm_token", "tok-later").apply();
+        Activity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        List<Map<String, Object>> devices = AppHarness.backend().store().devices;
+        AppHarness.await(() -> {
+            synchronized (AppHarness.backend().store()) {
+                return devices.isEmpty() ? null : true;
+            }
+        });
+        synchronized (AppHarness.backend().store()) {
+            devices.clear();
+        }
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+        AppHarness.await(() -> {
+            synchronized (AppHarness.backend().store()) {
+                return devices.isEmpty() ? null : true;
+            }
+        });
+        assertTrue(AppHarness.shows(main.getWindow().getDecorView(), "Mon profil"));
     }
 }
