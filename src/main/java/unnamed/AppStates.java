@@ -110,7 +110,7 @@ public final class AppStates {
     public final MutableValue memberTitleState = StateFactory.createState("");
 
     // The profile screen (AuthScreenContent): photo upload in progress, the cloakroom tickets,
-    // the three alert toggles (evenings, club, offers) and the extra line.
+    // the three alert toggles (push, SMS, e-mail) and the extra line.
     public final MutableValue photoUploadState = StateFactory.createState(Boolean.FALSE);
     public final MutableValue ticketsState = StateFactory.createState(new java.util.ArrayList<Object>());
     public final MutableValue alertsEveningsState;
@@ -171,9 +171,10 @@ public final class AppStates {
         this.context = context;
         this.remoteConfig = StateFactory.createState(RemoteConfigLoader.loadCached(context));
         android.content.SharedPreferences prefs = preferences();
-        this.alertsEveningsState = StateFactory.createState(prefs.getBoolean("alerts_evenings", true));
-        this.alertsClubState = StateFactory.createState(prefs.getBoolean("alerts_club", true));
-        this.alertsOffersState = StateFactory.createState(prefs.getBoolean("alerts_offers", true));
+        // The profile's three switches (push, SMS, e-mail), read from the keys they are saved under.
+        this.alertsEveningsState = (MutableValue) new PreferenceFlagSupplier(prefs, 0).a();
+        this.alertsClubState = (MutableValue) new PreferenceFlagSupplier(prefs, 1).a();
+        this.alertsOffersState = (MutableValue) new PreferenceFlagSupplier(prefs, 2).a();
         int count = 0;
         try {
             count = ItemRepository.instance.loadItems(context).size();
