@@ -164,7 +164,7 @@ public final class AppStates {
 
     /** The activity, for the screens that open system pages, share or read preferences. */
     public final Context context;
-    /** The count of the inbox's notifications shown on the home card (ComposableLambdaContent 2). */
+    /** The count of the inbox's unread notifications shown on the home card (ComposableLambdaContent 2). */
     public final MutableValue notificationCountState;
 
     public AppStates(Context context) {

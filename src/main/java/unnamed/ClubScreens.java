@@ -2891,16 +2891,16 @@ public class ClubScreens {
         return !blank(context.getSharedPreferences("costa_firebase", Context.MODE_PRIVATE).getString("fcm_token", ""));
     }
 
-    /** Reads the stored inbox into its cell and the home card's count. */
+    /** Reads the stored inbox into its cell and the home card's count (the unread items). */
     static void reloadInbox(AppStates app) {
         List<?> items;
         try {
-            items = ItemRepository.instance.loadItems(app.context);
+            items = ItemRepository.instance.load(app.context);
         } catch (RuntimeException unreadable) {
             items = new ArrayList<>();
         }
         app.inboxItemsState.setValue(items);
-        app.notificationCountState.setValue(items.size());
+        app.notificationCountState.setValue(ItemRepository.instance.loadItems(app.context).size());
     }
 
     /** A tap on an inbox item: marked as read, then its target (a route or a link) opens. */

@@ -55,8 +55,15 @@ public final class ItemRepository {
         return items;
     }
 
+    /** The items still unread, newest first: their number is the count the home's notifications card shows. */
     public final List loadItems(Context context) {
-        return load(context);
+        List unread = new ArrayList();
+        for (Object element : load(context)) {
+            if (!((NotificationItem) element).read) {
+                unread.add(element);
+            }
+        }
+        return unread;
     }
 
     /** Replaces the stored inbox with items, in their order. */

@@ -22,9 +22,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayInputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import unnamed.ItemRepository;
+import unnamed.NotificationItem;
 
 /** The profile's photo, the notification permission, the profile's switches, the unread count and the birthday. */
 @RunWith(RobolectricTestRunner.class)
@@ -169,5 +173,22 @@ public class MemberSettingsTest {
         assertFalse(switchOf(again, "Messages SMS").isChecked());
         assertTrue(switchOf(again, "Notifications App").isChecked());
         assertTrue(switchOf(again, "E-mails").isChecked());
+    }
+
+    @Test
+    public void theHomeCountsTheUnreadNotificationsAndDropsAsOneIsRead() {
+        AppHarness.backend();
+        List<NotificationItem> items = new ArrayList<>();
+        items.add(new NotificationItem("n1", "Soirée mousse", "Ce soir", "club", "", 3L, false));
+        items.add(new NotificationItem("n2", "Happy hour", "-50 %", "offres", "", 2L, false));
+        items.add(new NotificationItem("n3", "Bienvenue", "Ton compte est prêt", "club", "", 1L, true));
+        ItemRepository.save(RuntimeEnvironment.getApplication(), items);
+        View root = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get().getWindow().getDecorView();
+        AppHarness.await(() -> AppHarness.shows(root, "2 notifications à découvrir"));
+
+        AppHarness.click(root, "Notifications");
+        AppHarness.click(root, "Happy hour");
+        AppHarness.click(root, "‹ RETOUR");
+        AppHarness.await(() -> AppHarness.shows(root, "1 notification à découvrir"));
     }
 }
