@@ -161,6 +161,13 @@ public final class AppStates {
     public final MutableValue eventsState = StateFactory.createState(new java.util.ArrayList<Object>());
     public final MutableValue eventsMessageState = StateFactory.createState("");
     public final MutableValue selectedEventState = StateFactory.createState(null);
+    // The profile's birthday editor: open flag, the day, month and year typed, saving, its message.
+    public final MutableValue birthdayEditorState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue birthdayDayState = StateFactory.createState("");
+    public final MutableValue birthdayMonthState = StateFactory.createState("");
+    public final MutableValue birthdayYearState = StateFactory.createState("");
+    public final MutableValue birthdayBusyState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue birthdayMessageState = StateFactory.createState("");
 
     /** The activity, for the screens that open system pages, share or read preferences. */
     public final Context context;

@@ -2640,9 +2640,12 @@ public class ClubScreens {
     public static final void ProfileScreen(AppStates app, Object onBack, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-301948551);
         Account account = account(app);
-        c.startReplaceGroup(account == null ? 0 : 1);
+        boolean editingBirthday = account != null && Boolean.TRUE.equals(app.birthdayEditorState.getValue());
+        c.startReplaceGroup(account == null ? 0 : editingBirthday ? 2 : 1);
         if (account == null) {
             AuthScreen(app, onBack, c, 0);
+        } else if (editingBirthday) {
+            BirthdayEditor(app, c, 0);
         } else {
             // The profile card reads the member from the session cell.
             int reservations = account.reservations == null ? 0 : account.reservations.size();
@@ -2665,13 +2668,65 @@ public class ClubScreens {
                     app.photoUploadState, initials(account), app.accountState,
                     new Go(app, app.storeRequest, Boolean.TRUE), reservations, new Go(app, app.reservationsRequest, Boolean.TRUE),
                     new Go(app, app.cadeauxState, Boolean.TRUE), new Go(app, app.supportRequest, Boolean.TRUE),
-                    app.ticketsState, app.alertsEveningsState, app.preferences(), app.alertsClubState, app.alertsOffersState,
+                    app.birthdayEditorState, app.alertsEveningsState, app.preferences(), app.alertsClubState, app.alertsOffersState,
                     app.context, new Go(app, app.contactRequest, Boolean.TRUE), app.profileNoteState);
             ButtonHelper.LazyColumn(DrawModifiers.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), backgroundColor, RectShape.INSTANCE),
                     null, null, null, null, null, true, null, content, c, 0, 0);
         }
         c.endReplaceGroup();
         restart(c, cc -> ProfileScreen(app, onBack, cc, changed | 1));
+    }
+
+    /**
+     * The birthday editor that "Modifier ma date d’anniversaire" opens on the profile: the day,
+     * month and year fields (BirthDateFields, as the sign-up form has them), then the save, which
+     * sends the birth date as a profile update (ApiService.postMemberAction, action update_profile)
+     * and reloads the member; RETOUR closes it.
+     */
+    public static final void BirthdayEditor(AppStates app, ActionResult composer, int changed) {
+        ActionResult c = composer.startRestartGroup(-1180334552);
+        boolean busy = Boolean.TRUE.equals(app.birthdayBusyState.getValue());
+        page(c, "MON PROFIL", "Date d’anniversaire", new Go(app, app.birthdayEditorState, Boolean.FALSE), () -> {
+            text(c, "Choisis simplement le jour, le mois et l’année", mutedColor, 13, null);
+            BirthDateFields(text(app.birthdayDayState), text(app.birthdayMonthState), text(app.birthdayYearState),
+                    setter(app.birthdayDayState), setter(app.birthdayMonthState), setter(app.birthdayYearState), c, 0);
+            filledButton(c, busy ? "ENREGISTREMENT…" : "ENREGISTRER", accentColor, (kotlin.jvm.functions.Function0<Object>) () -> {
+                saveBirthday(app);
+                return Unit.INSTANCE;
+            }, fillWidth(ModifierCompanion.INSTANCE), !busy);
+            String message = text(app.birthdayMessageState);
+            when(c, 1, !blank(message), () -> text(c, message, errorColor, 12, null));
+        });
+        restart(c, cc -> BirthdayEditor(app, cc, changed | 1));
+    }
+
+    /** The editor's save: the date "yyyy-mm-dd" as a profile update, then the member reloaded and the editor closed. */
+    static void saveBirthday(AppStates app) {
+        String date = CreateAccountAction.birthDate(app.birthdayDayState, app.birthdayMonthState, app.birthdayYearState);
+        if (date.isEmpty()) {
+            app.birthdayMessageState.setValue("Indique le jour, le mois et l’année.");
+            return;
+        }
+        String token = UiRequest.token(app.accountState);
+        JSONObject payload = new JSONObject();
+        try {
+            payload.put("action", "update_profile").put("birth_date", date);
+        } catch (org.json.JSONException impossible) {
+            throw new IllegalStateException(impossible);
+        }
+        app.birthdayMessageState.setValue("");
+        app.birthdayBusyState.setValue(Boolean.TRUE);
+        UiRequest.launch(app.scope, completion -> ApiService.postMemberAction(token, payload, "Enregistrement impossible.", (Continuation) completion), outcome -> {
+            app.birthdayBusyState.setValue(Boolean.FALSE);
+            String error = UiRequest.error(outcome, "Enregistrement impossible.");
+            if (error != null) {
+                app.birthdayMessageState.setValue(error);
+                return Unit.INSTANCE;
+            }
+            app.birthdayEditorState.setValue(Boolean.FALSE);
+            loadSession(app);
+            return Unit.INSTANCE;
+        });
     }
 
     // ------------------------------------------------------------------------------------------

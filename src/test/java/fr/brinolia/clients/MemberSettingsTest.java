@@ -191,4 +191,20 @@ public class MemberSettingsTest {
         AppHarness.click(root, "‹ RETOUR");
         AppHarness.await(() -> AppHarness.shows(root, "1 notification à découvrir"));
     }
+
+    @Test
+    public void aBirthdayEditedOnTheProfileIsSavedOnTheBackend() {
+        Map<String, Object> member = member("Jade Roux", "jade.roux@mail.example");
+        View root = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get().getWindow().getDecorView();
+        openProfile(root, "jade.roux@mail.example");
+        AppHarness.click(root, "Modifier ma date d’anniversaire");
+        AppHarness.await(() -> AppHarness.shows(root, "ENREGISTRER"));
+        AppHarness.type(root, 0, "21");
+        AppHarness.type(root, 1, "3");
+        AppHarness.type(root, 2, "1990");
+        AppHarness.click(root, "ENREGISTRER");
+
+        AppHarness.await(() -> AppHarness.shows(root, "1990-03-21"));
+        assertEquals("1990-03-21", member.get("birth_date"));
+    }
 }
