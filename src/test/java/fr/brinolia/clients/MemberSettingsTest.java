@@ -93,6 +93,9 @@ public class MemberSettingsTest {
     @Test
     public void twoMinutesAfterTheStartTheStoredTokenIsSentAgain() {
         AppHarness.backend();
+        // The device's token is the stored one, so the start registers it once and nothing else does.
+        RuntimeEnvironment.getApplication().getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE).edit()
+                .putString("token", "tok-later").apply();
         RuntimeEnvironment.getApplication().getSharedPreferences("costa_firebase", Context.MODE_PRIVATE).edit()
                 .putString("fcm_token", "tok-later").apply();
         Activity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
