@@ -110,7 +110,7 @@ public final class AppStates {
     public final MutableValue memberTitleState = StateFactory.createState("");
 
     // The profile screen (AuthScreenContent): photo upload in progress, the cloakroom tickets,
-    // the three alert toggles (evenings, club, offers) and the extra line.
+    // the three alert toggles (push, SMS, e-mail) and the extra line.
     public final MutableValue photoUploadState = StateFactory.createState(Boolean.FALSE);
     public final MutableValue ticketsState = StateFactory.createState(new java.util.ArrayList<Object>());
     public final MutableValue alertsEveningsState;
@@ -161,10 +161,17 @@ public final class AppStates {
     public final MutableValue eventsState = StateFactory.createState(new java.util.ArrayList<Object>());
     public final MutableValue eventsMessageState = StateFactory.createState("");
     public final MutableValue selectedEventState = StateFactory.createState(null);
+    // The profile's birthday editor: open flag, the day, month and year typed, saving, its message.
+    public final MutableValue birthdayEditorState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue birthdayDayState = StateFactory.createState("");
+    public final MutableValue birthdayMonthState = StateFactory.createState("");
+    public final MutableValue birthdayYearState = StateFactory.createState("");
+    public final MutableValue birthdayBusyState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue birthdayMessageState = StateFactory.createState("");
 
     /** The activity, for the screens that open system pages, share or read preferences. */
     public final Context context;
-    /** The count of the inbox's notifications shown on the home card (ComposableLambdaContent 2). */
+    /** The count of the inbox's unread notifications shown on the home card (ComposableLambdaContent 2). */
     public final MutableValue notificationCountState;
     // The QR scans (bottle and check-in): a scan running, the check-in reader's error shown, the last code read and the count of codes read.
     public final MutableValue scanBusyState = StateFactory.createState(Boolean.FALSE);
@@ -274,9 +281,10 @@ public final class AppStates {
         this.context = context;
         this.remoteConfig = StateFactory.createState(RemoteConfigLoader.loadCached(context));
         android.content.SharedPreferences prefs = preferences();
-        this.alertsEveningsState = StateFactory.createState(prefs.getBoolean("alerts_evenings", true));
-        this.alertsClubState = StateFactory.createState(prefs.getBoolean("alerts_club", true));
-        this.alertsOffersState = StateFactory.createState(prefs.getBoolean("alerts_offers", true));
+        // The profile's three switches (push, SMS, e-mail), read from the keys they are saved under.
+        this.alertsEveningsState = (MutableValue) new PreferenceFlagSupplier(prefs, 0).a();
+        this.alertsClubState = (MutableValue) new PreferenceFlagSupplier(prefs, 1).a();
+        this.alertsOffersState = (MutableValue) new PreferenceFlagSupplier(prefs, 2).a();
         int count = 0;
         try {
             count = ItemRepository.instance.loadItems(context).size();
