@@ -438,7 +438,8 @@ public final class Store {
                 "live_messages_enabled", bool(m, "live_messages_enabled", true),
                 "profile_photo_url", str(m, "profile_photo_url", ""),
                 "birth_date", str(m, "birth_date", ""),
-                "phone", str(m, "phone", ""));
+                "phone", str(m, "phone", ""),
+                "offers", offers);
         return out;
     }
 

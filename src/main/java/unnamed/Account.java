@@ -65,7 +65,7 @@ public class Account {
     public final List visibleProfiles;
     public final int greetingCount;
 
-    public Account(String token, int id, String fullName, String email, String memberNumber, String status, int points, int unlockedCount, String qrImageUrl, String qrVerifyUrl, List<Reward> rewardList, List<CoinEntry> history, List<Reservation> reservations, List<Coupon> claims, String referralCode, List<ReferralChild> referralChildren, int referralPointsEarned, List<Invitation> invitations, boolean matchVisible, List<MatchProfile> matchProfiles, int matchReceivedCount, List<LiveMessage> liveMessages, int liveMessageCooldownSeconds, String profilePhotoUrl, String birthDate) {
+    public Account(String token, int id, String fullName, String email, String memberNumber, String status, int points, int unlockedCount, String qrImageUrl, String qrVerifyUrl, List<Reward> rewardList, List<CoinEntry> history, List<Reservation> reservations, List<Coupon> claims, String referralCode, List<ReferralChild> referralChildren, int referralPointsEarned, List<Invitation> invitations, boolean matchVisible, List<MatchProfile> matchProfiles, int matchReceivedCount, List<LiveMessage> liveMessages, int liveMessageCooldownSeconds, String profilePhotoUrl, String birthDate, List<OfferItem> offers) {
         this.token = token;
         this.id = id;
         this.fullName = fullName;
@@ -113,7 +113,7 @@ public class Account {
         this.stamps = history;
         this.coupons = rewardList;
         this.rewards = claims;
-        this.offers = invitations;
+        this.offers = offers;
         this.messages = liveMessages;
         this.visible = matchVisible;
         this.visibleProfiles = matchProfiles;
@@ -153,12 +153,13 @@ public class Account {
                 && Objects.equals(this.liveMessages, that.liveMessages)
                 && this.liveMessageCooldownSeconds == that.liveMessageCooldownSeconds
                 && Objects.equals(this.profilePhotoUrl, that.profilePhotoUrl)
-                && Objects.equals(this.birthDate, that.birthDate);
+                && Objects.equals(this.birthDate, that.birthDate)
+                && Objects.equals(this.offers, that.offers);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.token, this.id, this.fullName, this.email, this.memberNumber, this.status, this.points, this.unlockedCount, this.qrImageUrl, this.qrVerifyUrl, this.rewardList, this.history, this.reservations, this.claims, this.referralCode, this.referralChildren, this.referralPointsEarned, this.invitations, this.matchVisible, this.matchProfiles, this.matchReceivedCount, this.liveMessages, this.liveMessageCooldownSeconds, this.profilePhotoUrl, this.birthDate);
+        return Objects.hash(this.token, this.id, this.fullName, this.email, this.memberNumber, this.status, this.points, this.unlockedCount, this.qrImageUrl, this.qrVerifyUrl, this.rewardList, this.history, this.reservations, this.claims, this.referralCode, this.referralChildren, this.referralPointsEarned, this.invitations, this.matchVisible, this.matchProfiles, this.matchReceivedCount, this.liveMessages, this.liveMessageCooldownSeconds, this.profilePhotoUrl, this.birthDate, this.offers);
     }
 
     @Override
@@ -187,6 +188,7 @@ public class Account {
                 + "liveMessages=" + this.liveMessages + ", "
                 + "liveMessageCooldownSeconds=" + this.liveMessageCooldownSeconds + ", "
                 + "profilePhotoUrl=" + this.profilePhotoUrl + ", "
-                + "birthDate=" + this.birthDate + ")";
+                + "birthDate=" + this.birthDate + ", "
+                + "offers=" + this.offers + ")";
     }
 }

@@ -130,7 +130,7 @@ public final class ActionDispatcher implements UnaryFunction {
                   int size = couponList.size();
                   SectionMapper sectionMapper = new SectionMapper(couponKeyFactory, 4, couponList);
                   ContentSize contentSize = new ContentSize(0, couponList);
-                  ListContent listContent = new ListContent(couponList, selectionState, 2);
+                  ListItemContent listContent = new ListItemContent(couponList, selectionState, 2);
                   action = new ActionKey(802480018, listContent, true);
                   // Coupon items pass a SectionMapper and a ContentSize; reward items below pass
                   // no mapper.

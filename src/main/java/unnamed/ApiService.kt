@@ -242,7 +242,14 @@ object ApiService {
             } ?: emptyList(),
             member.optInt("live_message_cooldown_seconds"),
             member.optString("profile_photo_url"),
-            member.optString("birth_date"))
+            member.optString("birth_date"),
+            member.optJSONArray("offers")?.let { offersRaw ->
+                List(offersRaw.length()) { index ->
+                    val obj: JSONObject = offersRaw.getJSONObject(index)
+                    OfferItem(obj.optString("type", "offer"), obj.optString("kicker"), obj.optString("title"), obj.optString("subtitle"),
+                        obj.optString("price_label"), obj.optString("action_label"), obj.optString("action_path"))
+                }
+            } ?: emptyList())
     }
 
     /**

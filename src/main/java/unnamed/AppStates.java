@@ -166,6 +166,15 @@ public final class AppStates {
     public final Context context;
     /** The count of the inbox's notifications shown on the home card (ComposableLambdaContent 2). */
     public final MutableValue notificationCountState;
+    // The CLUB tab's list (ScreenStateBinder): the club's profile (null until loaded), the status and last-sync lines, the offers' search line, the selected reward's id, the member QR's open flag, the alerts' changed flag and the coupons' filter ("available" or "used").
+    public final MutableValue clubProfileState = StateFactory.createState(null);
+    public final MutableValue clubStatusState = StateFactory.createState("");
+    public final MutableValue clubSyncState = StateFactory.createState("");
+    public final MutableValue clubSearchState = StateFactory.createState("");
+    public final MutableValue clubRewardState = StateFactory.createState(null);
+    public final MutableValue memberQrState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue alertsChangedState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue couponFilterState = StateFactory.createState("available");
 
     public AppStates(Context context) {
         this.context = context;

@@ -2431,6 +2431,70 @@ public class ClubScreens {
                 content, c, 0, 0);
     }
 
+    /**
+     * The CLUB tab: the first commit's club list (ScreenStateBinder): the header (back to the
+     * home), the welcome card (signed out, "SE CONNECTER / CRÉER MON COMPTE" opens the login
+     * page), the member's pass, the account sync, the reservations' refresh, the offers, tickets,
+     * rewards, coupons and stamps, the club's panels and the three alert switches; for the
+     * signed-in member, then the gifts and coupons section (ActionDispatcher kind 4) with its
+     * available / used filter.
+     */
+    static void clubColumn(ActionResult c, AppStates app) {
+        if (c.rememberedValue() == ComposerConstants.EMPTY) {
+            c.updateRememberedValue(Boolean.TRUE);
+            loadClubProfile(app);
+        }
+        Account account = account(app);
+        ScreenStateBinder club = new ScreenStateBinder(new Go(app, app.selectedTab, ClubTab.HOME), new Go(app, app.loginPromptState, Boolean.TRUE),
+                StateFactory.createState(account != null), app.accountState, app.loginStatusState, app.loginBusyState, app.clubProfileState,
+                app.scope, app.reservationLoadingState, app.clubStatusState, app.sessionMessageState, app.clubSyncState,
+                new Go(app, app.reservationsRequest, Boolean.TRUE), app.memberValueState, app.clubSearchState, app.memberSelectionState,
+                app.clubStatusState, app.memberQrState, app.memberTitleState, app.clubRewardState, new Links(app.linkHandler()),
+                app.preferences(), app.context, app.alertsEveningsState, app.alertsChangedState, app.alertsClubState, app.alertsOffersState);
+        ActionDispatcher gifts = account == null ? null : new ActionDispatcher(availableCoupons(account), account,
+                new Go(app, app.cadeauxState, Boolean.TRUE), app.couponFilterState, app.memberSelectionState, 4);
+        hi0 content = tab -> {
+            club.invoke(tab);
+            if (gifts != null) {
+                gifts.invoke(tab);
+            }
+            return Unit.INSTANCE;
+        };
+        ButtonHelper.LazyColumn(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), null, null, null, null, null, true, null,
+                content, c, 0, 0);
+    }
+
+    /** Loads the club's profile (VenueDataLoader index 10) off the main thread into app.clubProfileState. */
+    static void loadClubProfile(AppStates app) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        new Thread(() -> {
+            Object loaded;
+            try {
+                loaded = new VenueDataLoader(2, null, 10).r(Unit.INSTANCE);
+            } catch (RuntimeException failed) {
+                loaded = null;
+            }
+            Object profile = loaded;
+            main.post(() -> {
+                if (profile instanceof ClubProfile) {
+                    app.clubProfileState.setValue(profile);
+                }
+            });
+        }).start();
+    }
+
+    /** The member's coupons that are neither used nor expired. */
+    static java.util.ArrayList<Object> availableCoupons(Account account) {
+        java.util.ArrayList<Object> available = new java.util.ArrayList<>();
+        for (Object item : account.rewards) {
+            String status = ((Coupon) item).status == null ? "" : ((Coupon) item).status.toLowerCase(Locale.ROOT);
+            if (!status.contains("used") && !status.contains("util") && !status.contains("expir")) {
+                available.add(item);
+            }
+        }
+        return available;
+    }
+
     // ------------------------------------------------------------------------------------------
     // The member session and the first commit's member screens (login, sign-up, recovery, the
     // member space RouteContent, the profile AuthScreenContent).
@@ -3146,9 +3210,9 @@ public class ClubScreens {
                 homeColumn(c, app);
                 break;
             case CLUB:
-                // The member space (the first commit's RouteContent at memberScreenState); signed
-                // out, the auth screen (login, sign-up, recovery).
-                MemberSpace(app, null, new Go(app, app.selectedTab, ClubTab.HOME), c, 0);
+                // The first commit's club list (ScreenStateBinder); the member space's routes
+                // open as overlays (RouteScreen).
+                clubColumn(c, app);
                 break;
             case BOOKING:
                 // The reservations: the first commit's ReservationsList and ReservationEditContent.

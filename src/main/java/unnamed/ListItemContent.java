@@ -8,15 +8,37 @@ public final class ListItemContent implements QuadFunction {
     public final MutableValue itemsState;
     public final MutableValue selectionState;
 
+    /** The coupons of the coupon list (the list, kind form), null for the event form. */
+    public final List coupons;
+    public final int kind;
+
     public ListItemContent(Flow flow, MutableValue mutableValue, MutableValue mutableValue2) {
         this.onItemClick = flow;
         this.itemsState = mutableValue;
         this.selectionState = mutableValue2;
+        this.coupons = null;
+        this.kind = -1;
+    }
+
+    /**
+     * One coupon of a coupon list (kinds 0 and 2): icon, title, status and code; a tap selects the
+     * coupon (selectionState), a second tap unselects it; the selected one is drawn in the accent
+     * colour.
+     */
+    public ListItemContent(List coupons, MutableValue selectionState, int kind) {
+        this.onItemClick = null;
+        this.itemsState = null;
+        this.selectionState = selectionState;
+        this.coupons = coupons;
+        this.kind = kind;
     }
 
     @Override // unnamed.QuadFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         long j;
+        if (this.coupons != null) {
+            return coupon(((Number) obj2).intValue(), (ActionResult) obj3, ((Number) obj4).intValue());
+        }
         ItemScope itemScope = (ItemScope) obj;
         // The index both selects the item and picks its colour.
         int intValue = ((Number) obj2).intValue();
@@ -59,6 +81,31 @@ public final class ListItemContent implements QuadFunction {
             actionResult.updateRememberedValue(rememberedValue2);
         }
         ClubScreens.PremiumEventCountdown(eventItem, j2, action, (Action) rememberedValue2, actionResult, 0);
+        return Unit.INSTANCE;
+    }
+
+    private Object coupon(int index, ActionResult composer, int changed) {
+        if ((changed & 48) == 0) {
+            changed |= composer.changedInt(index) ? 32 : 16;
+        }
+        if (!composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Coupon coupon = (Coupon) this.coupons.get(index);
+        boolean selected = this.selectionState.getValue() == coupon;
+        Object onClick = composer.rememberedValue();
+        if (composer.changed(coupon) || onClick == ComposerConstants.EMPTY) {
+            onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                this.selectionState.setValue(this.selectionState.getValue() == coupon ? null : coupon);
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(onClick);
+        }
+        String code = ItemLayouts.blank(coupon.code) ? "Code en préparation" : "Code " + coupon.code;
+        String detail = coupon.status + " • " + code + (ItemLayouts.blank(coupon.expiresAt) ? "" : " • expire " + coupon.expiresAt);
+        ClubScreens.partnerRow(ItemLayouts.blank(coupon.icon) ? "🎟️" : coupon.icon, coupon.title, detail,
+                selected ? ClubScreens.accentColor : ClubScreens.primaryColor, onClick, composer, 0);
         return Unit.INSTANCE;
     }
 }

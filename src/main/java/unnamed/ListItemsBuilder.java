@@ -40,7 +40,7 @@ public final class ListItemsBuilder implements hi0 {
                 int size = arrayList.size();
                 SectionMapper keyProvider = new SectionMapper(keyMapper, 11, arrayList);
                 ContentSize typeProvider = new ContentSize(1, arrayList);
-                ListContent itemContent = new ListContent(arrayList, mutableValue, 0);
+                ListItemContent itemContent = new ListItemContent(arrayList, mutableValue, 0);
                 tab.addItems(size, keyProvider, typeProvider, new ActionKey(802480018, itemContent, true));
                 break;
             default:

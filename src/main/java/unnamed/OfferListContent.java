@@ -5,13 +5,12 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * One chunk (up to eight) of the member's offers in the home list (items: scope, index,
- * composer, changed). Each offer is a row: kicker, title, subtitle and price; a tap selects it
- * (rowState) and puts its title in the draft line (draftState), where the request form picks it
- * up; the selected offer is drawn in the accent colour.
+ * One of the member's offers (the first eight) in the club list (items: scope, index, composer,
+ * changed): a row with kicker, title, subtitle and price; a tap selects it (rowState) and puts
+ * its title in the draft line (draftState); the selected offer is drawn in the accent colour.
  */
 public final class OfferListContent implements QuadFunction {
-    public final List chunks;
+    public final List offers;
     public final TaskScope dispatcher;
     public final MutableValue searchState;
     public final MutableValue rowState;
@@ -21,8 +20,8 @@ public final class OfferListContent implements QuadFunction {
     public final MutableValue sessionState;
     public final MutableValue accountState;
 
-    public OfferListContent(List chunks, TaskScope dispatcher, MutableValue searchState, MutableValue rowState, MutableValue layoutState, MutableValue draftState, MutableValue listState, MutableValue sessionState, MutableValue accountState) {
-        this.chunks = chunks;
+    public OfferListContent(List offers, TaskScope dispatcher, MutableValue searchState, MutableValue rowState, MutableValue layoutState, MutableValue draftState, MutableValue listState, MutableValue sessionState, MutableValue accountState) {
+        this.offers = offers;
         this.dispatcher = dispatcher;
         this.searchState = searchState;
         this.rowState = rowState;
@@ -45,15 +44,11 @@ public final class OfferListContent implements QuadFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        List chunk = (List) this.chunks.get(index);
+        OfferItem offer = (OfferItem) this.offers.get(index);
         String search = UiRequest.text(this.searchState).trim().toLowerCase(java.util.Locale.ROOT);
         composer.startReplaceGroup(-1441735990);
-        for (Object element : chunk) {
-            OfferItem offer = (OfferItem) element;
-            // The search line keeps the offers whose title or subtitle contains it.
-            if (!search.isEmpty() && !(String.valueOf(offer.title) + " " + offer.subtitle).toLowerCase(java.util.Locale.ROOT).contains(search)) {
-                continue;
-            }
+        // The search line keeps the offers whose title or subtitle contains it.
+        if (search.isEmpty() || (String.valueOf(offer.title) + " " + offer.subtitle).toLowerCase(java.util.Locale.ROOT).contains(search)) {
             boolean selected = this.rowState.getValue() == offer;
             Object onClick = composer.rememberedValue();
             if (composer.changed(offer) || onClick == ComposerConstants.EMPTY) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -11,7 +10,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Kind 0 completes onboarding. Kinds 1 and 2 and any other value store the evening, club and
  * offers alert choices.
  */
-public final class OnboardingPreferenceAction implements Function1 {
+public final class OnboardingPreferenceAction implements Flow {
     public final int kind;
     public final SharedPreferences prefs;
     public final Context context;

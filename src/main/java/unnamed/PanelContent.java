@@ -4,15 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The two panels of the rewards filter (lazy items). Index 0 is the filter: three chips
- * (available, used, all) that write filterState. Index 1 explains the chosen filter with the text
- * resources gives for (filter, default line).
+ * The two club panels of the club list (lazy items), drawn from the club's profile (filterState:
+ * a ClubProfile, null while it loads). Index 0 is the club (its members, levels and gifts) with a
+ * button that opens the club's page; index 1 the reservations, with a button that opens the
+ * reservations page. The buttons hand (label, path) to resources, the link handler.
  */
 public final class PanelContent implements ComposableLambda {
-    static final String[] FILTERS = {"available", "used", "all"};
-    static final String[] LABELS = {"DISPONIBLES", "UTILISÉS", "TOUS"};
-    static final String[] LINES = {"Tes cadeaux prêts à être utilisés.", "Les cadeaux déjà remis ou expirés.", "Tout ton historique de cadeaux."};
-
     public final Function2 resources;
     public final MutableValue filterState;
     public final int index;
@@ -30,31 +27,39 @@ public final class PanelContent implements ComposableLambda {
             return Unit.INSTANCE;
         }
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        String filter = UiRequest.text(this.filterState);
-        int chosen = 0;
-        for (int i = 0; i < FILTERS.length; i++) {
-            if (FILTERS[i].equals(filter)) {
-                chosen = i;
-            }
-        }
+        Object value = this.filterState.getValue();
+        ClubProfile profile = value instanceof ClubProfile ? (ClubProfile) value : null;
+        String title;
+        String line;
+        String label;
+        String path;
         if (this.index == 0) {
-            composer.startReplaceGroup(-587146342);
-            ItemLayouts.row(composer, ItemLayouts.padding(ItemLayouts.fillWidth(companion), 14.0F, 6.0F), 8.0F, () -> {
-                for (int i = 0; i < FILTERS.length; i++) {
-                    final String value = FILTERS[i];
-                    Object onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-                        this.filterState.setValue(value);
-                        return Unit.INSTANCE;
-                    };
-                    ClubScreens.ChipCard(0, ClubScreens.primaryColor, composer, onClick, WeightModifier.weight(companion, 1.0F), LABELS[i], value.equals(filter));
-                }
-            });
+            title = "Le club";
+            line = profile == null ? "Chargement du club…"
+                    : profile.activeMembers + " membres • " + profile.levelsCount + " niveaux • " + profile.rewardsCount + " cadeaux";
+            label = "DÉCOUVRIR LE CLUB";
+            path = profile == null ? null : profile.clubPath;
         } else {
-            composer.startReplaceGroup(-587127660);
-            Object text = this.resources == null ? null : this.resources.invoke(FILTERS[chosen], LINES[chosen]);
-            String line = text instanceof String && !ItemLayouts.blank((String) text) ? (String) text : LINES[chosen];
-            ItemLayouts.text(composer, ItemLayouts.padding(ItemLayouts.fillWidth(companion), 18.0F, 4.0F), line, ClubScreens.mutedColor, 12, null, 0);
+            title = "Réservations";
+            line = profile == null ? "Chargement des réservations…" : "Réserve ta table pour " + profile.nextEventTitle + " (" + profile.nextEventDate + ").";
+            label = "RÉSERVER UNE TABLE";
+            path = profile == null ? null : profile.reservationsPath;
         }
+        final String target = path;
+        composer.startReplaceGroup(this.index == 0 ? -587146342 : -587127660);
+        ClubScreens.card(composer, ItemLayouts.padding(ItemLayouts.fillWidth(companion), 14.0F, 6.0F), ClubScreens.primaryColor, 8.0F, () -> {
+            ItemLayouts.text(composer, title, ClubScreens.textColor, 15, FontFamilies.BOLD);
+            ItemLayouts.text(composer, line, ClubScreens.mutedColor, 12, null);
+            composer.startReplaceGroup(target == null ? 0 : 1);
+            if (target != null) {
+                Object onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                    this.resources.invoke(label, target);
+                    return Unit.INSTANCE;
+                };
+                ClubScreens.outlinedButton(composer, label, ClubScreens.accentColor, onClick, ItemLayouts.fillWidth(companion));
+            }
+            composer.endReplaceGroup();
+        });
         composer.endReplaceGroup();
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class RewardClickAction implements Action, wh0, Callback0 {
         Object selected = this.selectedIdState.getValue();
         boolean again = selected instanceof Number && ((Number) selected).intValue() == this.item.id;
         this.selectedIdState.setValue(again ? null : Integer.valueOf(this.item.id));
-        this.draftState.setValue(again ? "" : this.item.title);
+        UiRequest.set(this.draftState, again ? "" : this.item.title);
         UiRequest.set(this.editState, Boolean.FALSE);
         UiRequest.set(this.focusState, Boolean.valueOf(!again));
         return Unit.INSTANCE;

@@ -88,7 +88,7 @@ public final class SyncAction implements Action, wh0, Callback0 {
                     Account account = (Account) outcome;
                     this.sessionState.setValue(account);
                     UiRequest.set(this.accountState, account);
-                    UiRequest.set(this.lastSyncState, Long.valueOf(System.currentTimeMillis()));
+                    UiRequest.set(this.lastSyncState, new java.text.SimpleDateFormat("HH:mm", java.util.Locale.FRANCE).format(new java.util.Date()));
                     this.syncMessage.setValue("Compte synchronisé : " + account.points + " points.");
                     return Unit.INSTANCE;
                 });

@@ -22,6 +22,7 @@ public class MainScreenTest {
 
     /** Signs the seeded member in on the login page shown; the club tab then shows the member's space. */
     private static void signIn(View root) {
+        AppHarness.click(root, "SE CONNECTER / CRÉER MON COMPTE");
         AppHarness.type(root, 0, "lea.martin@club.example");
         AppHarness.type(root, 1, "Soiree2024!");
         AppHarness.click(root, "SE CONNECTER");
@@ -34,8 +35,8 @@ public class MainScreenTest {
         View root = open(new Intent());
         AppHarness.await(() -> AppHarness.shows(root, "Mon profil"));
         AppHarness.click(root, "Club");
-        AppHarness.await(() -> AppHarness.shows(root, "SE CONNECTER"));
-        assertFalse(AppHarness.shows(root, "Mon profil"));
+        AppHarness.await(() -> AppHarness.shows(root, "SE CONNECTER / CRÉER MON COMPTE"));
+        assertFalse(AppHarness.shows(root, "Organise ma fête"));
 
         signIn(root);
 

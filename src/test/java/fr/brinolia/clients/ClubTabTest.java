@@ -1,0 +1,137 @@
+package fr.brinolia.clients;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.Store;
+
+/** Job 2: the CLUB tab's own list (the welcome card, the member's pass, sync, offers, rewards, coupons and alerts). */
+@RunWith(RobolectricTestRunner.class)
+public class ClubTabTest {
+    private static View open() {
+        AppHarness.backend();
+        View root = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get().getWindow().getDecorView();
+        AppHarness.click(root, "Club");
+        return root;
+    }
+
+    private static boolean showsPart(View root, String part) {
+        return String.join("|", AppHarness.visibleTexts(root)).contains(part);
+    }
+
+    /** The switch of the alert row titled title. */
+    private static Switch alertSwitch(View root, String title) {
+        View view = AppHarness.await(() -> find(root, title));
+        while (view.getParent() instanceof ViewGroup) {
+            view = (View) view.getParent();
+            Switch toggle = switchIn(view);
+            if (toggle != null) {
+                return toggle;
+            }
+        }
+        throw new AssertionError("no switch beside " + title);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && !(view instanceof Switch) && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Switch switchIn(View view) {
+        if (view instanceof Switch) {
+            return (Switch) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Switch found = switchIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void signedOutTheWelcomeCardLeadsToTheLoginAndTheSignUp() {
+        View root = open();
+        AppHarness.await(() -> AppHarness.shows(root, "Mon Marlow"));
+        AppHarness.click(root, "SE CONNECTER / CRÉER MON COMPTE");
+        AppHarness.await(() -> AppHarness.shows(root, "Mot de passe"));
+        AppHarness.click(root, "CRÉER MON COMPTE");
+        AppHarness.await(() -> AppHarness.shows(root, "DATE DE NAISSANCE"));
+    }
+
+    @Test
+    public void theMembersClubListSyncsShowsOffersRewardsCouponsAndKeepsTheAlerts() {
+        Store store = AppHarness.backend().store();
+        synchronized (store) {
+            Map<String, Object> lea = store.memberByEmail("lea.martin@club.example");
+            store.claimReward(lea, 1);
+            store.claimReward(lea, 2).put("status", "used");
+        }
+        View root = open();
+        AppHarness.click(root, "SE CONNECTER / CRÉER MON COMPTE");
+        AppHarness.type(root, 0, "lea.martin@club.example");
+        AppHarness.type(root, 1, "Soiree2024!");
+        AppHarness.click(root, "SE CONNECTER");
+        AppHarness.await(() -> AppHarness.shows(root, "Bienvenue Léa Martin"));
+
+        // The pass, the offers and the rewards.
+        assertTrue(AppHarness.shows(root, "N° LC-000001 • Argent") || showsPart(root, "LC-000001"));
+        assertTrue(AppHarness.shows(root, "Formule tapas"));
+        assertTrue(AppHarness.shows(root, "MES RÉCOMPENSES"));
+
+        // The sync button reads the account again from the backend.
+        synchronized (store) {
+            store.memberByEmail("lea.martin@club.example").put("points", 4321L);
+        }
+        assertFalse(AppHarness.shows(root, "4321"));
+        AppHarness.click(root, "ACTUALISER MON COMPTE");
+        AppHarness.await(() -> AppHarness.shows(root, "4321"));
+        AppHarness.await(() -> showsPart(root, "Dernière synchronisation à") || showsPart(root, "Compte synchronisé") ? true : null);
+
+        // The coupons: the available one, then under "used" the used one.
+        AppHarness.await(() -> AppHarness.shows(root, "1 DISPONIBLE(S)"));
+        assertTrue(showsPart(root, "active • Code "));
+        AppHarness.click(root, "UTILISÉS");
+        AppHarness.await(() -> AppHarness.shows(root, "CADEAU REMIS"));
+
+        // An alert switched off stays off after a restart.
+        Switch evenings = alertSwitch(root, "Soirées et DJ");
+        assertTrue(evenings.isChecked());
+        evenings.performClick();
+        AppHarness.await(() -> true);
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("costa_client_preferences", Context.MODE_PRIVATE)
+                .getBoolean("alerts_evenings", true));
+        View again = open();
+        AppHarness.await(() -> AppHarness.shows(again, "Bienvenue Léa Martin"));
+        assertFalse(alertSwitch(again, "Soirées et DJ").isChecked());
+        assertTrue(alertSwitch(again, "Lumen Lounge").isChecked());
+    }
+}
