@@ -8,8 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
  * The refresh button of the status section. Both kinds read the member again
  * (ApiService.fetchAccount with the session's token) while loadingState is true; the fresh member
  * goes to enabledState (the session cell), its status to statusState and a line to textState.
- * Kind 0 (loadingState first) refreshes the status; kind 1 (owner first) the reservations, and
- * also clears the selected reservation.
+ * Kind 0 (loadingState first) refreshes the status; kind 1 (owner first) the reservations: it
+ * clears the selected reservation and puts the time of the refresh in textState (the club list's
+ * last-sync line).
  */
 public final class StatusAction implements Action, wh0, Callback0 {
     public final int kind;
@@ -67,9 +68,8 @@ public final class StatusAction implements Action, wh0, Callback0 {
                     if (kind == 0) {
                         this.textState.setValue("Statut à jour : " + account.status);
                     } else {
-                        this.selectedState.setValue(null);
-                        int count = account.reservations == null ? 0 : account.reservations.size();
-                        this.textState.setValue(count == 0 ? "Aucune réservation pour l’instant." : count + " réservation(s) à jour.");
+                        this.selectedState.setValue(this.selectedState.getValue() instanceof String ? "" : null);
+                        this.textState.setValue(new java.text.SimpleDateFormat("HH:mm", java.util.Locale.FRANCE).format(new java.util.Date()));
                     }
                     return Unit.INSTANCE;
                 });
