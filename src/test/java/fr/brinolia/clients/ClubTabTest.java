@@ -114,7 +114,13 @@ public class ClubTabTest {
         assertFalse(AppHarness.shows(root, "4321"));
         AppHarness.click(root, "ACTUALISER MON COMPTE");
         AppHarness.await(() -> AppHarness.shows(root, "4321"));
-        AppHarness.await(() -> showsPart(root, "Dernière synchronisation à") || showsPart(root, "Compte synchronisé") ? true : null);
+        AppHarness.await(() -> showsPart(root, "Compte synchronisé : 4321 points.") ? true : null);
+        // The reservations' refresh reads the member again and leaves the time in the last-sync line.
+        synchronized (store) {
+            store.memberByEmail("lea.martin@club.example").put("points", 4400L);
+        }
+        AppHarness.click(root, "ACTUALISER MES RÉSERVATIONS");
+        AppHarness.await(() -> AppHarness.shows(root, "4400"));
 
         // The coupons: the available one, then under "used" the used one.
         AppHarness.await(() -> AppHarness.shows(root, "1 DISPONIBLE(S)"));
