@@ -276,6 +276,14 @@ public final class AppStates {
     public final MutableValue storeIdState = StateFactory.createState("");
     public final MutableValue popupConfigState = StateFactory.createState(null);
     public final MutableValue popupVisibleState = StateFactory.createState(Boolean.FALSE);
+    // The CLUB tab's list (ScreenStateBinder, with the club's profile above): the status and last-sync lines, the offers' search line, the selected reward's id, the member QR's open flag, the alerts' changed flag and the coupons' filter ("available" or "used").
+    public final MutableValue clubStatusState = StateFactory.createState("");
+    public final MutableValue clubSyncState = StateFactory.createState("");
+    public final MutableValue clubSearchState = StateFactory.createState("");
+    public final MutableValue clubRewardState = StateFactory.createState(null);
+    public final MutableValue memberQrState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue alertsChangedState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue couponFilterState = StateFactory.createState("available");
 
     public AppStates(Context context) {
         this.context = context;

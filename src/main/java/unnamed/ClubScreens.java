@@ -2834,6 +2834,51 @@ public class ClubScreens {
                 content, c, 0, 0);
     }
 
+    /**
+     * The CLUB tab: the first commit's club list (ScreenStateBinder): the header (back to the
+     * home), the welcome card (signed out, "SE CONNECTER / CRÉER MON COMPTE" opens the login
+     * page), the member's pass, the account sync, the reservations' refresh, the offers, tickets,
+     * rewards, coupons and stamps, the club's panels and the three alert switches; for the
+     * signed-in member, then the gifts and coupons section (ActionDispatcher kind 4) with its
+     * available / used filter.
+     */
+    static void clubColumn(ActionResult c, AppStates app) {
+        if (c.rememberedValue() == ComposerConstants.EMPTY) {
+            c.updateRememberedValue(Boolean.TRUE);
+            loadVenueData(app, 10, app.clubProfileState);
+        }
+        Account account = account(app);
+        ScreenStateBinder club = new ScreenStateBinder(new Go(app, app.selectedTab, ClubTab.HOME), new Go(app, app.loginPromptState, Boolean.TRUE),
+                StateFactory.createState(account != null), app.accountState, app.loginStatusState, app.loginBusyState, app.clubProfileState,
+                app.scope, app.reservationLoadingState, app.clubStatusState, app.sessionMessageState, app.clubSyncState,
+                new Go(app, app.reservationsRequest, Boolean.TRUE), app.memberValueState, app.clubSearchState, app.memberSelectionState,
+                app.clubStatusState, app.memberQrState, app.memberTitleState, app.clubRewardState, new Links(app.linkHandler()),
+                app.preferences(), app.context, app.alertsEveningsState, app.alertsChangedState, app.alertsClubState, app.alertsOffersState);
+        ActionDispatcher gifts = account == null ? null : new ActionDispatcher(availableCoupons(account), account,
+                new Go(app, app.cadeauxState, Boolean.TRUE), app.couponFilterState, app.memberSelectionState, 4);
+        hi0 content = tab -> {
+            club.invoke(tab);
+            if (gifts != null) {
+                gifts.invoke(tab);
+            }
+            return Unit.INSTANCE;
+        };
+        ButtonHelper.LazyColumn(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), null, null, null, null, null, true, null,
+                content, c, 0, 0);
+    }
+
+    /** The member's coupons that are neither used nor expired. */
+    static java.util.ArrayList<Object> availableCoupons(Account account) {
+        java.util.ArrayList<Object> available = new java.util.ArrayList<>();
+        for (Object item : account.rewards) {
+            String status = ((Coupon) item).status == null ? "" : ((Coupon) item).status.toLowerCase(Locale.ROOT);
+            if (!status.contains("used") && !status.contains("util") && !status.contains("expir")) {
+                available.add(item);
+            }
+        }
+        return available;
+    }
+
     // ------------------------------------------------------------------------------------------
     // The member session and the first commit's member screens (login, sign-up, recovery, the
     // member space RouteContent, the profile AuthScreenContent).
@@ -3251,7 +3296,7 @@ public class ClubScreens {
         return new Account(a.token, a.id, a.fullName, a.email, a.memberNumber, a.status, a.points, a.unlockedCount, a.qrImageUrl,
                 a.qrVerifyUrl, a.rewardList, a.history, (List<Reservation>) reservations, a.claims, a.referralCode, a.referralChildren,
                 a.referralPointsEarned, a.invitations, a.matchVisible, a.matchProfiles, a.matchReceivedCount, a.liveMessages,
-                a.liveMessageCooldownSeconds, a.profilePhotoUrl, a.birthDate);
+                a.liveMessageCooldownSeconds, a.profilePhotoUrl, a.birthDate, a.offers);
     }
 
     /** Opens the editor on a reservation, its cells filled from it. */
@@ -3868,9 +3913,9 @@ public class ClubScreens {
                 HomePopup(app, c, 0);
                 break;
             case CLUB:
-                // The member space (the first commit's RouteContent at memberScreenState); signed
-                // out, the auth screen (login, sign-up, recovery).
-                MemberSpace(app, null, new Go(app, app.selectedTab, ClubTab.HOME), c, 0);
+                // The first commit's club list (ScreenStateBinder); the member space's routes
+                // open as overlays (RouteScreen).
+                clubColumn(c, app);
                 break;
             case BOOKING:
                 // The reservations: the first commit's ReservationsList, edit card and booking wizard.
