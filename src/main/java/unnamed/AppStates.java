@@ -110,7 +110,7 @@ public final class AppStates {
     public final MutableValue memberTitleState = StateFactory.createState("");
 
     // The profile screen (AuthScreenContent): photo upload in progress, the cloakroom tickets,
-    // the three alert toggles (push, SMS, e-mail) and the extra line.
+    // the three alert toggles (evenings, club, offers) and the extra line.
     public final MutableValue photoUploadState = StateFactory.createState(Boolean.FALSE);
     public final MutableValue ticketsState = StateFactory.createState(new java.util.ArrayList<Object>());
     public final MutableValue alertsEveningsState;
@@ -284,15 +284,22 @@ public final class AppStates {
     public final MutableValue memberQrState = StateFactory.createState(Boolean.FALSE);
     public final MutableValue alertsChangedState = StateFactory.createState(Boolean.FALSE);
     public final MutableValue couponFilterState = StateFactory.createState("available");
+    // The channel switches of the profile and the settings page (NotificationSettingsContent: push, SMS, e-mail).
+    public final MutableValue pushState;
+    public final MutableValue smsState;
+    public final MutableValue emailState;
 
     public AppStates(Context context) {
         this.context = context;
         this.remoteConfig = StateFactory.createState(RemoteConfigLoader.loadCached(context));
         android.content.SharedPreferences prefs = preferences();
-        // The profile's three switches (push, SMS, e-mail), read from the keys they are saved under.
-        this.alertsEveningsState = (MutableValue) new PreferenceFlagSupplier(prefs, 0).a();
-        this.alertsClubState = (MutableValue) new PreferenceFlagSupplier(prefs, 1).a();
-        this.alertsOffersState = (MutableValue) new PreferenceFlagSupplier(prefs, 2).a();
+        this.alertsEveningsState = StateFactory.createState(prefs.getBoolean("alerts_evenings", true));
+        this.alertsClubState = StateFactory.createState(prefs.getBoolean("alerts_club", true));
+        this.alertsOffersState = StateFactory.createState(prefs.getBoolean("alerts_offers", true));
+        // The profile's and the settings' three channel switches (push, SMS, e-mail), read from the keys they are saved under.
+        this.pushState = (MutableValue) new PreferenceFlagSupplier(prefs, 0).a();
+        this.smsState = (MutableValue) new PreferenceFlagSupplier(prefs, 1).a();
+        this.emailState = (MutableValue) new PreferenceFlagSupplier(prefs, 2).a();
         int count = 0;
         try {
             count = ItemRepository.instance.loadItems(context).size();

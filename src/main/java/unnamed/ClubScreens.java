@@ -2837,7 +2837,8 @@ public class ClubScreens {
     /**
      * The CLUB tab: the first commit's club list (ScreenStateBinder): the header (back to the
      * home), the welcome card (signed out, "SE CONNECTER / CRÉER MON COMPTE" opens the login
-     * page), the member's pass, the account sync, the reservations' refresh, the offers, tickets,
+     * page; signed in, "GÉRER MA CONNEXION" the member space; its status line the answer to the
+     * last scan or claim), the member's pass, the account sync, the reservations' refresh, the offers, tickets,
      * rewards, coupons and stamps, the club's panels and the three alert switches; for the
      * signed-in member, then the gifts and coupons section (ActionDispatcher kind 4) with its
      * available / used filter.
@@ -2849,7 +2850,7 @@ public class ClubScreens {
         }
         Account account = account(app);
         ScreenStateBinder club = new ScreenStateBinder(new Go(app, app.selectedTab, ClubTab.HOME), new Go(app, app.loginPromptState, Boolean.TRUE),
-                StateFactory.createState(account != null), app.accountState, app.loginStatusState, app.loginBusyState, app.clubProfileState,
+                StateFactory.createState(account != null), app.accountState, app.statusMessageState, app.loginBusyState, app.clubProfileState,
                 app.scope, app.reservationLoadingState, app.clubStatusState, app.sessionMessageState, app.clubSyncState,
                 new Go(app, app.reservationsRequest, Boolean.TRUE), app.memberValueState, app.clubSearchState, app.memberSelectionState,
                 app.clubStatusState, app.memberQrState, app.memberTitleState, app.clubRewardState, new Links(app.linkHandler()),
@@ -3159,7 +3160,7 @@ public class ClubScreens {
                     app.photoUploadState, initials(account), app.accountState,
                     new Go(app, app.storeRequest, Boolean.TRUE), reservations, new Go(app, app.reservationsRequest, Boolean.TRUE),
                     new Go(app, app.cadeauxState, Boolean.TRUE), new Go(app, app.supportRequest, Boolean.TRUE),
-                    app.birthdayEditorState, app.alertsEveningsState, app.preferences(), app.alertsClubState, app.alertsOffersState,
+                    app.birthdayEditorState, app.pushState, app.preferences(), app.smsState, app.emailState,
                     app.context, new Go(app, app.contactRequest, Boolean.TRUE), app.profileNoteState);
             ButtonHelper.LazyColumn(DrawModifiers.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), backgroundColor, RectShape.INSTANCE),
                     null, null, null, null, null, true, null, content, c, 0, 0);
@@ -4008,7 +4009,12 @@ public class ClubScreens {
             c.startReplaceGroup(route.hashCode());
             switch (memberRoute) {
                 case "login":
-                    AuthScreen(app, onClose, c, 0);
+                    // The welcome card's button (signed in, GÉRER MA CONNEXION) opens the member
+                    // space at its home; signed out, the auth screen.
+                    if (firstPass(c)) {
+                        app.memberScreenState.setValue("home");
+                    }
+                    MemberSpace(app, null, onClose, c, 0);
                     break;
                 case "profile":
                     ProfileScreen(app, onClose, c, 0);
@@ -4523,25 +4529,22 @@ public class ClubScreens {
 
     /**
      * "settings": its header (ClubScreenLambda screen 18), the alert rows (NotificationToggleContent),
-     * the push, SMS and e-mail channels (PreferenceFlagSupplier's remembered values), the image cache
+     * the push, SMS and e-mail channels (the profile's cells, read by PreferenceFlagSupplier), the image cache
      * (ClubScreenLambda case 3) and the marketplace store id (ComposeLambda2 case 9).
      */
     public static final void SettingsPage(AppStates app, Object onClose, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-1345004620);
         android.content.SharedPreferences prefs = app.preferences();
-        Object channels = c.rememberedValue();
-        if (channels == ComposerConstants.EMPTY) {
-            channels = new Object[] {new PreferenceFlagSupplier(prefs, 0).a(), new PreferenceFlagSupplier(prefs, 1).a(), new PreferenceFlagSupplier(prefs, 2).a()};
-            c.updateRememberedValue(channels);
+        if (c.rememberedValue() == ComposerConstants.EMPTY) {
+            c.updateRememberedValue(Boolean.TRUE);
             app.storeIdState.setValue(prefs.getString("amazon_store_id", ""));
         }
-        Object[] cells = (Object[]) channels;
         headedPage(c, new ClubScreenLambda((ComposableFunction2) onClose, 18), () -> {
             text(c, "ALERTES", primaryColor, 12, FontFamilies.BOLD);
             slot(c, new NotificationToggleContent(prefs, app.context, app.alertsEveningsState, app.settingsSavedState, 0));
             slot(c, new NotificationToggleContent(prefs, app.context, app.alertsClubState, app.settingsSavedState, 1));
             slot(c, new NotificationToggleContent(prefs, app.context, app.alertsOffersState, app.settingsSavedState, 2));
-            slot(c, new NotificationSettingsContent((MutableValue) cells[0], prefs, (MutableValue) cells[1], (MutableValue) cells[2], 1));
+            slot(c, new NotificationSettingsContent(app.pushState, prefs, app.smsState, app.emailState, 1));
             slot(c, new ClubScreenLambda(app.context, 3, app.cacheMessageState));
             slot(c, new ComposeLambda2(new AppController(), app.storeIdState, app.context));
         });

@@ -27,6 +27,7 @@ public class AccountFormsTest {
     public void aNewMemberSignsUpThroughTheFormAndIsSignedIn() {
         View root = open();
         AppHarness.click(root, "Club");
+        AppHarness.click(root, "SE CONNECTER / CRÉER MON COMPTE");
         AppHarness.click(root, "CRÉER MON COMPTE");
         AppHarness.await(() -> AppHarness.shows(root, "Rejoins le Cercle Aurore"));
         AppHarness.type(root, 0, "Camille Durand");
@@ -52,6 +53,7 @@ public class AccountFormsTest {
         Map<String, Object> member = AppHarness.backend().store().register(params);
         View root = open();
         AppHarness.click(root, "Club");
+        AppHarness.click(root, "SE CONNECTER / CRÉER MON COMPTE");
         AppHarness.click(root, "Mot de passe oublié ?");
         AppHarness.await(() -> AppHarness.shows(root, "ENVOYER LE CODE"));
         AppHarness.type(root, 0, "  noe.bernard@mail.example ");
@@ -65,9 +67,7 @@ public class AccountFormsTest {
         AppHarness.await(() -> AppHarness.shows(root, "SE CONNECTER"));
         assertEquals("Nouveau2025", member.get("password"));
 
-        AppHarness.type(root, 0, "noe.bernard@mail.example");
-        AppHarness.type(root, 1, "Nouveau2025");
-        AppHarness.click(root, "SE CONNECTER");
+        AppHarness.logIn(root, "noe.bernard@mail.example", "Nouveau2025");
         AppHarness.await(() -> String.join("|", AppHarness.visibleTexts(root)).contains("Noé") ? true : null);
     }
 }

@@ -78,6 +78,45 @@ final class AppHarness {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Signs a member in as a user does: the Club tab, the welcome card's button, the login page's
+     * two fields and its button; done once the club list shows the signed-in welcome card.
+     */
+    static void signIn(View root, String email, String password) {
+        click(root, "Club");
+        click(root, "SE CONNECTER / CRÉER MON COMPTE");
+        logIn(root, email, password);
+        await(() -> shows(root, "GÉRER MA CONNEXION"));
+    }
+
+    /** Fills the login page shown (e-mail, password) and submits it; done once the login page has gone. */
+    static void logIn(View root, String email, String password) {
+        await(() -> shows(root, "SE CONNECTER"));
+        type(root, 0, email);
+        type(root, 1, password);
+        click(root, "SE CONNECTER");
+        await(() -> shows(root, "SE CONNECTER") ? null : true);
+    }
+
+    /**
+     * Opens the member space from the signed-in Club tab (the welcome card's button) at its home,
+     * then, if entries are given, the first of them that the home shows (a row's or the route bar's label).
+     */
+    static void openMemberSpace(View root, String... entries) {
+        click(root, "GÉRER MA CONNEXION");
+        await(() -> shows(root, "Déconnexion"));
+        if (entries.length > 0) {
+            click(root, await(() -> {
+                for (String entry : entries) {
+                    if (shows(root, entry)) {
+                        return entry;
+                    }
+                }
+                return null;
+            }));
+        }
+    }
+
     static boolean shows(View root, String text) {
         return find(root, text) != null;
     }

@@ -95,11 +95,14 @@ public class ClubTabTest {
             store.claimReward(lea, 1);
             store.claimReward(lea, 2).put("status", "used");
         }
+        // The member's active gifts in the backend (earlier tests of the run may have claimed some too).
+        long available;
+        synchronized (store) {
+            long id = ((Number) store.memberByEmail("lea.martin@club.example").get("id")).longValue();
+            available = store.claims.stream().filter(c -> ((Number) c.get("member_id")).longValue() == id && "active".equals(c.get("status"))).count();
+        }
         View root = open();
-        AppHarness.click(root, "SE CONNECTER / CRÉER MON COMPTE");
-        AppHarness.type(root, 0, "lea.martin@club.example");
-        AppHarness.type(root, 1, "Soiree2024!");
-        AppHarness.click(root, "SE CONNECTER");
+        AppHarness.signIn(root, "lea.martin@club.example", "Soiree2024!");
         AppHarness.await(() -> AppHarness.shows(root, "Bienvenue Léa Martin"));
 
         // The pass, the offers and the rewards.
@@ -123,7 +126,7 @@ public class ClubTabTest {
         AppHarness.await(() -> AppHarness.shows(root, "4400"));
 
         // The coupons: the available one, then under "used" the used one.
-        AppHarness.await(() -> AppHarness.shows(root, "1 DISPONIBLE(S)"));
+        AppHarness.await(() -> AppHarness.shows(root, available + " DISPONIBLE(S)"));
         assertTrue(showsPart(root, "active • Code "));
         AppHarness.click(root, "UTILISÉS");
         AppHarness.await(() -> AppHarness.shows(root, "CADEAU REMIS"));

@@ -30,6 +30,7 @@ public class FacadeRestartTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
         View root = main.getWindow().getDecorView();
         AppHarness.click(root, "Club");
+        AppHarness.click(root, "SE CONNECTER / CRÉER MON COMPTE");
         AppHarness.await(() -> AppHarness.shows(root, "SE CONNECTER"));
         // A state change: the page is composed again and the card's restart scope holds its arguments.
         AppHarness.type(root, 0, "lea.martin@club.example");

@@ -78,13 +78,6 @@ public class HomePagesTest {
         throw new AssertionError("no row " + title);
     }
 
-    private static void signIn(View root) {
-        AppHarness.type(root, 0, "lea.martin@club.example");
-        AppHarness.type(root, 1, "Soiree2024!");
-        AppHarness.click(root, "SE CONNECTER");
-        AppHarness.await(() -> AppHarness.shows(root, "SE CONNECTER") ? null : true);
-    }
-
     @Test
     public void theGalleryShowsItsFoldersAndPhotos() {
         View root = openEntry("Galerie");
@@ -226,7 +219,8 @@ public class HomePagesTest {
     @Test
     public void lostItemsAreListedForTheMember() {
         View root = openEntry("Objets perdus");
-        signIn(root);
+        // The page asks for the login first.
+        AppHarness.logIn(root, "lea.martin@club.example", "Soiree2024!");
         AppHarness.await(() -> AppHarness.shows(root, "Veste en jean"));
         assertTrue(AppHarness.shows(root, "Boucle d'oreille dorée"));
         assertTrue(AppHarness.shows(root, "Aucun cintre enregistré"));

@@ -20,16 +20,6 @@ public class MainScreenTest {
         return main.getWindow().getDecorView();
     }
 
-    /** Signs the seeded member in on the login page shown; the club tab then shows the member's space. */
-    private static void signIn(View root) {
-        AppHarness.click(root, "SE CONNECTER / CRÉER MON COMPTE");
-        AppHarness.type(root, 0, "lea.martin@club.example");
-        AppHarness.type(root, 1, "Soiree2024!");
-        AppHarness.click(root, "SE CONNECTER");
-        AppHarness.await(() -> String.join("|", AppHarness.visibleTexts(root)).toLowerCase().contains("léa") ? true : null);
-        AppHarness.await(() -> AppHarness.shows(root, "SE CONNECTER") ? null : true);
-    }
-
     @Test
     public void theClubTabAsksForTheLoginAndTheMemberSignsIn() {
         View root = open(new Intent());
@@ -38,7 +28,7 @@ public class MainScreenTest {
         AppHarness.await(() -> AppHarness.shows(root, "SE CONNECTER / CRÉER MON COMPTE"));
         assertFalse(AppHarness.shows(root, "Organise ma fête"));
 
-        signIn(root);
+        AppHarness.signIn(root, "lea.martin@club.example", "Soiree2024!");
 
         // The member's profile, from the home, shows the member's own sections.
         AppHarness.click(root, "Accueil");
@@ -49,8 +39,7 @@ public class MainScreenTest {
     @Test
     public void aMemberCancelsAReservationFromTheBookingTab() {
         View root = open(new Intent());
-        AppHarness.click(root, "Club");
-        signIn(root);
+        AppHarness.signIn(root, "lea.martin@club.example", "Soiree2024!");
 
         AppHarness.click(root, "Réserver");
         // The tab refreshes the member's reservations first; the list is ready once it is done.

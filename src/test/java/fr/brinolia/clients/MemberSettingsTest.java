@@ -44,11 +44,7 @@ public class MemberSettingsTest {
 
     /** Signs the member in from the club tab, then opens the profile from the home. */
     private static void openProfile(View root, String email) {
-        AppHarness.click(root, "Club");
-        AppHarness.type(root, 0, email);
-        AppHarness.type(root, 1, "Soleil2025");
-        AppHarness.click(root, "SE CONNECTER");
-        AppHarness.await(() -> AppHarness.shows(root, "SE CONNECTER") ? null : true);
+        AppHarness.signIn(root, email, "Soleil2025");
         AppHarness.click(root, "Accueil");
         AppHarness.click(root, "Mon profil");
     }

@@ -40,15 +40,6 @@ public class MemberSpaceTest {
         return main.getWindow().getDecorView();
     }
 
-    /** Opens the Club tab and signs in there; the member space's home shows the member's header. */
-    private static void signIn(View root, String email, String password) {
-        AppHarness.click(root, "Club");
-        AppHarness.type(root, 0, email);
-        AppHarness.type(root, 1, password);
-        AppHarness.click(root, "SE CONNECTER");
-        AppHarness.await(() -> AppHarness.shows(root, "Déconnexion"));
-    }
-
     private static Map<String, Object> member(String email) {
         return AppHarness.backend().store().memberByEmail(email);
     }
@@ -86,7 +77,8 @@ public class MemberSpaceTest {
         form.put("full_name", "Sam Petit");
         Map<String, Object> sam = AppHarness.backend().store().register(form);
         View root = open();
-        signIn(root, "sam.petit@club.example", "Minuit2025!");
+        AppHarness.signIn(root, "sam.petit@club.example", "Minuit2025!");
+        AppHarness.openMemberSpace(root);
         String verifyLink = "https://venue.example/costa-club/verify.php?member=" + sam.get("member_number");
         AppHarness.click(root, "Riviera Coins et QR");
         // The wallet's pass card with the member's number and balance.
@@ -105,7 +97,8 @@ public class MemberSpaceTest {
     @Test
     public void aRewardClaimedLowersTheBalanceInTheBackendAndOnScreen() {
         View root = open();
-        signIn(root, "lea.martin@club.example", "Soiree2024!");
+        AppHarness.signIn(root, "lea.martin@club.example", "Soiree2024!");
+        AppHarness.openMemberSpace(root);
         Map<String, Object> lea = member("lea.martin@club.example");
         long before = ((Number) lea.get("points")).longValue();
         // Through the member space's route bar.
@@ -122,7 +115,8 @@ public class MemberSpaceTest {
     @Test
     public void theReferralCodeIsSharedThroughAShareIntent() {
         View root = open();
-        signIn(root, "lea.martin@club.example", "Soiree2024!");
+        AppHarness.signIn(root, "lea.martin@club.example", "Soiree2024!");
+        AppHarness.openMemberSpace(root);
         AppHarness.click(root, "Parrainage");
         AppHarness.click(root, "PARTAGER LE CODE");
         Intent chooser = AppHarness.nextStartedActivity(main);
@@ -141,7 +135,8 @@ public class MemberSpaceTest {
         AppHarness.backend().store().register(form);
         Map<String, Object> lea = member("lea.martin@club.example");
         View root = open();
-        signIn(root, "nina.roux@club.example", "Nuit2025!");
+        AppHarness.signIn(root, "nina.roux@club.example", "Nuit2025!");
+        AppHarness.openMemberSpace(root);
         AppHarness.click(root, "Parrainage");
         AppHarness.await(() -> AppHarness.shows(root, "VALIDER LE CODE"));
         // The member's own code is refused with the server's line, and nothing is recorded.
@@ -158,7 +153,8 @@ public class MemberSpaceTest {
     @Test
     public void signingOutEndsTheSessionAndARestartShowsTheSignedOutClubTab() {
         View root = open();
-        signIn(root, "lea.martin@club.example", "Soiree2024!");
+        AppHarness.signIn(root, "lea.martin@club.example", "Soiree2024!");
+        AppHarness.openMemberSpace(root);
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("costa_client_preferences", Context.MODE_PRIVATE);
         String token = prefs.getString("member_token", "");
         assertTrue(AppHarness.backend().store().memberForToken(token) != null);
@@ -169,7 +165,7 @@ public class MemberSpaceTest {
 
         View restarted = open();
         AppHarness.click(restarted, "Club");
-        AppHarness.await(() -> AppHarness.shows(restarted, "SE CONNECTER"));
+        AppHarness.await(() -> AppHarness.shows(restarted, "SE CONNECTER / CRÉER MON COMPTE"));
         assertFalse(AppHarness.shows(restarted, "Déconnexion"));
     }
 }

@@ -30,10 +30,8 @@ public class ScannerTest {
         AppHarness.backend();
         main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
         root = main.getWindow().getDecorView();
-        AppHarness.click(root, "Club");
-        AppHarness.type(root, 0, "lea.martin@club.example");
-        AppHarness.type(root, 1, "Soiree2024!");
-        AppHarness.click(root, "SE CONNECTER");
+        AppHarness.signIn(root, "lea.martin@club.example", "Soiree2024!");
+        AppHarness.openMemberSpace(root);
         AppHarness.await(() -> AppHarness.shows(root, "SCANNER UNE BOUTEILLE"));
     }
 
@@ -96,7 +94,7 @@ public class ScannerTest {
         AppHarness.click(root, "CONTINUER");
 
         // Another evening's QR the same night: the backend refuses it and says why.
-        AppHarness.click(root, "Valider ma soirée");
+        AppHarness.openMemberSpace(root, "Valider ma soirée");
         scanFrom("📷 VALIDER MA SOIRÉE").deliver("brinolia://club?soir=SOIR-LATINO");
         AppHarness.await(() -> AppHarness.shows(root, "Ta présence est déjà validée ce soir."));
         assertEquals(before + 80, points());
@@ -112,10 +110,13 @@ public class ScannerTest {
         AppHarness.await(() -> AppHarness.shows(root, "Cette bouteille a déjà été enregistrée."));
         assertEquals(2, bottle("BTL-9QX41").get("claimed_by"));
 
+        // A claim answered leaves the Club tab's list showing the answer; the member space opens again.
+        AppHarness.openMemberSpace(root);
         scanFrom("SCANNER UNE BOUTEILLE").deliver("brinolia://club?bottle=BTL-NOPE1");
         AppHarness.await(() -> AppHarness.shows(root, "QR bouteille inconnu."));
 
         // Backing out of either reader only clears its opening line.
+        AppHarness.openMemberSpace(root);
         cancelFrom("SCANNER UNE BOUTEILLE");
         AppHarness.click(root, "Valider ma soirée");
         cancelFrom("📷 VALIDER MA SOIRÉE");

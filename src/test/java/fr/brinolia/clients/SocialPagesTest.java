@@ -37,21 +37,9 @@ public class SocialPagesTest {
         AppHarness.backend();
         main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
         root = main.getWindow().getDecorView();
-        AppHarness.click(root, "Club");
-        AppHarness.type(root, 0, "lea.martin@club.example");
-        AppHarness.type(root, 1, "Soiree2024!");
-        AppHarness.click(root, "SE CONNECTER");
-        AppHarness.await(() -> AppHarness.shows(root, "SE CONNECTER") ? null : true);
+        AppHarness.signIn(root, "lea.martin@club.example", "Soiree2024!");
         // The member home's entry (its title as the home draws it).
-        String shown = AppHarness.await(() -> {
-            for (String label : tile) {
-                if (AppHarness.shows(root, label)) {
-                    return label;
-                }
-            }
-            return null;
-        });
-        AppHarness.click(root, shown);
+        AppHarness.openMemberSpace(root, tile);
     }
 
     private static Map<String, Object> lea() {
@@ -182,7 +170,7 @@ public class SocialPagesTest {
     @Test
     public void theMatchVisibilitySwitchIsSavedByTheBackend() {
         boolean before = Boolean.TRUE.equals(lea().get("match_visible"));
-        openSignedIn("Riviera Match", "Match");
+        openSignedIn("Verano Match");
         AppHarness.await(() -> AppHarness.shows(root, "NOVA MATCH"));
         AppHarness.await(() -> AppHarness.shows(root, before ? "Profil visible ce soir" : "Profil masqué"));
         find(root, Switch.class).performClick();
