@@ -3071,8 +3071,8 @@ public class ClubScreens {
 
     /**
      * The member space: the first commit's RouteContent drawing the route (memberScreenState, or
-     * the given route) for the signed-in member, with the member route bar in the Club tab;
-     * signed out, the auth screen.
+     * the given route) for the signed-in member, with the member route bar when no route is given
+     * (the login route, which the Club tab's GÉRER MA CONNEXION opens); signed out, the auth screen.
      */
     public static final void MemberSpace(AppStates app, String route, Object onBack, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(1837409212);
