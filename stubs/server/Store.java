@@ -96,8 +96,6 @@ public final class Store {
     public final Map<String, byte[]> media = new HashMap<>();
     /** Session token -> member id. */
     private final Map<String, Integer> sessions = new HashMap<>();
-    /** null: open by the schedule; TRUE/FALSE: set by the back office. */
-    public Boolean venueOverride;
 
     public Store(Map<String, Object> seed) {
         settings = map(seed, "settings");
@@ -301,7 +299,7 @@ public final class Store {
     public synchronized Map<String, Object> register(Map<String, Object> p) {
         String email = text(p, "email");
         String password = str(p, "password", "");
-        String name = text(p, "full_name", "name");
+        String name = text(p, "full_name");
         if (name.isEmpty()) {
             throw refuse("Indique ton nom.");
         }
@@ -322,10 +320,6 @@ public final class Store {
                 "created_at", stamp());
         m.put("referral_code", m.get("member_number"));
         members.add(m);
-        String sponsorCode = text(p, "referral_code");
-        if (!sponsorCode.isEmpty()) {
-            claimReferral(m, sponsorCode);
-        }
         return m;
     }
 
@@ -355,28 +349,10 @@ public final class Store {
         return m;
     }
 
-    public synchronized void changePassword(Map<String, Object> m, String current, String password) {
-        if (!str(m, "password", "").equals(current)) {
-            throw refuse("Mot de passe actuel incorrect.");
-        }
-        if (password.length() < 6) {
-            throw refuse("Le mot de passe doit contenir au moins 6 caract\u00e8res.");
-        }
-        m.put("password", password);
-    }
-
     public synchronized void updateProfile(Map<String, Object> m, Map<String, Object> p) {
-        String name = text(p, "full_name", "name");
-        if (!name.isEmpty()) {
-            m.put("full_name", name);
-        }
         String birth = text(p, "birth_date");
         if (!birth.isEmpty()) {
             m.put("birth_date", birth);
-        }
-        String phone = text(p, "phone");
-        if (!phone.isEmpty()) {
-            m.put("phone", phone);
         }
     }
 
@@ -926,10 +902,6 @@ public final class Store {
         m.put("match_visible", visible);
     }
 
-    public synchronized void setLiveMessagesEnabled(Map<String, Object> m, boolean enabled) {
-        m.put("live_messages_enabled", enabled);
-    }
-
     public synchronized Map<String, Object> birthdayRequest(Map<String, Object> m, String date, String guests) {
         if (date.isBlank()) {
             throw refuse("Choisis la date de ton anniversaire.");
@@ -995,7 +967,7 @@ public final class Store {
     }
 
     public synchronized Map<String, Object> sendInvitation(Map<String, Object> m, Map<String, Object> p) {
-        String name = text(p, "contact_name", "name");
+        String name = text(p, "contact_name");
         String phone = text(p, "phone");
         if (name.isEmpty()) {
             throw refuse("Indique le nom de ton invit\u00e9.");
@@ -1039,25 +1011,12 @@ public final class Store {
         return ticket;
     }
 
-    public synchronized Map<String, Object> claimLostItem(Map<String, Object> m, int itemId) {
-        Map<String, Object> item = byId(lostItems, itemId);
-        if (item == null) {
-            throw new Refusal(404, "Objet introuvable.");
-        }
-        Object owner = item.get("claimed_by");
-        if (owner != null && integer(item, "claimed_by", 0) != integer(m, "id", 0)) {
-            throw new Refusal(409, "Cet objet est d\u00e9j\u00e0 r\u00e9clam\u00e9.");
-        }
-        item.put("claimed_by", integer(m, "id", 0));
-        return item;
-    }
-
     // ---------------------------------------------------------------- reservations
 
     Map<String, Object> ownReservation(Map<String, Object> m, Map<String, Object> p) {
-        int id = number(p, 0, "id", "reservation_id");
+        int id = 0;
         String reference = text(p, "reference");
-        if (id == 0 && reference.toUpperCase(Locale.ROOT).startsWith("CLUB-")) {
+        if (reference.toUpperCase(Locale.ROOT).startsWith("CLUB-")) {
             id = Integer.parseInt(reference.substring(5).replaceAll("[^0-9]", "0"));
         }
         Map<String, Object> r = byId(reservations, id);
@@ -1069,12 +1028,12 @@ public final class Store {
 
     /** Checks and applies the fields of a reservation request; absent fields keep the old values. */
     void fillReservation(Map<String, Object> r, Map<String, Object> p) {
-        String date = text(p, "date", "reservation_date", "day");
-        String time = text(p, "time", "reservation_time", "hour");
-        int people = number(p, integer(r, "people", 0), "people", "guests", "guest_count", "persons");
+        String date = text(p, "date", "reservation_date");
+        String time = text(p, "time", "reservation_time");
+        int people = number(p, integer(r, "people", 0), "people", "guest_count");
         String type = text(p, "type", "reservation_type");
-        String title = text(p, "title", "event_title");
-        String message = text(p, "message", "details", "note", "comment");
+        String title = text(p, "title");
+        String message = text(p, "message", "details");
         if (!date.isEmpty()) {
             r.put("date", date);
         }
@@ -1212,30 +1171,6 @@ public final class Store {
         return null;
     }
 
-    /** The payment provider's report: a paid order credits its coins (or confirms its reservation). */
-    public synchronized Map<String, Object> settleOrder(String session, boolean paid) {
-        Map<String, Object> order = orderBySession(session);
-        if (order == null) {
-            throw new Refusal(404, "Paiement introuvable.");
-        }
-        if (!str(order, "status", "").equals("pending")) {
-            throw new Refusal(409, "Paiement d\u00e9j\u00e0 trait\u00e9.");
-        }
-        order.put("status", paid ? "paid" : "failed");
-        if (paid) {
-            Map<String, Object> m = order.get("member_id") == null ? null : byId(members, integer(order, "member_id", 0));
-            long coins = Json.num(order, "total_coins", 0);
-            if (m != null && coins > 0) {
-                addPoints(m, coins, "Achat : " + str(order, "pack_name", ""));
-            }
-            Map<String, Object> r = order.get("reservation_id") == null ? null : byId(reservations, integer(order, "reservation_id", 0));
-            if (r != null) {
-                r.put("status", "confirmed");
-            }
-        }
-        return order;
-    }
-
     List<Object> purchasesJson(int memberId) {
         List<Object> out = new ArrayList<>();
         for (int i = purchases.size() - 1; i >= 0; i--) {
@@ -1269,7 +1204,7 @@ public final class Store {
                 "active", bool(item, "active", true), "in_stock", bool(item, "in_stock", true));
     }
 
-    /** A short-lived QR for paying a shop item with coins; the bar's scan (redeemPayment) takes the coins. */
+    /** A short-lived QR for paying a shop item with coins, shown to the bar. */
     public synchronized Map<String, Object> paymentQr(Map<String, Object> m, int productId, String host) {
         Map<String, Object> item = byId(shop, productId);
         if (item == null) {
@@ -1292,43 +1227,10 @@ public final class Store {
         return qr;
     }
 
-    public synchronized Map<String, Object> redeemPayment(String token, String staffCode) {
-        if (!staffCode.trim().equals(str(settings, "staff_code", ""))) {
-            throw new Refusal(403, "Code \u00e9quipe incorrect.");
-        }
-        String wanted = token.trim();
-        if (wanted.contains("/pay/")) {
-            wanted = wanted.substring(wanted.lastIndexOf('/') + 1);
-        }
-        for (Map<String, Object> qr : paymentQrs) {
-            if (str(qr, "payment_token", "").equalsIgnoreCase(wanted)) {
-                if (!str(qr, "status", "").equals("pending")) {
-                    throw new Refusal(409, "QR d\u00e9j\u00e0 utilis\u00e9.");
-                }
-                if (now().toEpochSecond() > Json.num(qr, "expires_epoch", 0)) {
-                    qr.put("status", "expired");
-                    throw new Refusal(410, "QR expir\u00e9.");
-                }
-                Map<String, Object> m = byId(members, integer(qr, "member_id", 0));
-                long coins = Json.num(qr, "coins", 0);
-                if (m == null || points(m) < coins) {
-                    throw refuse("Solde insuffisant.");
-                }
-                addPoints(m, -coins, "Paiement : " + str(qr, "name", ""));
-                qr.put("status", "paid");
-                return qr;
-            }
-        }
-        throw new Refusal(404, "QR de paiement inconnu.");
-    }
-
     // ---------------------------------------------------------------- venue
 
-    /** Open now by the back office's setting or else by the weekly schedule (closing after midnight counts for the day before). */
+    /** Open now by the weekly schedule (closing after midnight counts for the day before). */
     public synchronized boolean venueOpen() {
-        if (venueOverride != null) {
-            return venueOverride;
-        }
         ZonedDateTime now = now();
         for (Map<String, Object> slot : maps(venue, "schedule")) {
             int day = integer(slot, "day", 0);
@@ -1426,17 +1328,15 @@ public final class Store {
                 "website_url", str(venue, "website_url", ""), "contact_path", str(venue, "contact_path", ""),
                 "whatsapp_url", str(venue, "whatsapp_url", ""), "youtube_url", str(venue, "youtube_url", ""),
                 "opening_hours", list(venue, "opening_hours"), "is_open", venueOpen());
-        Map<String, Object> profile = obj("active_members", members.size(), "levels_count", 4, "rewards_count", rewards.size(),
-                "next_event_title", next == null ? "Prochaine soir\u00e9e" : str(next, "title", ""),
-                "next_event_date", next == null ? "\u00c0 venir" : dateLabel(str(next, "event_date", "")),
-                "club_path", "/lumen-club/", "reservations_path", str(reservationRules, "booking_path", "/reservations.php"),
-                "login_required", true,
-                "message", "Connecte-toi pour synchroniser tes coins, cadeaux et r\u00e9servations.");
+        Map<String, Object> profile = obj("active_members", members.size(), "levels_count", map(settings, "status_thresholds").size(), "rewards_count", rewards.size(),
+                "reservations_path", str(reservationRules, "booking_path", "/reservations.php"));
+        if (next != null) {
+            profile.put("next_event_title", str(next, "title", ""));
+            profile.put("next_event_date", dateLabel(str(next, "event_date", "")));
+        }
         Map<String, Object> reservation = new LinkedHashMap<>(reservationRules);
         reservation.remove("deposit_cents_per_person");
-        Map<String, Object> life = obj("active_members", members.size(), "live_posts", liveFeed.size(),
-                "headline", "Le r\u00e9seau social de la communaut\u00e9 " + str(venue, "name", ""),
-                "message", "Retrouve les moments partag\u00e9s et toute l\u2019ambiance du club.");
+        Map<String, Object> life = obj("active_members", members.size(), "live_posts", liveFeed.size());
         return obj("ok", true, "generated_at", stamp(), "venue", v, "live", live, "offers", offers, "profile", profile,
                 "reservation", reservation, "events", eventList,
                 "next_event", next == null ? null : eventJson(next, host), "costa_life", life);
@@ -1482,7 +1382,7 @@ public final class Store {
                 "header_message", (venueOpen() ? "Ouvert \u2022 " : "") + str(ticker, "header_message", ""));
     }
 
-    public synchronized Map<String, Object> galleryJson(String host, String folder, boolean home) {
+    public synchronized Map<String, Object> galleryJson(String host, boolean home) {
         if (home) {
             List<Object> photos = new ArrayList<>();
             for (int a = gallery.size() - 1; a >= 0; a--) {
@@ -1492,18 +1392,6 @@ public final class Store {
                 }
             }
             return obj("ok", true, "photos", photos.size() > 12 ? photos.subList(0, 12) : photos);
-        }
-        if (folder != null && !folder.isBlank()) {
-            Map<String, Object> album = byId(gallery, Integer.parseInt(folder.replaceAll("[^0-9]", "0")));
-            if (album == null) {
-                throw new Refusal(404, "Album introuvable.");
-            }
-            List<Object> photos = new ArrayList<>();
-            for (Map<String, Object> p : maps(album, "photos")) {
-                photos.add(obj("id", integer(p, "id", 0), "image_url", absolute(host, str(p, "image_url", "")),
-                        "caption", str(p, "caption", "")));
-            }
-            return obj("ok", true, "album", obj("id", integer(album, "id", 0), "title", str(album, "title", "")), "photos", photos);
         }
         List<Object> albums = new ArrayList<>();
         for (Map<String, Object> album : gallery) {
@@ -1517,7 +1405,7 @@ public final class Store {
     }
 
     public synchronized Map<String, Object> registerDevice(Map<String, Object> p, Map<String, Object> member) {
-        String deviceId = text(p, "device_id", "install_id", "fcm_token");
+        String deviceId = text(p, "device_id");
         if (deviceId.isEmpty() || text(p, "fcm_token").isEmpty()) {
             throw refuse("Jeton de notification manquant.");
         }
@@ -1541,9 +1429,6 @@ public final class Store {
         device.put("member_id", member == null ? null : integer(member, "id", 0));
         device.put("updated_at", stamp());
         String name = text(p, "device_name");
-        if (name.isEmpty()) {
-            name = (text(p, "device_brand") + " " + text(p, "device_model")).trim();
-        }
         return obj("ok", true, "status", status, "device_record_id", integer(device, "id", 0), "device_name", name,
                 "member_linked", member != null);
     }
