@@ -19,13 +19,9 @@ public class Account {
     public final String memberNumber;
     public final String status;
     public final int points;
-    public final int unlockedCount;
-    public final String qrImageUrl;
-    public final String qrVerifyUrl;
     public final List rewardList;
     public final List history;
     public final List reservations;
-    public final List claims;
     public final String referralCode;
     public final List referralChildren;
     public final int referralPointsEarned;
@@ -35,7 +31,6 @@ public class Account {
     public final int matchReceivedCount;
     public final List liveMessages;
     public final int liveMessageCooldownSeconds;
-    public final String profilePhotoUrl;
     public final String birthDate;
     public final String displayName;
     public final String name;
@@ -73,13 +68,9 @@ public class Account {
         this.memberNumber = memberNumber;
         this.status = status;
         this.points = points;
-        this.unlockedCount = unlockedCount;
-        this.qrImageUrl = qrImageUrl;
-        this.qrVerifyUrl = qrVerifyUrl;
         this.rewardList = rewardList;
         this.history = history;
         this.reservations = reservations;
-        this.claims = claims;
         this.referralCode = referralCode;
         this.referralChildren = referralChildren;
         this.referralPointsEarned = referralPointsEarned;
@@ -89,7 +80,6 @@ public class Account {
         this.matchReceivedCount = matchReceivedCount;
         this.liveMessages = liveMessages;
         this.liveMessageCooldownSeconds = liveMessageCooldownSeconds;
-        this.profilePhotoUrl = profilePhotoUrl;
         this.birthDate = birthDate;
         this.displayName = fullName;
         this.name = fullName;
@@ -136,13 +126,13 @@ public class Account {
                 && Objects.equals(this.memberNumber, that.memberNumber)
                 && Objects.equals(this.status, that.status)
                 && this.points == that.points
-                && this.unlockedCount == that.unlockedCount
-                && Objects.equals(this.qrImageUrl, that.qrImageUrl)
-                && Objects.equals(this.qrVerifyUrl, that.qrVerifyUrl)
+                && this.gifts == that.gifts
+                && Objects.equals(this.qrUrl, that.qrUrl)
+                && Objects.equals(this.qrToken, that.qrToken)
                 && Objects.equals(this.rewardList, that.rewardList)
                 && Objects.equals(this.history, that.history)
                 && Objects.equals(this.reservations, that.reservations)
-                && Objects.equals(this.claims, that.claims)
+                && Objects.equals(this.rewards, that.rewards)
                 && Objects.equals(this.referralCode, that.referralCode)
                 && Objects.equals(this.referralChildren, that.referralChildren)
                 && this.referralPointsEarned == that.referralPointsEarned
@@ -152,43 +142,13 @@ public class Account {
                 && this.matchReceivedCount == that.matchReceivedCount
                 && Objects.equals(this.liveMessages, that.liveMessages)
                 && this.liveMessageCooldownSeconds == that.liveMessageCooldownSeconds
-                && Objects.equals(this.profilePhotoUrl, that.profilePhotoUrl)
+                && Objects.equals(this.photoUrl, that.photoUrl)
                 && Objects.equals(this.birthDate, that.birthDate)
                 && Objects.equals(this.offers, that.offers);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.token, this.id, this.fullName, this.email, this.memberNumber, this.status, this.points, this.unlockedCount, this.qrImageUrl, this.qrVerifyUrl, this.rewardList, this.history, this.reservations, this.claims, this.referralCode, this.referralChildren, this.referralPointsEarned, this.invitations, this.matchVisible, this.matchProfiles, this.matchReceivedCount, this.liveMessages, this.liveMessageCooldownSeconds, this.profilePhotoUrl, this.birthDate, this.offers);
-    }
-
-    @Override
-    public String toString() {
-        return "Account(" + "token=" + this.token + ", "
-                + "id=" + this.id + ", "
-                + "fullName=" + this.fullName + ", "
-                + "email=" + this.email + ", "
-                + "memberNumber=" + this.memberNumber + ", "
-                + "status=" + this.status + ", "
-                + "points=" + this.points + ", "
-                + "unlockedCount=" + this.unlockedCount + ", "
-                + "qrImageUrl=" + this.qrImageUrl + ", "
-                + "qrVerifyUrl=" + this.qrVerifyUrl + ", "
-                + "rewardList=" + this.rewardList + ", "
-                + "history=" + this.history + ", "
-                + "reservations=" + this.reservations + ", "
-                + "claims=" + this.claims + ", "
-                + "referralCode=" + this.referralCode + ", "
-                + "referralChildren=" + this.referralChildren + ", "
-                + "referralPointsEarned=" + this.referralPointsEarned + ", "
-                + "invitations=" + this.invitations + ", "
-                + "matchVisible=" + this.matchVisible + ", "
-                + "matchProfiles=" + this.matchProfiles + ", "
-                + "matchReceivedCount=" + this.matchReceivedCount + ", "
-                + "liveMessages=" + this.liveMessages + ", "
-                + "liveMessageCooldownSeconds=" + this.liveMessageCooldownSeconds + ", "
-                + "profilePhotoUrl=" + this.profilePhotoUrl + ", "
-                + "birthDate=" + this.birthDate + ", "
-                + "offers=" + this.offers + ")";
+        return Objects.hash(this.token, this.id, this.fullName, this.email, this.memberNumber, this.status, this.points, this.gifts, this.qrUrl, this.qrToken, this.rewardList, this.history, this.reservations, this.rewards, this.referralCode, this.referralChildren, this.referralPointsEarned, this.invitations, this.matchVisible, this.matchProfiles, this.matchReceivedCount, this.liveMessages, this.liveMessageCooldownSeconds, this.photoUrl, this.birthDate, this.offers);
     }
 }

@@ -109,10 +109,9 @@ public final class AppStates {
     public final MutableValue bottlesSubtitleState = StateFactory.createState("");
     public final MutableValue memberTitleState = StateFactory.createState("");
 
-    // The profile screen (AuthScreenContent): photo upload in progress, the cloakroom tickets,
+    // The profile screen (AuthScreenContent): photo upload in progress,
     // the three alert toggles (evenings, club, offers) and the extra line.
     public final MutableValue photoUploadState = StateFactory.createState(Boolean.FALSE);
-    public final MutableValue ticketsState = StateFactory.createState(new java.util.ArrayList<Object>());
     public final MutableValue alertsEveningsState;
     public final MutableValue alertsClubState;
     public final MutableValue alertsOffersState;
@@ -120,22 +119,17 @@ public final class AppStates {
 
     // The reservations (BOOKING tab and the "reservations" overlay): the row selected in
     // ReservationsList (its ClubItem title), the reservation open in ReservationEditContent (a
-    // Reservation, null when closed) with the editor's cells (name, "date time", table type, the
+    // Reservation, null when closed) with the editor's cells ("date time", table type, the
     // id being saved), the outcome line, the loading flag and the sync line of the list's header
-    // (ScreenState); the new-reservation form's cells.
+    // (ScreenState).
     public final MutableValue reservationSelectedState = StateFactory.createState(null);
     public final MutableValue reservationEditState = StateFactory.createState(null);
-    public final MutableValue reservationNameState = StateFactory.createState("");
     public final MutableValue reservationDateTimeState = StateFactory.createState("");
     public final MutableValue reservationTypeState = StateFactory.createState("Table classique");
     public final MutableValue reservationSavingState = StateFactory.createState(null);
     public final MutableValue reservationMessageState = StateFactory.createState("");
     public final MutableValue reservationLoadingState = StateFactory.createState(Boolean.FALSE);
     public final ScreenState reservationSync = new ScreenState();
-    public final MutableValue newReservationDateState = StateFactory.createState("");
-    public final MutableValue newReservationTimeState = StateFactory.createState("");
-    public final MutableValue newReservationPeopleState = StateFactory.createState("2");
-    public final MutableValue newReservationDetailsState = StateFactory.createState("");
 
     // The notifications inbox: the stored items (ItemRepository, reloaded when the inbox opens and
     // after a read mark) and whether Android lets the app post notifications.

@@ -159,10 +159,6 @@ public class ClubScreens {
         FoundationNodes.layout(composer, modifier, new BoxMeasurePolicy(alignment, false), content);
     }
 
-    static void spacer(ActionResult composer, float height) {
-        SpacerRow.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, height));
-    }
-
     /** The colour of text drawn on a background of this colour. */
     static long onColor(long color) {
         int argb = Color2.toArgb(color);
@@ -295,7 +291,23 @@ public class ClubScreens {
         if (item instanceof Enum) {
             return ((Enum<?>) item).name();
         }
-        return item.toString();
+        if (item instanceof ReservationRequest) {
+            ReservationRequest r = (ReservationRequest) item;
+            return r.title + " · " + r.date + " " + r.time;
+        }
+        if (item instanceof MatchProfile) {
+            return ((MatchProfile) item).name;
+        }
+        if (item instanceof Invitation) {
+            return ((Invitation) item).contactName;
+        }
+        if (item instanceof Coupon) {
+            return ((Coupon) item).title;
+        }
+        if (item instanceof Throwable) {
+            return String.valueOf(((Throwable) item).getMessage());
+        }
+        return "";
     }
 
     /** The member's name as the screens greet them. */
@@ -1414,78 +1426,10 @@ public class ClubScreens {
         restart(c, cc -> VideoContent(source, modifier, cc, changed | 1));
     }
 
-    /** An image view showing the picture at a URL (loaded off the main thread). */
-    public static class PhotoElement extends ModifierElement implements ViewFactory {
-        public final String url;
-        public final Object contentScale;
-
-        public PhotoElement(String url, Object contentScale) {
-            this.url = url;
-            this.contentScale = contentScale;
-        }
-
-        @Override
-        protected Object[] values() {
-            return new Object[] {url, contentScale};
-        }
-
-        @Override
-        public android.view.View createView(Context context) {
-            android.widget.ImageView image = new android.widget.ImageView(context);
-            image.setAdjustViewBounds(true);
-            return image;
-        }
-
-        @Override
-        public boolean canReuse(android.view.View view) {
-            return view instanceof android.widget.ImageView;
-        }
-
-        @Override
-        public void updateView(android.view.View view) {
-            android.widget.ImageView image = (android.widget.ImageView) view;
-            image.setScaleType(contentScale instanceof android.widget.ImageView.ScaleType
-                    ? (android.widget.ImageView.ScaleType) contentScale : android.widget.ImageView.ScaleType.FIT_CENTER);
-            if (String.valueOf(url).equals(image.getTag())) {
-                return;
-            }
-            image.setTag(String.valueOf(url));
-            image.setContentDescription(url);
-            image.setImageDrawable(null);
-            if (blank(url)) {
-                return;
-            }
-            final String wanted = url;
-            Thread loader = new Thread(() -> {
-                android.graphics.Bitmap bitmap = null;
-                try {
-                    HttpURLConnection connection = (HttpURLConnection) new URL(wanted).openConnection();
-                    connection.setConnectTimeout(15000);
-                    connection.setReadTimeout(20000);
-                    try (InputStream in = connection.getInputStream()) {
-                        bitmap = android.graphics.BitmapFactory.decodeStream(in);
-                    } finally {
-                        connection.disconnect();
-                    }
-                } catch (Exception e) {
-                    bitmap = null;
-                }
-                final android.graphics.Bitmap loaded = bitmap;
-                image.post(() -> {
-                    if (loaded != null && wanted.equals(image.getTag())) {
-                        image.setImageBitmap(loaded);
-                    }
-                });
-            }, "photo-loader");
-            loader.setDaemon(true);
-            loader.start();
-        }
-    }
-
     public static final void PhotoImage(String url, Object modifier, Object contentScale, ActionResult composer, int changed, int defaults) {
         ActionResult c = composer.startRestartGroup(-1923462563);
         Object scale = (defaults & 4) != 0 ? null : contentScale;
-        FoundationNodes.layout(c, mod(modifier).then(new PhotoElement(url, scale)), LayoutHelpers.EMPTY_POLICY, null);
+        RemoteImage.show(url, url, mod(modifier), scale, c, 0, 0, 0);
         restart(c, cc -> PhotoImage(url, modifier, contentScale, cc, changed | 1, defaults));
     }
 
@@ -1709,19 +1653,7 @@ public class ClubScreens {
 
     /** A full-screen page: header with back button, then a scrolling column of the body. */
     static void page(ActionResult c, String kicker, String title, Object onBack, Runnable body) {
-        UiModifier m = DrawModifiers.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), backgroundColor, RectShape.INSTANCE);
-        column(c, m, 0.0F, () -> {
-            row(c, padding(fillWidth(ModifierCompanion.INSTANCE), 16.0F, 12.0F), 12.0F, () -> {
-                outlinedButton(c, "‹ RETOUR", textColor, onBack, ModifierCompanion.INSTANCE);
-                column(c, WeightModifier.weight(ModifierCompanion.INSTANCE, 1.0F), 2.0F, () -> {
-                    text(c, kicker, primaryColor, 11, FontFamilies.BOLD);
-                    text(c, title, textColor, 20, FontFamilies.EXTRA_BOLD);
-                });
-            });
-            UiModifier scroll = ScrollModifiers.verticalScroll(WeightModifier.weight(fillWidth(ModifierCompanion.INSTANCE), 1.0F),
-                    ScrollModifiers.rememberScrollState(c));
-            column(c, padding(scroll, 14.0F, 6.0F), 10.0F, body);
-        });
+        headedPage(c, pageHeader(kicker, title, onBack), body);
     }
 
     /** The items of a list as rows, or the empty text. */
@@ -1975,7 +1907,7 @@ public class ClubScreens {
     public static final void StampSummary(Account account, Object onBack, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-1094611178);
         List<?> history = listOf(account.activities);
-        List<?> claims = listOf(account.claims);
+        List<?> claims = listOf(account.rewards);
         hi0 content = tab -> {
             Tab t = (Tab) tab;
             Tab.addItem(t, new ActionKey(-1094611101, pageHeader("MON ACTIVITÉ", memberName(account), onBack), true));
@@ -2151,7 +2083,7 @@ public class ClubScreens {
         int partners = partnerCount((AffiliationLinks) app.partnerLinksState.getValue());
         boolean loading = Boolean.TRUE.equals(app.partnerLoadingState.getValue());
         List<?> rewards = listOf(account.rewardList);
-        List<?> claims = listOf(account.claims);
+        List<?> claims = listOf(account.rewards);
         List<?> offers = listOf((List<?>) app.memberOffersState.getValue());
         hi0 content = tab -> {
             Tab t = (Tab) tab;
@@ -2661,14 +2593,6 @@ public class ClubScreens {
             if (!blank(url)) {
                 app.openExternalLink.setValue(url);
             }
-            return Unit.INSTANCE;
-        };
-    }
-
-    static Object selectTab(AppStates app, ClubTab tab) {
-        return (kotlin.jvm.functions.Function0<Object>) () -> {
-            app.closeOverlays();
-            app.selectedTab.setValue(tab);
             return Unit.INSTANCE;
         };
     }
@@ -3294,10 +3218,10 @@ public class ClubScreens {
     /** The member with another list of reservations. */
     @SuppressWarnings("unchecked")
     static Account withReservations(Account a, List<?> reservations) {
-        return new Account(a.token, a.id, a.fullName, a.email, a.memberNumber, a.status, a.points, a.unlockedCount, a.qrImageUrl,
-                a.qrVerifyUrl, a.rewardList, a.history, (List<Reservation>) reservations, a.claims, a.referralCode, a.referralChildren,
+        return new Account(a.token, a.id, a.fullName, a.email, a.memberNumber, a.status, a.points, a.gifts, a.qrUrl,
+                a.qrToken, a.rewardList, a.history, (List<Reservation>) reservations, a.rewards, a.referralCode, a.referralChildren,
                 a.referralPointsEarned, a.invitations, a.matchVisible, a.matchProfiles, a.matchReceivedCount, a.liveMessages,
-                a.liveMessageCooldownSeconds, a.profilePhotoUrl, a.birthDate, a.offers);
+                a.liveMessageCooldownSeconds, a.photoUrl, a.birthDate, a.offers);
     }
 
     /** Opens the editor on a reservation, its cells filled from it. */

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.Switch;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -85,6 +87,9 @@ public class HomePagesTest {
         AppHarness.await(() -> AppHarness.shows(root, "La piste"));
         // A photo opens in the viewer; a touch closes it.
         View photo = AppHarness.await(() -> described(root, "La piste"));
+        // The photo comes from the backend through the app's image loader.
+        View image = photo;
+        AppHarness.await(() -> ((ImageView) image).getDrawable() instanceof BitmapDrawable);
         while (!photo.isClickable()) {
             photo = (View) photo.getParent();
         }
