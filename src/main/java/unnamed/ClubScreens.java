@@ -304,6 +304,9 @@ public class ClubScreens {
         if (item instanceof Coupon) {
             return ((Coupon) item).title;
         }
+        if (item instanceof ErrorState) {
+            return ((ErrorState) item).message;
+        }
         if (item instanceof Throwable) {
             return String.valueOf(((Throwable) item).getMessage());
         }

@@ -38,7 +38,7 @@ public class AccountFormsTest {
         AppHarness.type(root, 5, "1996");
         AppHarness.click(root, "CRÉER MON COMPTE");
 
-        AppHarness.await(() -> String.join("|", AppHarness.visibleTexts(root)).contains("Camille") ? true : null);
+        AppHarness.await(() -> AppHarness.showsPart(root, "Camille"));
         Map<String, Object> member = AppHarness.backend().store().memberByEmail("camille.durand@mail.example");
         assertNotNull(member);
         assertEquals("1996-07-14", member.get("birth_date"));
@@ -68,6 +68,6 @@ public class AccountFormsTest {
         assertEquals("Nouveau2025", member.get("password"));
 
         AppHarness.logIn(root, "noe.bernard@mail.example", "Nouveau2025");
-        AppHarness.await(() -> String.join("|", AppHarness.visibleTexts(root)).contains("Noé") ? true : null);
+        AppHarness.await(() -> AppHarness.showsPart(root, "Noé"));
     }
 }

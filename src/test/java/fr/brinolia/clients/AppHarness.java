@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -117,6 +118,45 @@ final class AppHarness {
         }
     }
 
+    /** The switch of the row that shows the title (the nearest enclosing group that holds a switch). */
+    static Switch switchBeside(View root, String title) {
+        View view = await(() -> find(root, title));
+        while (view.getParent() instanceof ViewGroup) {
+            view = (View) view.getParent();
+            List<Switch> switches = views(view, Switch.class);
+            if (!switches.isEmpty()) {
+                return switches.get(0);
+            }
+        }
+        throw new AssertionError("no switch beside " + title);
+    }
+
+    /** The visible views of a type, in order. */
+    static <T extends View> List<T> views(View root, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        views(root, type, out);
+        return out;
+    }
+
+    private static <T extends View> void views(View view, Class<T> type, List<T> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
+    }
+
+    /** Whether a visible text holds the part. */
+    static boolean showsPart(View root, String part) {
+        return String.join("|", visibleTexts(root)).contains(part);
+    }
+
     static boolean shows(View root, String text) {
         return find(root, text) != null;
     }
@@ -125,7 +165,7 @@ final class AppHarness {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && !(view instanceof Switch) && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
         if (view instanceof ViewGroup) {

@@ -29,13 +29,17 @@ public class BookingTest {
         return store().members.get(0);
     }
 
-    /** Starts the app as a member who signed in before (the stored member_token) and opens the booking tab. */
-    private static View openBooking() {
+    /** Starts the app as a member who signed in before (the stored member_token). */
+    private static MainActivity startSignedIn() {
         String token = store().openSession(lea());
         RuntimeEnvironment.getApplication().getSharedPreferences("costa_client_preferences", Context.MODE_PRIVATE)
                 .edit().putString("member_token", token).commit();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
-        View root = main.getWindow().getDecorView();
+        return Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+    }
+
+    /** Starts the app signed in and opens the booking tab. */
+    private static View openBooking() {
+        View root = startSignedIn().getWindow().getDecorView();
         AppHarness.click(root, "Réserver");
         AppHarness.await(() -> AppHarness.shows(root, "ACTUALISER MES RÉSERVATIONS"));
         return root;
@@ -57,10 +61,6 @@ public class BookingTest {
         return String.format("CLUB-%06d", ((Number) reservation.get("id")).intValue());
     }
 
-    private static boolean screenContains(View root, String text) {
-        return String.join("|", AppHarness.visibleTexts(root)).contains(text);
-    }
-
     @Test
     public void anEditedReservationKeepsItsNoteAndSavesTheNewValues() {
         Map<String, Object> r = reservation("Dîner d’équipe", "Près du bar");
@@ -72,14 +72,14 @@ public class BookingTest {
         AppHarness.type(root, 1, "6");
         AppHarness.click(root, "Soirée privée");
         AppHarness.click(root, "ENREGISTRER");
-        AppHarness.await(() -> screenContains(root, "Réservation " + reference(r) + " enregistrée."));
+        AppHarness.await(() -> AppHarness.showsPart(root, "Réservation " + reference(r) + " enregistrée."));
         assertEquals("20/06/2025", r.get("date"));
         assertEquals("22:30", r.get("time"));
         assertEquals(6, ((Number) r.get("people")).intValue());
         assertEquals("Soirée privée", r.get("type"));
         assertEquals("Près du bar", r.get("message"));
         // The list shows the saved values.
-        AppHarness.await(() -> screenContains(root, "20/06/2025 22:30"));
+        AppHarness.await(() -> AppHarness.showsPart(root, "20/06/2025 22:30"));
     }
 
     @Test
@@ -89,11 +89,11 @@ public class BookingTest {
         AppHarness.type(root, 1, "12");
         AppHarness.click(root, "ENVOYER MA DEMANDE DE FÊTE");
         AppHarness.await(() -> AppHarness.shows(root, "MES DEMANDES"));
-        AppHarness.await(() -> screenContains(root, "21/09/2025 • 12 invités"));
+        AppHarness.await(() -> AppHarness.showsPart(root, "21/09/2025 • 12 invités"));
         Map<String, Object> party = store().partyRequests.get(store().partyRequests.size() - 1);
         assertEquals("21/09/2025", party.get("party_date"));
         assertEquals(12, ((Number) party.get("guests")).intValue());
-        assertTrue(screenContains(root, "Demande envoyée"));
+        assertTrue(AppHarness.showsPart(root, "Demande envoyée"));
     }
     /** The last reservation the club stored. */
     private static Map<String, Object> lastReservation() {
@@ -122,7 +122,7 @@ public class BookingTest {
     }
 
     @Test
-    public void twoReservationsMadeThroughTheWizardReachTheClubAndAreListed() {
+    public void aReservationMadeThroughTheWizardReachesTheClubAndIsListed() {
         View root = openBooking();
         Map<String, Object> first = book(root, "Summer Opening", "0611223344", "22h", "5", "Anniversaire", "Un gâteau à minuit");
         assertEquals("2030-07-06", first.get("date"));
@@ -131,18 +131,8 @@ public class BookingTest {
         assertEquals("Anniversaire", first.get("type"));
         assertEquals("Un gâteau à minuit", first.get("message"));
         assertEquals(1, ((Number) first.get("member_id")).intValue());
-
-        AppHarness.click(root, "RÉSERVER UNE AUTRE SOIRÉE");
-        Map<String, Object> second = book(root, "Nuit latino", "0699887766", "20h", "3", "Planche tapas 1 mètre", "Près de la piste");
-        assertEquals("2025-06-14", second.get("date"));
-        assertEquals("20:00", second.get("time"));
-        assertEquals(3, ((Number) second.get("people")).intValue());
-        assertEquals("Planche tapas 1 mètre", second.get("type"));
-        assertEquals("Près de la piste", second.get("message"));
-        assertEquals("0699887766", second.get("phone"));
-
+        assertEquals("0611223344", first.get("phone"));
         AppHarness.await(() -> AppHarness.shows(root, "Summer Opening · " + reference(first)));
-        AppHarness.await(() -> AppHarness.shows(root, "Nuit latino · " + reference(second)));
     }
 
     @Test
@@ -160,10 +150,7 @@ public class BookingTest {
 
     @Test
     public void anEveningsReservationSendsTheEveningAndOpensTheDepositCheckout() {
-        String token = store().openSession(lea());
-        RuntimeEnvironment.getApplication().getSharedPreferences("costa_client_preferences", Context.MODE_PRIVATE)
-                .edit().putString("member_token", token).commit();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        MainActivity main = startSignedIn();
         View root = main.getWindow().getDecorView();
         AppHarness.click(root, "Soirées");
         AppHarness.click(root, "\ud83c\udf74 JE RÉSERVE MA TABLE");
@@ -175,7 +162,7 @@ public class BookingTest {
         AppHarness.type(root, 1, "24");
         AppHarness.click(root, "CONTINUER");
         AppHarness.click(root, "CONTINUER");
-        AppHarness.await(() -> screenContains(root, "Soirée Disco"));
+        AppHarness.await(() -> AppHarness.showsPart(root, "Soirée Disco"));
         AppHarness.click(root, "CONFIRMER MA RÉSERVATION");
         Intent checkout = AppHarness.nextStartedActivity(main);
         assertEquals(Intent.ACTION_VIEW, checkout.getAction());

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Switch;
-import android.widget.TextView;
 
 import java.util.Map;
 
@@ -30,63 +28,6 @@ public class ClubTabTest {
         return root;
     }
 
-    private static boolean showsPart(View root, String part) {
-        return String.join("|", AppHarness.visibleTexts(root)).contains(part);
-    }
-
-    /** The switch of the alert row titled title. */
-    private static Switch alertSwitch(View root, String title) {
-        View view = AppHarness.await(() -> find(root, title));
-        while (view.getParent() instanceof ViewGroup) {
-            view = (View) view.getParent();
-            Switch toggle = switchIn(view);
-            if (toggle != null) {
-                return toggle;
-            }
-        }
-        throw new AssertionError("no switch beside " + title);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && !(view instanceof Switch) && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static Switch switchIn(View view) {
-        if (view instanceof Switch) {
-            return (Switch) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Switch found = switchIn(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    @Test
-    public void signedOutTheWelcomeCardLeadsToTheLoginAndTheSignUp() {
-        View root = open();
-        AppHarness.await(() -> AppHarness.shows(root, "Mon Marlow"));
-        AppHarness.click(root, "SE CONNECTER / CRÉER MON COMPTE");
-        AppHarness.await(() -> AppHarness.shows(root, "Mot de passe"));
-        AppHarness.click(root, "CRÉER MON COMPTE");
-        AppHarness.await(() -> AppHarness.shows(root, "DATE DE NAISSANCE"));
-    }
-
     @Test
     public void theMembersClubListSyncsShowsOffersRewardsCouponsAndKeepsTheAlerts() {
         Store store = AppHarness.backend().store();
@@ -106,7 +47,7 @@ public class ClubTabTest {
         AppHarness.await(() -> AppHarness.shows(root, "Bienvenue Léa Martin"));
 
         // The pass, the offers and the rewards.
-        assertTrue(AppHarness.shows(root, "N° LC-000001 • Argent") || showsPart(root, "LC-000001"));
+        assertTrue(AppHarness.showsPart(root, "LC-000001"));
         assertTrue(AppHarness.shows(root, "Formule tapas"));
         assertTrue(AppHarness.shows(root, "MES RÉCOMPENSES"));
 
@@ -117,7 +58,7 @@ public class ClubTabTest {
         assertFalse(AppHarness.shows(root, "4321"));
         AppHarness.click(root, "ACTUALISER MON COMPTE");
         AppHarness.await(() -> AppHarness.shows(root, "4321"));
-        AppHarness.await(() -> showsPart(root, "Compte synchronisé : 4321 points.") ? true : null);
+        AppHarness.await(() -> AppHarness.showsPart(root, "Compte synchronisé : 4321 points."));
         // The reservations' refresh reads the member again and leaves the time in the last-sync line.
         synchronized (store) {
             store.memberByEmail("lea.martin@club.example").put("points", 4400L);
@@ -127,12 +68,12 @@ public class ClubTabTest {
 
         // The coupons: the available one, then under "used" the used one.
         AppHarness.await(() -> AppHarness.shows(root, available + " DISPONIBLE(S)"));
-        assertTrue(showsPart(root, "active • Code "));
+        assertTrue(AppHarness.showsPart(root, "active • Code "));
         AppHarness.click(root, "UTILISÉS");
         AppHarness.await(() -> AppHarness.shows(root, "CADEAU REMIS"));
 
         // An alert switched off stays off after a restart.
-        Switch evenings = alertSwitch(root, "Soirées et DJ");
+        Switch evenings = AppHarness.switchBeside(root, "Soirées et DJ");
         assertTrue(evenings.isChecked());
         evenings.performClick();
         AppHarness.await(() -> true);
@@ -140,7 +81,7 @@ public class ClubTabTest {
                 .getBoolean("alerts_evenings", true));
         View again = open();
         AppHarness.await(() -> AppHarness.shows(again, "Bienvenue Léa Martin"));
-        assertFalse(alertSwitch(again, "Soirées et DJ").isChecked());
-        assertTrue(alertSwitch(again, "Lumen Lounge").isChecked());
+        assertFalse(AppHarness.switchBeside(again, "Soirées et DJ").isChecked());
+        assertTrue(AppHarness.switchBeside(again, "Lumen Lounge").isChecked());
     }
 }

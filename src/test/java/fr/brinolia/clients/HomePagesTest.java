@@ -12,11 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
-import android.widget.Switch;
-import android.widget.TextView;
 import android.widget.VideoView;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -45,39 +42,10 @@ public class HomePagesTest {
         return root;
     }
 
-    private String screen(View root) {
-        return String.join("|", AppHarness.visibleTexts(root));
-    }
-
     /** The intent the page started, or the one a chooser wraps. */
     private Intent started() {
         Intent intent = AppHarness.nextStartedActivity(main);
         return Intent.ACTION_CHOOSER.equals(intent.getAction()) ? (Intent) intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
-    }
-
-    private static <T extends View> void views(View view, Class<T> type, List<T> out) {
-        if (type.isInstance(view)) {
-            out.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                views(((ViewGroup) view).getChildAt(i), type, out);
-            }
-        }
-    }
-
-    /** The switch on the row titled title (the row holds the title's column, then the switch). */
-    private static Switch switchOf(View root, String title) {
-        List<TextView> texts = new ArrayList<>();
-        views(root, TextView.class, texts);
-        for (TextView text : texts) {
-            if (title.contentEquals(text.getText()) && !(text instanceof Switch)) {
-                List<Switch> switches = new ArrayList<>();
-                views((View) text.getParent().getParent(), Switch.class, switches);
-                return switches.get(0);
-            }
-        }
-        throw new AssertionError("no row " + title);
     }
 
     @Test
@@ -99,7 +67,7 @@ public class HomePagesTest {
 
         AppHarness.click(root, "Soirée Disco");
         AppHarness.await(() -> AppHarness.shows(root, "DOSSIER PHOTOS"));
-        assertTrue(screen(root).contains("2 photo(s)"));
+        assertTrue(AppHarness.showsPart(root, "2 photo(s)"));
     }
 
     /** The visible view whose content description is text. */
@@ -126,7 +94,7 @@ public class HomePagesTest {
         View root = openEntry("Lumen Live");
         AppHarness.await(() -> AppHarness.shows(root, "HORS LIGNE"));
         assertTrue(AppHarness.shows(root, "Aucun direct en cours."));
-        AppHarness.await(() -> screen(root).contains("Première au Lumen !"));
+        AppHarness.await(() -> AppHarness.showsPart(root, "Première au Lumen !"));
         AppHarness.click(root, "REGARDER LE DIRECT");
         assertEquals("Aucun direct en cours", ShadowToast.getTextOfLatestToast());
         AppHarness.click(root, "PARTAGER LE LIVE");
@@ -140,8 +108,7 @@ public class HomePagesTest {
         assertTrue(AppHarness.shows(root, "EN VEDETTE"));
         // A video plays in the player; "×" closes it.
         AppHarness.click(root, "DJ Nova en session");
-        List<VideoView> players = new ArrayList<>();
-        views(AppHarness.await(() -> AppHarness.shows(root, "×") ? root : null), VideoView.class, players);
+        List<VideoView> players = AppHarness.views(AppHarness.await(() -> AppHarness.shows(root, "×") ? root : null), VideoView.class);
         assertEquals("https://lumenclub.example/media/tv/2.mp4", players.get(0).getContentDescription());
         AppHarness.click(root, "×");
         AppHarness.await(() -> AppHarness.shows(root, "EN VEDETTE"));
@@ -156,11 +123,7 @@ public class HomePagesTest {
     @Test
     public void theMenuLoadsTheCarteInItsWebView() {
         View root = openEntry("Carte & tapas");
-        List<WebView> webViews = AppHarness.await(() -> {
-            List<WebView> found = new ArrayList<>();
-            views(root, WebView.class, found);
-            return found.isEmpty() ? null : found;
-        });
+        List<WebView> webViews = AppHarness.await(() -> AppHarness.views(root, WebView.class).isEmpty() ? null : AppHarness.views(root, WebView.class));
         WebView menu = webViews.get(0);
         assertEquals("https://venue.example/carte/?app=1", shadowOf(menu).getLastLoadedUrl());
         // A booking link of the menu switches to the booking tab.
@@ -199,7 +162,7 @@ public class HomePagesTest {
         AppHarness.type(root, 1, "lea@club.example");
         AppHarness.type(root, 2, "One More Time");
         AppHarness.click(root, "ENVOYER MA DEMANDE");
-        AppHarness.await(() -> screen(root).contains("Message envoyé"));
+        AppHarness.await(() -> AppHarness.showsPart(root, "Message envoyé"));
         Map<String, Object> sent = AppHarness.backend().store().contactMessages.get(AppHarness.backend().store().contactMessages.size() - 1);
         assertEquals("Demande musicale", sent.get("subject"));
         assertEquals("One More Time", sent.get("message"));
@@ -209,16 +172,16 @@ public class HomePagesTest {
     public void settingsSwitchesPersistAcrossARestart() {
         View root = openEntry("Paramètres");
         AppHarness.await(() -> AppHarness.shows(root, "Soirées et DJ"));
-        assertTrue(switchOf(root, "Soirées et DJ").isChecked());
-        switchOf(root, "Soirées et DJ").performClick();
-        switchOf(root, "E-mails").performClick();
+        assertTrue(AppHarness.switchBeside(root, "Soirées et DJ").isChecked());
+        AppHarness.switchBeside(root, "Soirées et DJ").performClick();
+        AppHarness.switchBeside(root, "E-mails").performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         View again = openEntry("Paramètres");
         AppHarness.await(() -> AppHarness.shows(again, "Soirées et DJ"));
-        assertFalse(switchOf(again, "Soirées et DJ").isChecked());
-        assertFalse(switchOf(again, "E-mails").isChecked());
-        assertTrue(switchOf(again, "Offres exclusives").isChecked());
+        assertFalse(AppHarness.switchBeside(again, "Soirées et DJ").isChecked());
+        assertFalse(AppHarness.switchBeside(again, "E-mails").isChecked());
+        assertTrue(AppHarness.switchBeside(again, "Offres exclusives").isChecked());
     }
 
     @Test
@@ -237,7 +200,7 @@ public class HomePagesTest {
         AppHarness.click(root, "Soirées");
         AppHarness.click(root, "Club Life");
         AppHarness.await(() -> AppHarness.shows(root, "NOVA SPHERE"));
-        AppHarness.await(() -> screen(root).contains("Première au Lumen !"));
+        AppHarness.await(() -> AppHarness.showsPart(root, "Première au Lumen !"));
         AppHarness.click(root, "‹ RETOUR");
         AppHarness.click(root, "Actualités");
         AppHarness.await(() -> AppHarness.shows(root, "Les nouvelles du club"));

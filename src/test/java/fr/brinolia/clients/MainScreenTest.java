@@ -46,7 +46,7 @@ public class MainScreenTest {
         AppHarness.await(() -> AppHarness.shows(root, "ACTUALISER MES RÉSERVATIONS"));
         AppHarness.click(root, "Anniversaire de Léa · CLUB-000041");
         AppHarness.click(root, "ANNULER LA RÉSERVATION");
-        AppHarness.await(() -> String.join("|", AppHarness.visibleTexts(root)).contains("21h • ANNULÉE") ? true : null);
+        AppHarness.await(() -> AppHarness.showsPart(root, "21h • ANNULÉE"));
     }
 
     @Test

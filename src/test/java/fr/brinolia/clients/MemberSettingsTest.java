@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -114,64 +112,21 @@ public class MemberSettingsTest {
         assertTrue(AppHarness.shows(main.getWindow().getDecorView(), "Mon profil"));
     }
 
-    /** The switch on the row that shows the title. */
-    private static android.widget.Switch switchOf(View root, String title) {
-        View row = AppHarness.await(() -> find(root, title));
-        while (row.getParent() instanceof ViewGroup) {
-            row = (View) row.getParent();
-            android.widget.Switch found = firstSwitch(row);
-            if (found != null) {
-                return found;
-            }
-        }
-        throw new AssertionError("no switch by " + title);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static android.widget.Switch firstSwitch(View view) {
-        if (view instanceof android.widget.Switch) {
-            return (android.widget.Switch) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                android.widget.Switch found = firstSwitch(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void theProfileSwitchesKeepTheirValuesAcrossARestart() {
         member("Hugo Petit", "hugo.petit@mail.example");
         View root = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get().getWindow().getDecorView();
         openProfile(root, "hugo.petit@mail.example");
-        android.widget.Switch sms = switchOf(root, "Messages SMS");
+        android.widget.Switch sms = AppHarness.switchBeside(root, "Messages SMS");
         assertTrue(sms.isChecked());
         sms.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         View again = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get().getWindow().getDecorView();
         AppHarness.click(again, "Mon profil");
-        assertFalse(switchOf(again, "Messages SMS").isChecked());
-        assertTrue(switchOf(again, "Notifications App").isChecked());
-        assertTrue(switchOf(again, "E-mails").isChecked());
+        assertFalse(AppHarness.switchBeside(again, "Messages SMS").isChecked());
+        assertTrue(AppHarness.switchBeside(again, "Notifications App").isChecked());
+        assertTrue(AppHarness.switchBeside(again, "E-mails").isChecked());
     }
 
     @Test

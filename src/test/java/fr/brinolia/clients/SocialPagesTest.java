@@ -9,7 +9,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Switch;
 
 import java.io.File;
@@ -52,7 +51,7 @@ public class SocialPagesTest {
 
     /** The screen's cells, where MainContent keeps them (its composer's remembered AppStates). */
     private AppStates appStates() throws Exception {
-        ComposeHostView host = find(root, ComposeHostView.class);
+        ComposeHostView host = AppHarness.views(root, ComposeHostView.class).get(0);
         Object composer = host.composition.composer;
         Field rootGroup = ActionResult.class.getDeclaredField("root");
         rootGroup.setAccessible(true);
@@ -69,21 +68,6 @@ public class SocialPagesTest {
             AppStates found = remembered(child);
             if (found != null) {
                 return found;
-            }
-        }
-        return null;
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view) && view.getVisibility() == View.VISIBLE) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
             }
         }
         return null;
@@ -153,7 +137,7 @@ public class SocialPagesTest {
         AppHarness.click(root, "ENVOYER");
         AppHarness.await(() -> AppHarness.backend().store().contactMessages.stream().anyMatch(m -> "Une dédicace pour Hugo à minuit".equals(m.get("message"))
                 && "Anniversaire".equals(m.get("subject")) && isLea(m.get("member_id"))));
-        AppHarness.await(() -> String.join("|", AppHarness.visibleTexts(root)).contains("Message envoyé") ? true : null);
+        AppHarness.await(() -> AppHarness.showsPart(root, "Message envoyé"));
     }
 
     @Test
@@ -173,7 +157,7 @@ public class SocialPagesTest {
         openSignedIn("Verano Match");
         AppHarness.await(() -> AppHarness.shows(root, "NOVA MATCH"));
         AppHarness.await(() -> AppHarness.shows(root, before ? "Profil visible ce soir" : "Profil masqué"));
-        find(root, Switch.class).performClick();
+        AppHarness.views(root, Switch.class).get(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AppHarness.await(() -> Boolean.valueOf(!before).equals(lea().get("match_visible")) ? true : null);
         AppHarness.await(() -> AppHarness.shows(root, before ? "Profil masqué" : "Profil visible ce soir"));
