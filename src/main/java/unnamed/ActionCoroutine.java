@@ -23,7 +23,6 @@ import org.json.JSONObject;
  * end, messageState gets the server's message, and onDone runs after a success.
  */
 public final class ActionCoroutine extends SuspendLambda implements Function2 {
-    public Object receiver;
     public int label;
     public final int mode;
     public final Account account;
@@ -90,7 +89,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
         ActionCoroutine copy = this.mode == 0
                 ? new ActionCoroutine(this.account, this.channel, this.nameState, this.phoneState, this.eventState, this.errorState, completion)
                 : new ActionCoroutine(this.emailState, this.codeState, this.passwordState, this.onDone, this.messageState, this.busyState, completion, this.mode);
-        copy.receiver = value;
         return copy;
     }
 

@@ -14,14 +14,12 @@ import kotlin.Unit;
  * the partner categories shown above the rows.
  */
 public final class AffiliateListAction implements Action, wh0, Callback0 {
-    public final List list;
     public final Context context;
     public final MutableValue links;
     public final TaskScope scope;
     public final int kind;
 
     public AffiliateListAction(List list, Context context, MutableValue links, TaskScope scope, int kind) {
-        this.list = list;
         this.context = context;
         this.links = links;
         this.scope = scope;

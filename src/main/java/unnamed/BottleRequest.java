@@ -18,7 +18,6 @@ import org.json.JSONObject;
  * bottle tickets, the lost items and the party requests, as the server's JSON object.
  */
 public final class BottleRequest extends SuspendLambda implements Function2 {
-   public Object receiver;
    public final String token;
 
    public BottleRequest(String token, Continuation completion) {
@@ -34,7 +33,6 @@ public final class BottleRequest extends SuspendLambda implements Function2 {
    @Override
    public final Continuation create(Continuation completion, Object receiver) {
       BottleRequest copy = new BottleRequest(this.token, completion);
-      copy.receiver = receiver;
       return copy;
    }
 

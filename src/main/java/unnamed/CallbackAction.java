@@ -7,11 +7,9 @@ import kotlin.Unit;
  */
 public final class CallbackAction implements ComposableFunction2, Action, Callback0, wh0, ActionCallback, ValueSource {
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final int kind;
 
     public CallbackAction(kotlin.jvm.functions.Function0 onDismiss, int kind) {
         this.onDismiss = onDismiss;
-        this.kind = kind;
     }
 
     @Override

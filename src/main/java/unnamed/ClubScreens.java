@@ -2163,33 +2163,9 @@ public class ClubScreens {
 
     /** Loads the partner links (VenueDataLoader 16) and the venue's offers (9) into their cells, off the main thread. */
     static void loadPartners(AppStates app) {
-        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         app.partnerLoadingState.setValue(Boolean.TRUE);
-        new Thread(() -> {
-            Object loaded;
-            try {
-                loaded = new VenueDataLoader(2, null, 16).r(Unit.INSTANCE);
-            } catch (RuntimeException failed) {
-                loaded = null;
-            }
-            Object links = loaded;
-            Object offers;
-            try {
-                offers = new VenueDataLoader(2, null, 9).r(Unit.INSTANCE);
-            } catch (RuntimeException failed) {
-                offers = null;
-            }
-            Object offerList = offers;
-            main.post(() -> {
-                if (offerList instanceof List) {
-                    app.memberOffersState.setValue(new ArrayList<>((List<?>) offerList));
-                }
-                if (links instanceof AffiliationLinks) {
-                    app.partnerLinksState.setValue(links);
-                }
-                app.partnerLoadingState.setValue(Boolean.FALSE);
-            });
-        }, "partner-links").start();
+        loadVenueData(app, 9, app.memberOffersState);
+        loadVenueData(app, 16, app.partnerLinksState, () -> app.partnerLoadingState.setValue(Boolean.FALSE));
     }
 
     /** The partners whose link is active (Amazon, Booking, Awin, CJ). */
@@ -3740,20 +3716,8 @@ public class ClubScreens {
     /** Loads the venue's events (VenueDataLoader index 2) off the main thread into eventsState. */
     static void loadEvents(AppStates app) {
         app.eventsMessageState.setValue("Chargement du programme…");
-        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-        new Thread(() -> {
-            Object loaded;
-            try {
-                loaded = new VenueDataLoader(2, null, 2).r(Unit.INSTANCE);
-            } catch (RuntimeException failed) {
-                loaded = null;
-            }
-            List<?> events = loaded instanceof List ? new ArrayList<>((List<?>) loaded) : new ArrayList<>();
-            main.post(() -> {
-                app.eventsState.setValue(events);
-                app.eventsMessageState.setValue(events.isEmpty() ? "Aucune soirée annoncée pour le moment." : "");
-            });
-        }, "events").start();
+        loadVenueData(app, 2, app.eventsState, () -> app.eventsMessageState.setValue(
+                listOf((List<?>) app.eventsState.getValue()).isEmpty() ? "Aucune soirée annoncée pour le moment." : ""));
     }
 
     static boolean tonight(EventItem event) {
@@ -4019,6 +3983,11 @@ public class ClubScreens {
 
     /** Runs VenueDataLoader index off the main thread; a list or a value goes into cell (a failed list load leaves it). */
     static void loadVenueData(AppStates app, int index, MutableValue cell) {
+        loadVenueData(app, index, cell, null);
+    }
+
+    /** loadVenueData, then done (when given) on the main thread. */
+    static void loadVenueData(AppStates app, int index, MutableValue cell, Runnable done) {
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         new Thread(() -> {
             Object loaded;
@@ -4031,6 +4000,9 @@ public class ClubScreens {
             main.post(() -> {
                 if (!(cell.getValue() instanceof List) || value instanceof List) {
                     cell.setValue(value);
+                }
+                if (done != null) {
+                    done.run();
                 }
             });
         }, "venue-" + index).start();

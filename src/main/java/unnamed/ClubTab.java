@@ -17,12 +17,4 @@ public enum ClubTab {
         this.label = label;
         this.symbol = symbol;
     }
-
-    public final String getLabel() {
-        return this.label;
-    }
-
-    public final String getSymbol() {
-        return this.symbol;
-    }
 }

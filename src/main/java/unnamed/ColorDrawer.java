@@ -6,11 +6,9 @@ import kotlin.Unit;
  * drawBehind block (kind 0): fills the drawn area with the captured content colour.
  */
 public final class ColorDrawer implements Callback, Flow, hi0 {
-    public final int kind;
     public final long color;
 
     public ColorDrawer(int kind, long color) {
-        this.kind = kind;
         this.color = color;
     }
 

@@ -13,7 +13,6 @@ import org.json.JSONObject;
  * send_invitation) and returns the member, whose invitation history then holds it.
  */
 public final class ContactInvitationRequest extends SuspendLambda implements Function2 {
-   public Object receiver;
    public final String contactName;
    public final String phone;
    public final String channel;
@@ -37,7 +36,6 @@ public final class ContactInvitationRequest extends SuspendLambda implements Fun
    @Override
    public final Continuation create(Continuation completion, Object receiver) {
       ContactInvitationRequest copy = new ContactInvitationRequest(this.contactName, this.phone, this.channel, this.eventTitle, this.token, completion);
-      copy.receiver = receiver;
       return copy;
    }
 

@@ -9,11 +9,9 @@ import kotlin.jvm.functions.Function1;
  * so the type of the item at an index is its class.
  */
 public final class ContentSize implements Function1, Flow {
-    public final int kind;
     public final List items;
 
     public ContentSize(int kind, List items) {
-        this.kind = kind;
         this.items = items;
     }
 

@@ -12,11 +12,9 @@ import kotlin.Unit;
  */
 public final class ContextActionLambda implements ComposableLambda {
     public final Context context;
-    public final int kind;
 
     public ContextActionLambda(Context context, int kind) {
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

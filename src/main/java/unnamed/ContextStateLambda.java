@@ -14,13 +14,11 @@ public final class ContextStateLambda implements Callback1 {
     public final Context context;
     public final ValueState otherState;
     public final ValueState typeState;
-    public final int kind;
 
     public ContextStateLambda(Context context, ValueState otherState, ValueState typeState, int kind) {
         this.context = context;
         this.otherState = otherState;
         this.typeState = typeState;
-        this.kind = kind;
     }
 
     @Override

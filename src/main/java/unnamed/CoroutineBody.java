@@ -19,7 +19,6 @@ import kotlinx.coroutines.Dispatchers;
  * The answer is not read; a failure is ignored.
  */
 public final class CoroutineBody extends SuspendLambda implements Function2 {
-    public Object receiver;
     public int label;
     public final int arity;
     public final int kind;
@@ -46,7 +45,6 @@ public final class CoroutineBody extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Continuation completion, Object value) {
         CoroutineBody copy = new CoroutineBody(this.arity, completion, this.kind, this.partner, this.route);
-        copy.receiver = value;
         return copy;
     }
 

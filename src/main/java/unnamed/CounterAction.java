@@ -8,11 +8,9 @@ import kotlin.Unit;
  */
 public final class CounterAction implements wh0, ComposableFunction2, Action, ActionCallback {
     public final BottleCounter counter;
-    public final int tag;
 
     public CounterAction(BottleCounter counter, int tag) {
         this.counter = counter;
-        this.tag = tag;
     }
 
     @Override

@@ -27,7 +27,6 @@ public final class CreateAccountAction implements Action, wh0, Callback0 {
     public final rg1 passwordState;
     public final rg1 photoState;
     public final SharedPreferences preferences;
-    public final Context context;
     public final wh0 createAccount;
 
     public CreateAccountAction(nw scope, rg1 nameState, rg1 errorState, rg1 emailState, rg1 birthDayState, rg1 birthMonthState, rg1 birthYearState, rg1 phoneState, rg1 countryState, rg1 submitEnabledState, rg1 passwordState, rg1 photoState, SharedPreferences preferences, Context context, wh0 createAccount) {
@@ -44,7 +43,6 @@ public final class CreateAccountAction implements Action, wh0, Callback0 {
         this.passwordState = passwordState;
         this.photoState = photoState;
         this.preferences = preferences;
-        this.context = context;
         this.createAccount = createAccount;
     }
 

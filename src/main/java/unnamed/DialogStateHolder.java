@@ -14,18 +14,6 @@ public class DialogStateHolder {
         this.itemState = itemState;
     }
 
-    public final boolean isOpen() {
-        return this.itemState.getValue() != null;
-    }
-
-    public final Object item() {
-        return this.itemState.getValue();
-    }
-
-    public final void open(Object item) {
-        this.itemState.setValue(item);
-    }
-
     public final void close() {
         this.itemState.setValue(null);
     }

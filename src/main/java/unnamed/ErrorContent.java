@@ -12,12 +12,10 @@ import java.util.List;
 public final class ErrorContent implements ComposableLambda {
     public final int reservationCount;
     public final MutableValue accountState;
-    public final int kind;
 
     public ErrorContent(int reservationCount, MutableValue accountState, int kind) {
         this.reservationCount = reservationCount;
         this.accountState = accountState;
-        this.kind = kind;
     }
 
     @Override
@@ -36,7 +34,7 @@ public final class ErrorContent implements ComposableLambda {
         long color = ClubScreens.reservationsColor;
         // For example 0 gives "Aucune réservation en cours", 2 gives "2 réservations".
         String countText = count == 0 ? "Aucune réservation en cours" : count == 1 ? "1 réservation" : count + " réservations";
-        ItemLayouts.column(composer, ItemLayouts.card(ItemLayouts.padding(ItemLayouts.fillWidth(companion), 14.0F, 6.0F), color, 22.0F), 6.0F, () -> {
+        ClubScreens.column(composer, ItemLayouts.card(ItemLayouts.padding(ItemLayouts.fillWidth(companion), 14.0F, 6.0F), color, 22.0F), 6.0F, () -> {
             ItemLayouts.text(composer, "MES RÉSERVATIONS", color, 11, FontFamilies.BOLD);
             ItemLayouts.text(composer, countText, ClubScreens.textColor, 18, FontFamilies.EXTRA_BOLD);
             // Each branch has its own group key, so switching between them replaces the content.
@@ -49,7 +47,7 @@ public final class ErrorContent implements ComposableLambda {
                 if (reservation.people > 0) {
                     appendPart(when, reservation.people + " pers.");
                 }
-                ClubScreens.CategoryTitle("📅", ItemLayouts.blank(reservation.title) ? "Réservation" : reservation.title, when.toString(),
+                ClubScreens.CategoryTitle("📅", ClubScreens.blank(reservation.title) ? "Réservation" : reservation.title, when.toString(),
                         ClubScreens.statusColor(reservation.status), composer, 0, 0);
                 ItemLayouts.text(composer, ClubScreens.statusLabel(reservation.status), ClubScreens.statusColor(reservation.status), 11, FontFamilies.BOLD);
                 composer.endReplaceGroup();
@@ -68,7 +66,7 @@ public final class ErrorContent implements ComposableLambda {
 
     /** Adds a non-blank part, separated by " • ": "12/07" then "21:00" gives "12/07 • 21:00". */
     static void appendPart(StringBuilder out, String part) {
-        if (ItemLayouts.blank(part)) {
+        if (ClubScreens.blank(part)) {
             return;
         }
         if (out.length() > 0) {

@@ -7,11 +7,9 @@ import kotlin.Unit;
  */
 public final class FieldAction implements Flow, hi0, ValueCallback, Callback1 {
     public final rg1 state;
-    public final int kind;
 
     public FieldAction(rg1 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

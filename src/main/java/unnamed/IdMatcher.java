@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class IdMatcher implements Function1 {
     public final String id;
-    public final int kind;
 
     public IdMatcher(String id, int kind) {
         this.id = id;
-        this.kind = kind;
     }
 
     @Override

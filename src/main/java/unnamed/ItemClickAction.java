@@ -7,12 +7,10 @@ import kotlin.Unit;
  */
 public final class ItemClickAction implements ComposableFunction2, Action, Callback0, wh0, ActionCallback, ValueSource {
     public final ClubItem item;
-    public final int kind;
     public final rg1 selectedId;
 
     public ItemClickAction(ClubItem item, int kind, rg1 selectedId) {
         this.item = item;
-        this.kind = kind;
         this.selectedId = selectedId;
     }
 

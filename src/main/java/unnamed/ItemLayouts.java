@@ -11,22 +11,6 @@ final class ItemLayouts {
     private ItemLayouts() {
     }
 
-    /** A static composable's body, drawn again by its restart lambda. */
-    interface Body {
-        void draw(ActionResult composer);
-    }
-
-    /** Closes the restart group and leaves (composer, changed) -> body as its update lambda. */
-    static void restart(ActionResult composer, Body body) {
-        sx1 scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                body.draw((ActionResult) c);
-                return Unit.INSTANCE;
-            };
-        }
-    }
-
     static UiModifier fillWidth(UiModifier modifier) {
         return SizeModifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0F);
     }
@@ -48,24 +32,12 @@ final class ItemLayouts {
         return DrawModifiers.clip(m, shape).then(new ln1(16.0F, 14.0F, 16.0F, 14.0F));
     }
 
-    static void column(ActionResult composer, UiModifier modifier, float spacing, Runnable content) {
-        FoundationNodes.layout(composer, modifier, new ColumnMeasurePolicy(spacing > 0.0F ? ArrangementSpec.spacedBy(spacing) : ArrangementSpec.TOP, Alignments.START), content);
-    }
-
-    static void row(ActionResult composer, UiModifier modifier, float spacing, Runnable content) {
-        FoundationNodes.layout(composer, modifier, new RowMeasurePolicy(spacing > 0.0F ? ArrangementSpec.spacedBy(spacing) : ArrangementSpec.START, Alignments.CENTER_VERTICALLY), content);
-    }
-
     static void text(ActionResult composer, UiModifier modifier, String text, long color, int sp, FontFamilies weight, int maxLines) {
         BasicText.text(text == null ? "" : text, modifier, color, TextSizes.sp(sp), weight, 0L, null, null, 0L, 0, true, maxLines, 1, null, composer, 0, 0, 0);
     }
 
     static void text(ActionResult composer, String text, long color, int sp, FontFamilies weight) {
         text(composer, null, text, color, sp, weight, 0);
-    }
-
-    static boolean blank(String text) {
-        return text == null || text.trim().isEmpty();
     }
 
     /** The changed-flags test of a lazy item or section: false means skip to the group's end. */

@@ -24,10 +24,8 @@ public final class ItemRepository {
     /** The same singleton under its other name. */
     public static final ItemRepository instance = INSTANCE;
 
-    public final int kind;
 
     public ItemRepository(int kind) {
-        this.kind = kind;
     }
 
     /** Every stored item, newest first; an unreadable store reads as empty. */

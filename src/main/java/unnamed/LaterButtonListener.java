@@ -7,11 +7,9 @@ import fr.brinolia.clients.UpdateGateActivity;
 /** "PLUS TARD" (optional updates only): closes the dialog and goes on into the app. */
 public final class LaterButtonListener implements DialogInterface.OnClickListener {
     public final UpdateGateActivity activity;
-    public final int kind;
 
     public LaterButtonListener(UpdateGateActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

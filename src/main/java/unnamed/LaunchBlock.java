@@ -17,7 +17,6 @@ import kotlinx.coroutines.Dispatchers;
  * flag; a success clears the message.
  */
 public final class LaunchBlock extends SuspendLambda implements Function2 {
-    public Object receiver;
     public int label;
     public final int kind;
     public final String target;
@@ -80,7 +79,6 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
         LaunchBlock copy = this.kind == 1
                 ? new LaunchBlock(this.target, this.primaryState, this.secondaryState, this.statusState, this.auxState, this.callback, this.profile, this.resultState, completion)
                 : new LaunchBlock(this.account, this.primaryState, this.resultState, this.linkedState, this.auxState, this.messageState, this.statusState, this.secondaryState, completion);
-        copy.receiver = value;
         return copy;
     }
 

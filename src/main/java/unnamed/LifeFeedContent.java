@@ -13,13 +13,11 @@ public final class LifeFeedContent implements ComposableLambda {
     public final Action onPublishClick;
     public final MutableValue liveState;
     public final MutableValue switchState;
-    public final int kind;
 
     public LifeFeedContent(Action onPublishClick, MutableValue liveState, MutableValue switchState, int kind) {
         this.onPublishClick = onPublishClick;
         this.liveState = liveState;
         this.switchState = switchState;
-        this.kind = kind;
     }
 
     @Override
@@ -32,8 +30,8 @@ public final class LifeFeedContent implements ComposableLambda {
         boolean shown = !Boolean.FALSE.equals(this.switchState.getValue());
         Object value = this.liveState.getValue();
         List items = value instanceof List ? (List) value : java.util.Collections.emptyList();
-        ItemLayouts.column(composer, ItemLayouts.padding(ItemLayouts.fillWidth(companion), 14.0F, 8.0F), 8.0F, () -> {
-            ItemLayouts.row(composer, ItemLayouts.fillWidth(companion), 8.0F, () -> {
+        ClubScreens.column(composer, ItemLayouts.padding(ItemLayouts.fillWidth(companion), 14.0F, 8.0F), 8.0F, () -> {
+            ClubScreens.row(composer, ItemLayouts.fillWidth(companion), 8.0F, () -> {
                 ItemLayouts.text(composer, WeightModifier.weight(companion, 1.0F), "LE FIL DU CLUB", ClubScreens.textColor, 14, FontFamilies.BOLD, 1);
                 Object toggle = (kotlin.jvm.functions.Function0<Object>) () -> {
                     this.switchState.setValue(Boolean.valueOf(!shown));
@@ -50,7 +48,7 @@ public final class LifeFeedContent implements ComposableLambda {
                     Object item = items.get(i);
                     if (item instanceof LiveFeedItem) {
                         LiveFeedItem post = (LiveFeedItem) item;
-                        ClubScreens.infoRow("📸", post.name, post.caption + (ItemLayouts.blank(post.createdLabel) ? "" : " • " + post.createdLabel), ClubScreens.accentColor, composer, 0);
+                        ClubScreens.infoRow("📸", post.name, post.caption + (ClubScreens.blank(post.createdLabel) ? "" : " • " + post.createdLabel), ClubScreens.accentColor, composer, 0);
                     } else {
                         ItemLayouts.text(composer, String.valueOf(item), ClubScreens.textColor, 12, null);
                     }

@@ -102,9 +102,9 @@ public final class ListItemContent implements QuadFunction {
             };
             composer.updateRememberedValue(onClick);
         }
-        String code = ItemLayouts.blank(coupon.code) ? "Code en préparation" : "Code " + coupon.code;
-        String detail = coupon.status + " • " + code + (ItemLayouts.blank(coupon.expiresAt) ? "" : " • expire " + coupon.expiresAt);
-        ClubScreens.partnerRow(ItemLayouts.blank(coupon.icon) ? "🎟️" : coupon.icon, coupon.title, detail,
+        String code = ClubScreens.blank(coupon.code) ? "Code en préparation" : "Code " + coupon.code;
+        String detail = coupon.status + " • " + code + (ClubScreens.blank(coupon.expiresAt) ? "" : " • expire " + coupon.expiresAt);
+        ClubScreens.partnerRow(ClubScreens.blank(coupon.icon) ? "🎟️" : coupon.icon, coupon.title, detail,
                 selected ? ClubScreens.accentColor : ClubScreens.primaryColor, onClick, composer, 0);
         return Unit.INSTANCE;
     }

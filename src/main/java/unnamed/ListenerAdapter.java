@@ -8,11 +8,9 @@ import java.util.function.Consumer;
  * task API delivers to.
  */
 public final class ListenerAdapter implements Consumer {
-    public final int kind;
     public final Object handler;
 
     public ListenerAdapter(int kind, Object handler) {
-        this.kind = kind;
         this.handler = handler;
     }
 

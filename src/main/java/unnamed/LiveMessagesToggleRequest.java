@@ -14,7 +14,6 @@ import org.json.JSONObject;
  * match_visibility, and returns the member as the server has it afterwards.
  */
 public final class LiveMessagesToggleRequest extends SuspendLambda implements Function2 {
-   public Object receiver;
    public final boolean enabled;
    public final String token;
 
@@ -32,7 +31,6 @@ public final class LiveMessagesToggleRequest extends SuspendLambda implements Fu
    @Override
    public final Continuation create(Continuation completion, Object receiver) {
       LiveMessagesToggleRequest copy = new LiveMessagesToggleRequest(this.enabled, this.token, completion);
-      copy.receiver = receiver;
       return copy;
    }
 

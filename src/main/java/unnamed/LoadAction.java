@@ -26,7 +26,6 @@ import org.json.JSONObject;
  * message cell (kind 0) or to the caller's callback (kind 1).
  */
 public final class LoadAction extends SuspendLambda implements Function2 {
-    public Object receiver;
     public int label;
     public final int kind;
     public final String key;
@@ -69,7 +68,6 @@ public final class LoadAction extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Continuation completion, Object value) {
         LoadAction copy = new LoadAction(this.kind, this.key, this.request, this.guests, this.cells, this.scope, this.messageState, this.callback, this.idState, completion);
-        copy.receiver = value;
         return copy;
     }
 

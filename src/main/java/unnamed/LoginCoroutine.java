@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
  * shows its message. busyState (the repeat guard set by the caller) is cleared at the end.
  */
 public final class LoginCoroutine extends SuspendLambda implements Function2 {
-    public Object receiver;
     public int label;
     public final MutableValue emailState;
     public final MutableValue passwordState;
@@ -47,7 +46,6 @@ public final class LoginCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Continuation completion, Object value) {
         LoginCoroutine copy = new LoginCoroutine(this.emailState, this.passwordState, this.preferences, this.context, this.onDone, this.statusState, this.busyState, completion, this.kind);
-        copy.receiver = value;
         return copy;
     }
 

@@ -7,11 +7,9 @@ import kotlin.Unit;
  */
 public final class MemberAction implements ComposableFunction2, Action, Callback0, wh0, ActionCallback, ValueSource {
     public final rg1 memberState;
-    public final int kind;
 
     public MemberAction(rg1 memberState, int kind) {
         this.memberState = memberState;
-        this.kind = kind;
     }
 
     @Override

@@ -35,6 +35,6 @@ public final class ModifierCard {
         } else {
             c.skipToGroupEnd();
         }
-        ItemLayouts.restart(c, cc -> stepCard(number, emoji, label, modifier, cc, changed | 1));
+        ClubScreens.restart(c, cc -> stepCard(number, emoji, label, modifier, cc, changed | 1));
     }
 }

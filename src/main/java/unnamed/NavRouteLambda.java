@@ -8,11 +8,9 @@ import kotlin.Unit;
  */
 public final class NavRouteLambda implements ComposableLambda {
     public final Account member;
-    public final int kind;
 
     public NavRouteLambda(Account member, int kind) {
         this.member = member;
-        this.kind = kind;
     }
 
     @Override
@@ -27,7 +25,7 @@ public final class NavRouteLambda implements ComposableLambda {
             ClubScreens.infoRow("👤", "Espace membre", "Connecte-toi pour retrouver ton pass et tes points.", ClubScreens.mutedColor, composer, 0);
         } else {
             composer.startReplaceGroup(349360017);
-            String name = ItemLayouts.blank(member.fullName) ? member.displayName : member.fullName;
+            String name = ClubScreens.blank(member.fullName) ? member.displayName : member.fullName;
             ClubScreens.infoRow("🎫", name, "N° " + member.memberNumber + " • " + member.points + " points • " + member.coinBalance + " coins",
                     ClubScreens.primaryColor, composer, 0);
         }

@@ -7,11 +7,9 @@ import kotlin.Unit;
  */
 public final class NavigationAction implements ComposableFunction2, Action, Callback0, wh0, ActionCallback, ValueSource {
     public final kotlin.jvm.functions.Function0 onNavigate;
-    public final int kind;
 
     public NavigationAction(kotlin.jvm.functions.Function0 onNavigate, int kind) {
         this.onNavigate = onNavigate;
-        this.kind = kind;
     }
 
     @Override

@@ -11,25 +11,15 @@ import kotlin.Unit;
  */
 public final class OfferListContent implements QuadFunction {
     public final List offers;
-    public final TaskScope dispatcher;
     public final MutableValue searchState;
     public final MutableValue rowState;
-    public final MutableValue layoutState;
     public final MutableValue draftState;
-    public final MutableValue listState;
-    public final MutableValue sessionState;
-    public final MutableValue accountState;
 
     public OfferListContent(List offers, TaskScope dispatcher, MutableValue searchState, MutableValue rowState, MutableValue layoutState, MutableValue draftState, MutableValue listState, MutableValue sessionState, MutableValue accountState) {
         this.offers = offers;
-        this.dispatcher = dispatcher;
         this.searchState = searchState;
         this.rowState = rowState;
-        this.layoutState = layoutState;
         this.draftState = draftState;
-        this.listState = listState;
-        this.sessionState = sessionState;
-        this.accountState = accountState;
     }
 
     @Override
@@ -60,8 +50,8 @@ public final class OfferListContent implements QuadFunction {
                 };
                 composer.updateRememberedValue(onClick);
             }
-            String subtitle = ItemLayouts.blank(offer.priceLabel) ? offer.subtitle : offer.subtitle + " • " + offer.priceLabel;
-            ClubScreens.partnerRow(ItemLayouts.blank(offer.kicker) ? "🎁" : offer.kicker, offer.title, subtitle,
+            String subtitle = ClubScreens.blank(offer.priceLabel) ? offer.subtitle : offer.subtitle + " • " + offer.priceLabel;
+            ClubScreens.partnerRow(ClubScreens.blank(offer.kicker) ? "🎁" : offer.kicker, offer.title, subtitle,
                     selected ? ClubScreens.accentColor : ClubScreens.primaryColor, onClick, composer, 0);
         }
         composer.endReplaceGroup();

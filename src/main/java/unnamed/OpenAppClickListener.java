@@ -7,11 +7,9 @@ import fr.brinolia.clients.UpdateGateActivity;
 /** "OUVRIR L’APPLICATION": closes the dialog and goes on into the app without updating. */
 public final class OpenAppClickListener implements DialogInterface.OnClickListener {
     public final UpdateGateActivity activity;
-    public final int kind;
 
     public OpenAppClickListener(UpdateGateActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

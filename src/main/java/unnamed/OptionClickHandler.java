@@ -8,12 +8,10 @@ import kotlin.Unit;
 public final class OptionClickHandler implements ComposableFunction2, Action, Callback0, wh0, ActionCallback, ValueSource {
     public final String option;
     public final rg1 optionsState;
-    public final int kind;
 
     public OptionClickHandler(String option, rg1 optionsState, int kind) {
         this.option = option;
         this.optionsState = optionsState;
-        this.kind = kind;
     }
 
     @Override

@@ -20,16 +20,16 @@ public final class PageContent {
         }
         if (c.shouldExecute(dirty & 1, (dirty & 387) != 386)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ItemLayouts.column(c, SizeModifiers.fillMaxSize(companion, 1.0F), 8.0F, () -> {
-                ItemLayouts.column(c, ItemLayouts.padding(ItemLayouts.fillWidth(companion), 18.0F, 12.0F), 4.0F, () -> {
+            ClubScreens.column(c, SizeModifiers.fillMaxSize(companion, 1.0F), 8.0F, () -> {
+                ClubScreens.column(c, ItemLayouts.padding(ItemLayouts.fillWidth(companion), 18.0F, 12.0F), 4.0F, () -> {
                     ItemLayouts.text(c, model.title(), ClubScreens.textColor, 22, FontFamilies.BOLD);
-                    if (!ItemLayouts.blank(model.subtitle())) {
+                    if (!ClubScreens.blank(model.subtitle())) {
                         ItemLayouts.text(c, model.subtitle(), ClubScreens.mutedColor, 13, null);
                     }
                     if (model.isLoading()) {
                         ItemLayouts.text(c, "Chargement…", ClubScreens.mutedColor, 12, null);
                     }
-                    if (!ItemLayouts.blank(model.error())) {
+                    if (!ClubScreens.blank(model.error())) {
                         ItemLayouts.text(c, model.error(), ClubScreens.errorColor, 12, FontFamilies.SEMI_BOLD);
                     }
                 });
@@ -40,6 +40,6 @@ public final class PageContent {
         } else {
             c.skipToGroupEnd();
         }
-        ItemLayouts.restart(c, cc -> render(model, state, content, cc, changed | 1));
+        ClubScreens.restart(c, cc -> render(model, state, content, cc, changed | 1));
     }
 }

@@ -9,11 +9,9 @@ import kotlin.Unit;
  */
 public final class PasswordResetAction implements ComposableFunction2, Action, Callback0, wh0, ActionCallback, ValueSource {
     public final Context context;
-    public final int kind;
 
     public PasswordResetAction(Context context, int kind) {
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

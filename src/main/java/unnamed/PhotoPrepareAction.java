@@ -24,7 +24,6 @@ import java.io.InputStream;
  * (and the picked URI and the caption are cleared), and busyState is cleared at the end.
  */
 public final class PhotoPrepareAction extends SuspendLambda implements Function2 {
-    public Object receiver;
     public int label;
     public final Context context;
     public final Uri uri;
@@ -55,7 +54,6 @@ public final class PhotoPrepareAction extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Continuation completion, Object value) {
         PhotoPrepareAction copy = new PhotoPrepareAction(this.context, this.uri, this.account, this.captionState, this.messageState, this.statusState, this.uriState, this.busyState, completion);
-        copy.receiver = value;
         return copy;
     }
 

@@ -7,12 +7,10 @@ import kotlin.Unit;
  */
 public final class PopupButtonAction implements ComposableFunction2, Action, Callback0, wh0, ActionCallback, ValueSource {
     public final Object onButton;
-    public final int kind;
     public final PopupConfig popupConfig;
 
     public PopupButtonAction(Object onButton, int kind, PopupConfig popupConfig) {
         this.onButton = onButton;
-        this.kind = kind;
         this.popupConfig = popupConfig;
     }
 

@@ -7,11 +7,9 @@ import kotlin.Unit;
  */
 public final class ProfileStateAction implements hi0, Flow, Callback1 {
     public final rg1 state;
-    public final int kind;
 
     public ProfileStateAction(rg1 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

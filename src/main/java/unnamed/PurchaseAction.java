@@ -20,7 +20,6 @@ public final class PurchaseAction implements Action, wh0, Callback0 {
     public final MutableValue qrValue;
     public final String token;
     public final Context context;
-    public final int kind;
 
     public PurchaseAction(CoinPack pack, CoroutineScope scope, MutableValue qrPopup, MutableValue pendingId, MutableValue qrValue, String token, Context context, int kind) {
         this.pack = pack;
@@ -30,7 +29,6 @@ public final class PurchaseAction implements Action, wh0, Callback0 {
         this.qrValue = qrValue;
         this.token = token;
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

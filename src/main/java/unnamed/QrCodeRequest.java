@@ -18,7 +18,6 @@ import org.json.JSONObject;
  * its product_id) and returns it as a PaymentQr the staff scans.
  */
 public final class QrCodeRequest extends SuspendLambda implements Function2 {
-   public Object receiver;
    public final int id;
    public final String token;
 
@@ -36,7 +35,6 @@ public final class QrCodeRequest extends SuspendLambda implements Function2 {
    @Override
    public final Continuation create(Continuation completion, Object receiver) {
       QrCodeRequest copy = new QrCodeRequest(this.id, completion, this.token);
-      copy.receiver = receiver;
       return copy;
    }
 

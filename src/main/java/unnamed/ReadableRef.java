@@ -10,11 +10,9 @@ import kotlin.Unit;
  * state that holds one value shows it once, an empty one nothing.
  */
 public final class ReadableRef implements QuadFunction {
-    public final int kind;
     public final rg1 state;
 
     public ReadableRef(int kind, rg1 state) {
-        this.kind = kind;
         this.state = state;
     }
 

@@ -14,7 +14,6 @@ public final class RefreshBalanceAction implements Action, wh0, Callback0 {
     public final CoroutineScope scope;
     public final Action onDone;
     public final MutableValue stepState;
-    public final MutableValue emailState;
     public final MutableValue busyState;
     public final MutableValue messageState;
     public final MutableValue codeState;
@@ -25,7 +24,6 @@ public final class RefreshBalanceAction implements Action, wh0, Callback0 {
         this.scope = scope;
         this.onDone = onDone;
         this.stepState = stepState;
-        this.emailState = emailState;
         this.busyState = busyState;
         this.messageState = messageState;
         this.codeState = codeState;

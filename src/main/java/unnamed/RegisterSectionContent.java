@@ -10,12 +10,10 @@ import kotlin.Unit;
 public final class RegisterSectionContent implements ComposableLambda {
     public final Action onGifts;
     public final MutableValue accountState;
-    public final int kind;
 
     public RegisterSectionContent(Action onGifts, MutableValue accountState, int kind) {
         this.onGifts = onGifts;
         this.accountState = accountState;
-        this.kind = kind;
     }
 
     @Override
@@ -35,10 +33,10 @@ public final class RegisterSectionContent implements ComposableLambda {
                 : gifts == 1 ? "1 cadeau disponible" : gifts + " cadeaux disponibles";
         long giftColor = ClubScreens.secondaryColor;
         Action onGifts = this.onGifts;
-        ItemLayouts.column(composer, ItemLayouts.card(ItemLayouts.padding(ItemLayouts.fillWidth(companion), 14.0F, 6.0F), giftColor, 22.0F), 8.0F, () -> {
-            ItemLayouts.row(composer, ItemLayouts.fillWidth(companion), 12.0F, () -> {
+        ClubScreens.column(composer, ItemLayouts.card(ItemLayouts.padding(ItemLayouts.fillWidth(companion), 14.0F, 6.0F), giftColor, 22.0F), 8.0F, () -> {
+            ClubScreens.row(composer, ItemLayouts.fillWidth(companion), 12.0F, () -> {
                 ItemLayouts.text(composer, "🎁", giftColor, 24, null);
-                ItemLayouts.column(composer, WeightModifier.weight(companion, 1.0F), 2.0F, () -> {
+                ClubScreens.column(composer, WeightModifier.weight(companion, 1.0F), 2.0F, () -> {
                     ItemLayouts.text(composer, "MES CADEAUX", giftColor, 11, FontFamilies.BOLD);
                     ItemLayouts.text(composer, countText, ClubScreens.textColor, 16, FontFamilies.BOLD);
                     ItemLayouts.text(composer, "Coupons et surprises débloqués avec tes points", ClubScreens.mutedColor, 11, null);

@@ -21,7 +21,6 @@ import org.json.JSONObject;
  * with second as the reason, the token last. Both return the member as the server has it.
  */
 public final class ReservationAction extends SuspendLambda implements Function2 {
-   public Object receiver;
    public final String first;
    public final String second;
    public final String third;
@@ -43,7 +42,6 @@ public final class ReservationAction extends SuspendLambda implements Function2 
    @Override
    public final Continuation create(Continuation completion, Object receiver) {
       ReservationAction copy = new ReservationAction(this.first, this.second, this.third, completion, this.kind);
-      copy.receiver = receiver;
       return copy;
    }
 

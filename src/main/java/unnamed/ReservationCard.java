@@ -8,12 +8,10 @@ import kotlin.Unit;
 public final class ReservationCard implements ComposableFunction2, Action, Callback0, wh0, ActionCallback, ValueSource {
     public final String type;
     public final rg1 tableType;
-    public final int kind;
 
     public ReservationCard(String type, rg1 tableType, int kind) {
         this.type = type;
         this.tableType = tableType;
-        this.kind = kind;
     }
 
     @Override

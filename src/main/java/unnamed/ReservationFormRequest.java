@@ -13,7 +13,6 @@ import org.json.JSONObject;
  * is the day label with its year, people the party size as typed, details the message for the club.
  */
 public final class ReservationFormRequest extends SuspendLambda implements Function2 {
-   public Object receiver;
    public final String monthLabel;
    public final String year;
    public final String time;
@@ -39,7 +38,6 @@ public final class ReservationFormRequest extends SuspendLambda implements Funct
    @Override
    public final Continuation create(Continuation completion, Object receiver) {
       ReservationFormRequest copy = new ReservationFormRequest(this.monthLabel, this.year, this.time, this.people, this.details, this.token, completion);
-      copy.receiver = receiver;
       return copy;
    }
 

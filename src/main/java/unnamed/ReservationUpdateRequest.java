@@ -13,7 +13,6 @@ import org.json.JSONObject;
  * (member-reservations.php, action update); the fields are those of ReservationFormRequest.
  */
 public final class ReservationUpdateRequest extends SuspendLambda implements Function2 {
-   public Object receiver;
    public final String token;
    public final String monthLabel;
    public final String year;
@@ -41,7 +40,6 @@ public final class ReservationUpdateRequest extends SuspendLambda implements Fun
    @Override
    public final Continuation create(Continuation completion, Object receiver) {
       ReservationUpdateRequest copy = new ReservationUpdateRequest(this.token, this.monthLabel, this.year, this.time, this.people, this.details, this.reference, completion);
-      copy.receiver = receiver;
       return copy;
    }
 

@@ -35,9 +35,9 @@ public final class ReservationsHeader implements Function2 {
         }
         ScreenState state = this.screenState;
         int count = this.reservations == null ? 0 : this.reservations.size();
-        ItemLayouts.column(composer, ItemLayouts.padding(ItemLayouts.fillWidth(ModifierCompanion.INSTANCE), 14.0F, 12.0F), 4.0F, () -> {
-            ItemLayouts.text(composer, ItemLayouts.blank(this.headerText) ? "MES RÉSERVATIONS" : this.headerText, LoyaltyScreens.accentColor, 12, FontFamilies.BOLD);
-            String who = this.member == null ? "" : (ItemLayouts.blank(this.member.displayName) ? this.member.fullName : this.member.displayName) + " • ";
+        ClubScreens.column(composer, ItemLayouts.padding(ItemLayouts.fillWidth(ModifierCompanion.INSTANCE), 14.0F, 12.0F), 4.0F, () -> {
+            ItemLayouts.text(composer, ClubScreens.blank(this.headerText) ? "MES RÉSERVATIONS" : this.headerText, LoyaltyScreens.accentColor, 12, FontFamilies.BOLD);
+            String who = this.member == null ? "" : (ClubScreens.blank(this.member.displayName) ? this.member.fullName : this.member.displayName) + " • ";
             ItemLayouts.text(composer, who + (count == 0 ? "aucune réservation" : count == 1 ? "1 réservation" : count + " réservations"), ClubScreens.textColor, 15, FontFamilies.SEMI_BOLD);
             String line;
             if (Boolean.TRUE.equals(this.loadingState.getValue())) {
@@ -47,12 +47,12 @@ public final class ReservationsHeader implements Function2 {
             } else if (state.isSyncing()) {
                 line = "Synchronisation…";
             } else if (state.lastSync() > 0L) {
-                line = (ItemLayouts.blank(state.message()) ? "Synchronisé" : state.message()) + " • "
+                line = (ClubScreens.blank(state.message()) ? "Synchronisé" : state.message()) + " • "
                         + android.text.format.DateFormat.format("HH:mm", state.lastSync());
             } else {
                 line = state.message();
             }
-            if (!ItemLayouts.blank(line)) {
+            if (!ClubScreens.blank(line)) {
                 ItemLayouts.text(composer, line, LoyaltyScreens.mutedColor, 11, null);
             }
         });

@@ -11,12 +11,10 @@ import fr.brinolia.clients.UpdateGateActivity;
 public final class RetryClickListener implements DialogInterface.OnClickListener {
     public final UpdateGateActivity activity;
     public final UpdateInfo update;
-    public final int kind;
 
     public RetryClickListener(UpdateGateActivity activity, UpdateInfo update, int kind) {
         this.activity = activity;
         this.update = update;
-        this.kind = kind;
     }
 
     @Override

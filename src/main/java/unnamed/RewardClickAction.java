@@ -8,7 +8,6 @@ import kotlin.Unit;
  */
 public final class RewardClickAction implements Action, wh0, Callback0 {
     public final CouponItem item;
-    public final nw callbacks;
     public final rg1 selectedIdState;
     public final rg1 editState;
     public final rg1 focusState;
@@ -16,7 +15,6 @@ public final class RewardClickAction implements Action, wh0, Callback0 {
 
     public RewardClickAction(CouponItem item, nw callbacks, rg1 selectedIdState, rg1 editState, rg1 focusState, rg1 draftState) {
         this.item = item;
-        this.callbacks = callbacks;
         this.selectedIdState = selectedIdState;
         this.editState = editState;
         this.focusState = focusState;

@@ -13,7 +13,6 @@ import org.json.JSONObject;
  * the code, the quantity and the note given, and returns the member as the server has it afterwards.
  */
 public final class RewardSubmitRequest extends SuspendLambda implements Function2 {
-   public Object receiver;
    public final String token;
    public final int rewardId;
    public final String code;
@@ -37,7 +36,6 @@ public final class RewardSubmitRequest extends SuspendLambda implements Function
    @Override
    public final Continuation create(Continuation completion, Object receiver) {
       RewardSubmitRequest copy = new RewardSubmitRequest(this.token, this.rewardId, this.code, this.count, this.note, completion);
-      copy.receiver = receiver;
       return copy;
    }
 

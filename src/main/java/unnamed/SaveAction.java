@@ -9,12 +9,10 @@ import kotlin.Unit;
  * kept in the client preferences (amazon_store_id) and confirmed by a toast.
  */
 public final class SaveAction implements Action, wh0, Callback0 {
-    public final AppController controller;
     public final ValueState storeIdState;
     public final Context context;
 
     public SaveAction(AppController controller, ValueState storeIdState, Context context) {
-        this.controller = controller;
         this.storeIdState = storeIdState;
         this.context = context;
     }

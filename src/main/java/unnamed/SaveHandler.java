@@ -16,8 +16,6 @@ public final class SaveHandler implements Action, wh0, Callback0, ComposableFunc
     public final MutableValue dateTime;
     public final MutableValue onSave;
     public final MutableValue editDelegate;
-    public final MutableValue name;
-    public final MutableValue tableType;
     public final MutableValue owner;
     public final MutableValue savingRef;
     public final MutableValue loadingRef;
@@ -29,8 +27,6 @@ public final class SaveHandler implements Action, wh0, Callback0, ComposableFunc
         this.dateTime = dateTime;
         this.onSave = onSave;
         this.editDelegate = editDelegate;
-        this.name = name;
-        this.tableType = tableType;
         this.owner = owner;
         this.savingRef = savingRef;
         this.loadingRef = loadingRef;

@@ -32,7 +32,7 @@ public final class ScaffoldLayoutContent implements ComposableLambda {
         UiModifier box = DrawModifiers.background(ItemLayouts.padding(ItemLayouts.fillWidth(ModifierCompanion.INSTANCE), 14.0F, 6.0F), this.backgroundColor, shape);
         box = DrawModifiers.border(box, 1.0F, this.borderColor, shape).then(new ln1(16.0F, 12.0F, 16.0F, 12.0F));
         long text = this.foregroundColor;
-        ItemLayouts.column(composer, box, 4.0F, () -> {
+        ClubScreens.column(composer, box, 4.0F, () -> {
             ItemLayouts.text(composer, "INFOS PRATIQUES", this.startColor, 11, FontFamilies.BOLD);
             ItemLayouts.text(composer, "• Entrée sur réservation, liste à l’accueil", text, 12, null);
             ItemLayouts.text(composer, "• Tenue correcte exigée • 18 ans et plus", text, 12, null);

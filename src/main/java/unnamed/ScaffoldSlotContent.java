@@ -48,7 +48,7 @@ public final class ScaffoldSlotContent implements ComposableLambda {
         if (this.actions) {
             composer.startReplaceGroup(560864771);
             if (this.visible) {
-                ItemLayouts.column(composer, ItemLayouts.padding(ItemLayouts.fillWidth(companion), 14.0F, 6.0F), 8.0F, () -> {
+                ClubScreens.column(composer, ItemLayouts.padding(ItemLayouts.fillWidth(companion), 14.0F, 6.0F), 8.0F, () -> {
                     ClubScreens.primaryButton("RÉSERVER MA PLACE", color, this.header, ItemLayouts.fillWidth(companion), composer, 3120);
                     ClubScreens.outlinedButton("PARTAGER L’ÉVÉNEMENT", this.footer, ItemLayouts.fillWidth(companion), composer, 390);
                 });
@@ -61,17 +61,17 @@ public final class ScaffoldSlotContent implements ComposableLambda {
         Object progress = this.shape instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State) this.shape).getValue() : null;
         float alpha = progress instanceof Number ? Math.max(0.0F, Math.min(1.0F, ((Number) progress).floatValue())) : 1.0F;
         UiModifier card = ItemLayouts.card(ItemLayouts.padding(ItemLayouts.fillWidth(companion), 14.0F, 8.0F), color, 22.0F);
-        ItemLayouts.column(composer, this.visible ? DrawModifiers.alpha(card, alpha) : card, 4.0F, () -> {
-            if (!ItemLayouts.blank(event.dayLabel)) {
+        ClubScreens.column(composer, this.visible ? DrawModifiers.alpha(card, alpha) : card, 4.0F, () -> {
+            if (!ClubScreens.blank(event.dayLabel)) {
                 ItemLayouts.text(composer, event.dayLabel.toUpperCase(java.util.Locale.ROOT), color, 11, FontFamilies.BOLD);
             }
-            ItemLayouts.text(composer, ItemLayouts.blank(event.title) ? event.name : event.title, ClubScreens.textColor, 24, FontFamilies.BOLD);
-            if (!ItemLayouts.blank(event.artist)) {
+            ItemLayouts.text(composer, ClubScreens.blank(event.title) ? event.name : event.title, ClubScreens.textColor, 24, FontFamilies.BOLD);
+            if (!ClubScreens.blank(event.artist)) {
                 ItemLayouts.text(composer, "🎧 " + event.artist, ClubScreens.textColor, 14, FontFamilies.SEMI_BOLD);
             }
-            String hours = ItemLayouts.blank(event.startTime) ? "" : " • " + event.startTime + (ItemLayouts.blank(event.endTime) ? "" : " – " + event.endTime);
-            ItemLayouts.text(composer, (ItemLayouts.blank(event.dateLabel) ? event.eventDate : event.dateLabel) + hours, ClubScreens.mutedColor, 12, null);
-            if (!ItemLayouts.blank(event.location)) {
+            String hours = ClubScreens.blank(event.startTime) ? "" : " • " + event.startTime + (ClubScreens.blank(event.endTime) ? "" : " – " + event.endTime);
+            ItemLayouts.text(composer, (ClubScreens.blank(event.dateLabel) ? event.eventDate : event.dateLabel) + hours, ClubScreens.mutedColor, 12, null);
+            if (!ClubScreens.blank(event.location)) {
                 ItemLayouts.text(composer, "📍 " + event.location, ClubScreens.mutedColor, 12, null);
             }
         });

@@ -7,11 +7,9 @@ import kotlin.Unit;
  * when not blank.
  */
 public final class ScaffoldSubtitle implements ComposableLambda {
-    public final int kind;
     public final EventItem event;
 
     public ScaffoldSubtitle(int kind, EventItem event) {
-        this.kind = kind;
         this.event = event;
     }
 
@@ -22,12 +20,12 @@ public final class ScaffoldSubtitle implements ComposableLambda {
             return Unit.INSTANCE;
         }
         EventItem event = this.event;
-        ItemLayouts.column(composer, ItemLayouts.padding(ItemLayouts.fillWidth(ModifierCompanion.INSTANCE), 18.0F, 8.0F), 6.0F, () -> {
-            ItemLayouts.text(composer, ItemLayouts.blank(event.subtitle) ? event.title : event.subtitle, ClubScreens.textColor, 16, FontFamilies.SEMI_BOLD);
-            if (!ItemLayouts.blank(event.description)) {
+        ClubScreens.column(composer, ItemLayouts.padding(ItemLayouts.fillWidth(ModifierCompanion.INSTANCE), 18.0F, 8.0F), 6.0F, () -> {
+            ItemLayouts.text(composer, ClubScreens.blank(event.subtitle) ? event.title : event.subtitle, ClubScreens.textColor, 16, FontFamilies.SEMI_BOLD);
+            if (!ClubScreens.blank(event.description)) {
                 ItemLayouts.text(composer, event.description, ClubScreens.mutedColor, 13, null);
             }
-            if (!ItemLayouts.blank(event.note)) {
+            if (!ClubScreens.blank(event.note)) {
                 ItemLayouts.text(composer, "ℹ️ " + event.note, ClubScreens.mutedColor, 12, null);
             }
         });

@@ -7,12 +7,10 @@ package unnamed;
 public final class ScanFailureHandler implements CancelCallback {
     public final MutableValue busyState;
     public final MutableValue messageState;
-    public final int kind;
 
     public ScanFailureHandler(MutableValue busyState, MutableValue messageState, int kind) {
         this.busyState = busyState;
         this.messageState = messageState;
-        this.kind = kind;
     }
 
     @Override

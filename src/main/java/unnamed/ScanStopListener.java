@@ -7,12 +7,10 @@ package unnamed;
 public final class ScanStopListener implements ErrorCallback, CancelCallback {
     public final MutableValue busyState;
     public final MutableValue statusState;
-    public final int kind;
 
     public ScanStopListener(MutableValue busyState, MutableValue statusState, int kind) {
         this.busyState = busyState;
         this.statusState = statusState;
-        this.kind = kind;
     }
 
     @Override

@@ -14,8 +14,4 @@ public final class ScreenModel {
     public final boolean isLoading() {
         return Boolean.TRUE.equals(this.loading.getValue());
     }
-
-    public final void setLoading(boolean loading) {
-        this.loading.setValue(loading);
-    }
 }

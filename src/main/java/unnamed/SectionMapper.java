@@ -10,12 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SectionMapper implements Function1, Flow {
     public final Object keyOf;
-    public final int kind;
     public final List items;
 
     public SectionMapper(Object keyOf, int kind, List items) {
         this.keyOf = keyOf;
-        this.kind = kind;
         this.items = items;
     }
 

@@ -15,7 +15,6 @@ public final class SendCodeAction implements Action, wh0, Callback0 {
     public final MutableValue messageState;
     public final MutableValue busyState;
     public final MutableValue stepState;
-    public final int kind;
 
     public SendCodeAction(CoroutineScope scope, MutableValue emailState, MutableValue messageState, MutableValue busyState, MutableValue stepState, int kind) {
         this.scope = scope;
@@ -23,7 +22,6 @@ public final class SendCodeAction implements Action, wh0, Callback0 {
         this.messageState = messageState;
         this.busyState = busyState;
         this.stepState = stepState;
-        this.kind = kind;
     }
 
     @Override

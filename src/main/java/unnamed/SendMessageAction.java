@@ -6,26 +6,10 @@ package unnamed;
  * answer in errorState. The card's cells and onSend are its remember keys.
  */
 public final class SendMessageAction implements Action, wh0, Callback0 {
-    public final SuspendTask onSend;
-    public final MutableValue titleState;
-    public final MutableValue bodyState;
-    public final MutableValue errorState;
-    public final MutableValue sendingState;
     public final ClickAction onCancel;
-    public final MutableValue subjectState;
-    public final MutableValue recipientState;
-    public final MutableValue senderState;
 
     public SendMessageAction(SuspendTask onSend, MutableValue titleState, MutableValue bodyState, MutableValue errorState, MutableValue sendingState, ClickAction onCancel, MutableValue subjectState, MutableValue recipientState, MutableValue senderState) {
-        this.onSend = onSend;
-        this.titleState = titleState;
-        this.bodyState = bodyState;
-        this.errorState = errorState;
-        this.sendingState = sendingState;
         this.onCancel = onCancel;
-        this.subjectState = subjectState;
-        this.recipientState = recipientState;
-        this.senderState = senderState;
     }
 
     @Override

@@ -8,11 +8,9 @@ import kotlin.Unit;
  */
 public final class ShopBannerContent implements ComposableLambda {
     public final Account member;
-    public final int kind;
 
     public ShopBannerContent(Account member, int kind) {
         this.member = member;
-        this.kind = kind;
     }
 
     @Override
@@ -23,13 +21,13 @@ public final class ShopBannerContent implements ComposableLambda {
         }
         Account member = this.member;
         UiModifier card = ItemLayouts.card(ItemLayouts.padding(ItemLayouts.fillWidth(ModifierCompanion.INSTANCE), 14.0F, 8.0F), ClubScreens.primaryColor, 20.0F);
-        ItemLayouts.column(composer, card, 4.0F, () -> {
+        ClubScreens.column(composer, card, 4.0F, () -> {
             if (member == null) {
                 ItemLayouts.text(composer, "Deviens membre", ClubScreens.textColor, 16, FontFamilies.BOLD);
                 ItemLayouts.text(composer, "Gagne des coins à chaque visite et échange-les à la boutique.", ClubScreens.mutedColor, 12, null);
             } else {
-                String level = ItemLayouts.blank(member.level) ? member.status : member.level;
-                ItemLayouts.text(composer, "Membre n° " + member.memberNumber + (ItemLayouts.blank(level) ? "" : " • " + level), ClubScreens.textColor, 14, FontFamilies.BOLD);
+                String level = ClubScreens.blank(member.level) ? member.status : member.level;
+                ItemLayouts.text(composer, "Membre n° " + member.memberNumber + (ClubScreens.blank(level) ? "" : " • " + level), ClubScreens.textColor, 14, FontFamilies.BOLD);
                 ItemLayouts.text(composer, member.coinBalance + " coins disponibles", ClubScreens.primaryColor, 18, FontFamilies.BOLD);
             }
         });

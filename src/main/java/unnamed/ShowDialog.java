@@ -14,11 +14,9 @@ import com.google.firebase.messaging.FirebaseMessaging;
  */
 public final class ShowDialog implements Runnable {
     public final Context context;
-    public final int kind;
 
     public ShowDialog(Context context, int kind) {
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class SlotLayouts {
         } else {
             c.skipToGroupEnd();
         }
-        ItemLayouts.restart(c, cc -> render(fabPosition, topBar, content, snackbar, fab, options, bottomBar, cc, changed | 1));
+        ClubScreens.restart(c, cc -> render(fabPosition, topBar, content, snackbar, fab, options, bottomBar, cc, changed | 1));
     }
 
     /** A slot's composable (composer, changed), when there is one. */

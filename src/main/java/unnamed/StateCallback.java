@@ -8,11 +8,9 @@ import kotlin.Unit;
  */
 public final class StateCallback implements Flow, ValueCallback, ComposableFunction2, Action, wh0 {
     public final rg1 state;
-    public final int kind;
 
     public StateCallback(rg1 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

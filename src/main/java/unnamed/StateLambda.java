@@ -7,11 +7,9 @@ import kotlin.Unit;
  */
 public final class StateLambda implements Callback1, Flow, hi0, ValueCallback {
     public final rg1 state;
-    public final int kind;
 
     public StateLambda(rg1 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

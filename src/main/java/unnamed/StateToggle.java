@@ -7,11 +7,9 @@ import kotlin.Unit;
  */
 public final class StateToggle implements hi0, Flow, Callback1 {
     public final rg1 state;
-    public final int kind;
 
     public StateToggle(rg1 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -9,12 +9,10 @@ import kotlin.Unit;
  */
 public final class SupportSectionContent implements ComposableLambda {
     public final Action onShop;
-    public final int kind;
     public final Action onSupport;
 
     public SupportSectionContent(Action onShop, int kind, Action onSupport) {
         this.onShop = onShop;
-        this.kind = kind;
         this.onSupport = onSupport;
     }
 
@@ -30,7 +28,7 @@ public final class SupportSectionContent implements ComposableLambda {
         Action onShop = this.onShop;
         Action onSupport = this.onSupport;
         // Row with 10-unit spacing; both tiles have weight 1, so they share the width equally.
-        ItemLayouts.row(composer, ItemLayouts.padding(ItemLayouts.fillWidth(companion), 14.0F, 6.0F), 10.0F, () -> {
+        ClubScreens.row(composer, ItemLayouts.padding(ItemLayouts.fillWidth(companion), 14.0F, 6.0F), 10.0F, () -> {
             ClubScreens.ActionTile("🛍", "Boutique", "Dépense tes coins", ClubScreens.shopColor,
                     WeightModifier.weight(companion, 1.0F), onShop, composer, 3126);
             ClubScreens.ActionTile("♥", "Soutenir le club", "Participer à l’aventure", ClubScreens.secondaryColor,

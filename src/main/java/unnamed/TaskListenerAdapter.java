@@ -5,11 +5,9 @@ package unnamed;
  * scan of the login screen).
  */
 public final class TaskListenerAdapter implements SuccessCallback {
-    public final int kind;
     public final Object handler;
 
     public TaskListenerAdapter(int kind, Object handler) {
-        this.kind = kind;
         this.handler = handler;
     }
 

@@ -8,11 +8,9 @@ import kotlin.Unit;
  */
 public class TextChangeHandler implements ValueCallback, Flow, hi0, Callback1 {
     public final rg1 state;
-    public final int kind;
 
     public TextChangeHandler(rg1 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -7,11 +7,9 @@ import kotlin.Unit;
  */
 public final class TextStateSetter implements AccountListener, Flow, hi0, ValueCallback, Callback1 {
     public final rg1 state;
-    public final int kind;
 
     public TextStateSetter(rg1 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

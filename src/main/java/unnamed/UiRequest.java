@@ -29,7 +29,6 @@ import org.json.JSONObject;
  * The static helpers read the state cells the actions capture.
  */
 public final class UiRequest extends SuspendLambda implements Function2 {
-    public Object receiver;
     public int label;
     public final Function1 call;
     public final Function1 done;
@@ -48,7 +47,6 @@ public final class UiRequest extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Continuation completion, Object value) {
         UiRequest copy = new UiRequest(this.call, this.done, completion);
-        copy.receiver = value;
         return copy;
     }
 

@@ -8,12 +8,10 @@ import fr.brinolia.clients.UpdateGateActivity;
 public final class UpdateButtonListener implements DialogInterface.OnClickListener {
     public final UpdateGateActivity activity;
     public final UpdateInfo info;
-    public final int kind;
 
     public UpdateButtonListener(UpdateGateActivity activity, UpdateInfo info, int kind) {
         this.activity = activity;
         this.info = info;
-        this.kind = kind;
     }
 
     @Override

@@ -17,14 +17,12 @@ public final class VenueHeaderContent implements ComposableLambda {
     public final Context context;
     public final ComposableFunction2 footerContent;
     public final MutableValue venueState;
-    public final int kind;
 
     public VenueHeaderContent(VenueInfo venue, Context context, ComposableFunction2 footerContent, MutableValue venueState, int kind) {
         this.venue = venue;
         this.context = context;
         this.footerContent = footerContent;
         this.venueState = venueState;
-        this.kind = kind;
     }
 
     @Override
@@ -39,17 +37,17 @@ public final class VenueHeaderContent implements ComposableLambda {
         boolean selected = this.venueState.getValue() == venue;
         UiModifier cardModifier = ItemLayouts.card(ItemLayouts.padding(ItemLayouts.fillWidth(companion), 14.0F, 6.0F),
                 selected ? ClubScreens.primaryColor : ClubScreens.accentColor, 20.0F);
-        ItemLayouts.column(composer, cardModifier, 6.0F, () -> {
+        ClubScreens.column(composer, cardModifier, 6.0F, () -> {
             Object select = (kotlin.jvm.functions.Function0<Object>) () -> {
                 this.venueState.setValue(venue);
                 return Unit.INSTANCE;
             };
             ItemLayouts.text(composer, ItemLayouts.clickable(companion, select), venue.name, ClubScreens.textColor, 22, FontFamilies.BOLD, 2);
-            if (!ItemLayouts.blank(venue.tagline)) {
+            if (!ClubScreens.blank(venue.tagline)) {
                 ItemLayouts.text(composer, venue.tagline, ClubScreens.primaryColor, 12, FontFamilies.SEMI_BOLD);
             }
-            String place = ItemLayouts.blank(venue.address) ? venue.city : venue.address + (ItemLayouts.blank(venue.city) ? "" : ", " + venue.city);
-            if (!ItemLayouts.blank(place)) {
+            String place = ClubScreens.blank(venue.address) ? venue.city : venue.address + (ClubScreens.blank(venue.city) ? "" : ", " + venue.city);
+            if (!ClubScreens.blank(place)) {
                 ItemLayouts.text(composer, "📍 " + place, ClubScreens.mutedColor, 12, null);
             }
             List hours = venue.openingHours;
@@ -58,21 +56,21 @@ public final class VenueHeaderContent implements ComposableLambda {
                     ItemLayouts.text(composer, "🕘 " + line, ClubScreens.mutedColor, 11, null);
                 }
             }
-            String query = ItemLayouts.blank(venue.mapsQuery) ? place : venue.mapsQuery;
-            if (!ItemLayouts.blank(query)) {
+            String query = ClubScreens.blank(venue.mapsQuery) ? place : venue.mapsQuery;
+            if (!ClubScreens.blank(query)) {
                 ClubScreens.primaryButton("ITINÉRAIRE", ClubScreens.accentColor, (kotlin.jvm.functions.Function0<Object>) () -> {
                     UiRequest.open(context, "geo:0,0?q=" + Uri.encode(query));
                     return Unit.INSTANCE;
                 }, ItemLayouts.fillWidth(companion), composer, 3120);
             }
-            String website = ItemLayouts.blank(venue.websiteUrl) ? venue.website : venue.websiteUrl;
-            if (!ItemLayouts.blank(website)) {
+            String website = ClubScreens.blank(venue.websiteUrl) ? venue.website : venue.websiteUrl;
+            if (!ClubScreens.blank(website)) {
                 ClubScreens.outlinedButton("SITE WEB", (kotlin.jvm.functions.Function0<Object>) () -> {
                     UiRequest.open(context, website);
                     return Unit.INSTANCE;
                 }, ItemLayouts.fillWidth(companion), composer, 390);
             }
-            if (!ItemLayouts.blank(venue.whatsappUrl)) {
+            if (!ClubScreens.blank(venue.whatsappUrl)) {
                 ClubScreens.outlinedButton("WHATSAPP", (kotlin.jvm.functions.Function0<Object>) () -> {
                     UiRequest.open(context, venue.whatsappUrl);
                     return Unit.INSTANCE;

@@ -11,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /** The account forms of the member space: sign-up and password recovery, from MainActivity's start. */
@@ -46,11 +45,7 @@ public class AccountFormsTest {
 
     @Test
     public void aRecoveryCodeSetsANewPasswordThatSignsTheMemberIn() {
-        Map<String, Object> params = new HashMap<>();
-        params.put("full_name", "Noé Bernard");
-        params.put("email", "noe.bernard@mail.example");
-        params.put("password", "Ancien2024");
-        Map<String, Object> member = AppHarness.backend().store().register(params);
+        Map<String, Object> member = AppHarness.register("Noé Bernard", "noe.bernard@mail.example", "Ancien2024");
         View root = open();
         AppHarness.click(root, "Club");
         AppHarness.click(root, "SE CONNECTER / CRÉER MON COMPTE");

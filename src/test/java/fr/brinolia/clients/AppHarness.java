@@ -12,7 +12,9 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import server.BackendServer;
@@ -30,6 +32,15 @@ final class AppHarness {
             backend = new BackendServer().start();
         }
         return backend;
+    }
+
+    /** A member registered with the club's backend (name, e-mail, password). */
+    static Map<String, Object> register(String name, String email, String password) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("full_name", name);
+        params.put("email", email);
+        params.put("password", password);
+        return backend().store().register(params);
     }
 
     /** Runs the main looper until the supplier gives a value (background work may post to it). */

@@ -21,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.ByteArrayInputStream;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -33,11 +32,7 @@ import unnamed.NotificationItem;
 public class MemberSettingsTest {
     /** A member of the backend stand-in, made for one test. */
     private static Map<String, Object> member(String name, String email) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("full_name", name);
-        params.put("email", email);
-        params.put("password", "Soleil2025");
-        return AppHarness.backend().store().register(params);
+        return AppHarness.register(name, email, "Soleil2025");
     }
 
     /** Signs the member in from the club tab, then opens the profile from the home. */

@@ -19,7 +19,6 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -71,11 +70,7 @@ public class MemberSpaceTest {
 
     @Test
     public void aNewMembersCardShowsTheBalanceAndOpensTheMembersQrFullScreen() {
-        Map<String, Object> form = new HashMap<>();
-        form.put("email", "sam.petit@club.example");
-        form.put("password", "Minuit2025!");
-        form.put("full_name", "Sam Petit");
-        Map<String, Object> sam = AppHarness.backend().store().register(form);
+        Map<String, Object> sam = AppHarness.register("Sam Petit", "sam.petit@club.example", "Minuit2025!");
         View root = open();
         AppHarness.signIn(root, "sam.petit@club.example", "Minuit2025!");
         AppHarness.openMemberSpace(root);
@@ -128,11 +123,7 @@ public class MemberSpaceTest {
 
     @Test
     public void aReferralCodeEnteredIsClaimedForANewMember() {
-        Map<String, Object> form = new HashMap<>();
-        form.put("email", "nina.roux@club.example");
-        form.put("password", "Nuit2025!");
-        form.put("full_name", "Nina Roux");
-        AppHarness.backend().store().register(form);
+        AppHarness.register("Nina Roux", "nina.roux@club.example", "Nuit2025!");
         Map<String, Object> lea = member("lea.martin@club.example");
         View root = open();
         AppHarness.signIn(root, "nina.roux@club.example", "Nuit2025!");
