@@ -85,20 +85,4 @@ public class AffiliationLinks {
     public int hashCode() {
         return Objects.hash(this.amazonUrl, this.bookingLink, this.awinLink, this.cjLink, this.amazonActive, this.bookingEnabled, this.awinEnabled, this.cjEnabled, this.amazonReady, this.bookingReady, this.awinReady, this.cjReady);
     }
-
-    @Override
-    public String toString() {
-        return "AffiliationLinks(" + "amazonUrl=" + this.amazonUrl + ", "
-                + "bookingLink=" + this.bookingLink + ", "
-                + "awinLink=" + this.awinLink + ", "
-                + "cjLink=" + this.cjLink + ", "
-                + "amazonActive=" + this.amazonActive + ", "
-                + "bookingEnabled=" + this.bookingEnabled + ", "
-                + "awinEnabled=" + this.awinEnabled + ", "
-                + "cjEnabled=" + this.cjEnabled + ", "
-                + "amazonReady=" + this.amazonReady + ", "
-                + "bookingReady=" + this.bookingReady + ", "
-                + "awinReady=" + this.awinReady + ", "
-                + "cjReady=" + this.cjReady + ")";
-    }
 }

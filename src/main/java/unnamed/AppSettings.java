@@ -31,10 +31,4 @@ public class AppSettings {
     public int hashCode() {
         return Objects.hash(this.primaryValue, this.secondaryValue);
     }
-
-    @Override
-    public String toString() {
-        return "AppSettings(" + "primaryValue=" + this.primaryValue + ", "
-                + "secondaryValue=" + this.secondaryValue + ")";
-    }
 }

@@ -53,17 +53,4 @@ public class BannerInfo {
     public int hashCode() {
         return Objects.hash(this.visible, this.dayKey, this.eyebrow, this.title, this.icon, this.actionType, this.actionUrl, this.accent, this.effect);
     }
-
-    @Override
-    public String toString() {
-        return "BannerInfo(" + "visible=" + this.visible + ", "
-                + "dayKey=" + this.dayKey + ", "
-                + "eyebrow=" + this.eyebrow + ", "
-                + "title=" + this.title + ", "
-                + "icon=" + this.icon + ", "
-                + "actionType=" + this.actionType + ", "
-                + "actionUrl=" + this.actionUrl + ", "
-                + "accent=" + this.accent + ", "
-                + "effect=" + this.effect + ")";
-    }
 }

@@ -40,13 +40,4 @@ public class Category {
     public int hashCode() {
         return Objects.hash(this.emoji, this.name, this.description, this.color, this.key);
     }
-
-    @Override
-    public String toString() {
-        return "Category(" + "emoji=" + this.emoji + ", "
-                + "name=" + this.name + ", "
-                + "description=" + this.description + ", "
-                + "color=" + this.color + ", "
-                + "key=" + this.key + ")";
-    }
 }

@@ -37,12 +37,4 @@ public class ClubItem {
     public int hashCode() {
         return Objects.hash(this.icon, this.title, this.subtitle, this.value);
     }
-
-    @Override
-    public String toString() {
-        return "ClubItem(" + "icon=" + this.icon + ", "
-                + "title=" + this.title + ", "
-                + "subtitle=" + this.subtitle + ", "
-                + "value=" + this.value + ")";
-    }
 }

@@ -35,10 +35,4 @@ public class ClubModules extends TicketList {
     public int hashCode() {
         return Objects.hash(super.hashCode(), this.lostItems, this.partyRequests);
     }
-
-    @Override
-    public String toString() {
-        return "ClubModules(" + "lostItems=" + this.lostItems + ", "
-                + "partyRequests=" + this.partyRequests + ")";
-    }
 }

@@ -58,14 +58,4 @@ public class ClubProfile extends ClubStats {
     public int hashCode() {
         return Objects.hash(super.hashCode(), this.nextEventTitle, this.nextEventDate, this.clubPath, this.reservationsPath, this.loginRequired, this.message);
     }
-
-    @Override
-    public String toString() {
-        return "ClubProfile(" + "nextEventTitle=" + this.nextEventTitle + ", "
-                + "nextEventDate=" + this.nextEventDate + ", "
-                + "clubPath=" + this.clubPath + ", "
-                + "reservationsPath=" + this.reservationsPath + ", "
-                + "loginRequired=" + this.loginRequired + ", "
-                + "message=" + this.message + ")";
-    }
 }

@@ -41,13 +41,4 @@ public class ClubState {
     public int hashCode() {
         return Objects.hash(this.birthdayDate, this.birthdayGuests, this.matchEnabled, this.lastLiveMessage, this.lastLiveStatus);
     }
-
-    @Override
-    public String toString() {
-        return "ClubState(" + "birthdayDate=" + this.birthdayDate + ", "
-                + "birthdayGuests=" + this.birthdayGuests + ", "
-                + "matchEnabled=" + this.matchEnabled + ", "
-                + "lastLiveMessage=" + this.lastLiveMessage + ", "
-                + "lastLiveStatus=" + this.lastLiveStatus + ")";
-    }
 }

@@ -34,11 +34,4 @@ public class ClubStats {
     public int hashCode() {
         return Objects.hash(this.activeMembers, this.gifts, this.levels);
     }
-
-    @Override
-    public String toString() {
-        return "ClubStats(" + "activeMembers=" + this.activeMembers + ", "
-                + "gifts=" + this.gifts + ", "
-                + "levels=" + this.levels + ")";
-    }
 }

@@ -50,11 +50,4 @@ public class CoinEntry {
     public int hashCode() {
         return Objects.hash(this.points, this.date, this.note);
     }
-
-    @Override
-    public String toString() {
-        return "CoinEntry(" + "points=" + this.points + ", "
-                + "date=" + this.date + ", "
-                + "note=" + this.note + ")";
-    }
 }

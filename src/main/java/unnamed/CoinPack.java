@@ -52,16 +52,4 @@ public class CoinPack {
     public int hashCode() {
         return Objects.hash(this.id, this.name, this.icon, this.priceCents, this.priceLabel, this.baseCoins, this.bonusCoins, this.totalCoins);
     }
-
-    @Override
-    public String toString() {
-        return "CoinPack(" + "id=" + this.id + ", "
-                + "name=" + this.name + ", "
-                + "icon=" + this.icon + ", "
-                + "priceCents=" + this.priceCents + ", "
-                + "priceLabel=" + this.priceLabel + ", "
-                + "baseCoins=" + this.baseCoins + ", "
-                + "bonusCoins=" + this.bonusCoins + ", "
-                + "totalCoins=" + this.totalCoins + ")";
-    }
 }

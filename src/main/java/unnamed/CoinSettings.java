@@ -51,14 +51,4 @@ public class CoinSettings {
     public int hashCode() {
         return Objects.hash(this.coinValueCents, this.minimumPayment, this.bronzeThreshold, this.silverThreshold, this.goldThreshold, this.vipThreshold);
     }
-
-    @Override
-    public String toString() {
-        return "CoinSettings(" + "coinValueCents=" + this.coinValueCents + ", "
-                + "minimumPayment=" + this.minimumPayment + ", "
-                + "bronzeThreshold=" + this.bronzeThreshold + ", "
-                + "silverThreshold=" + this.silverThreshold + ", "
-                + "goldThreshold=" + this.goldThreshold + ", "
-                + "vipThreshold=" + this.vipThreshold + ")";
-    }
 }

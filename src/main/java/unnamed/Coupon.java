@@ -51,15 +51,4 @@ public class Coupon {
     public int hashCode() {
         return Objects.hash(this.id, this.title, this.icon, this.status, this.claimedAt, this.claimCode, this.expiresAt);
     }
-
-    @Override
-    public String toString() {
-        return "Coupon(" + "id=" + this.id + ", "
-                + "title=" + this.title + ", "
-                + "icon=" + this.icon + ", "
-                + "status=" + this.status + ", "
-                + "claimedAt=" + this.claimedAt + ", "
-                + "claimCode=" + this.claimCode + ", "
-                + "expiresAt=" + this.expiresAt + ")";
-    }
 }

@@ -81,26 +81,4 @@ public class CouponItem {
     public int hashCode() {
         return Objects.hash(this.id, this.title, this.icon, this.description, this.pointsCost, this.unlocked, this.memberPoints, this.remainingPoints, this.progressPercent, this.availableCount, this.alreadyReceived, this.nextMilestone, this.validationType, this.timerMinutes, this.timerStartedAt, this.timerEndsAt, this.remainingSeconds, this.source);
     }
-
-    @Override
-    public String toString() {
-        return "CouponItem(" + "id=" + this.id + ", "
-                + "title=" + this.title + ", "
-                + "icon=" + this.icon + ", "
-                + "description=" + this.description + ", "
-                + "pointsCost=" + this.pointsCost + ", "
-                + "unlocked=" + this.unlocked + ", "
-                + "memberPoints=" + this.memberPoints + ", "
-                + "remainingPoints=" + this.remainingPoints + ", "
-                + "progressPercent=" + this.progressPercent + ", "
-                + "availableCount=" + this.availableCount + ", "
-                + "alreadyReceived=" + this.alreadyReceived + ", "
-                + "nextMilestone=" + this.nextMilestone + ", "
-                + "validationType=" + this.validationType + ", "
-                + "timerMinutes=" + this.timerMinutes + ", "
-                + "timerStartedAt=" + this.timerStartedAt + ", "
-                + "timerEndsAt=" + this.timerEndsAt + ", "
-                + "remainingSeconds=" + this.remainingSeconds + ", "
-                + "source=" + this.source + ")";
-    }
 }

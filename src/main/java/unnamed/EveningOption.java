@@ -34,11 +34,4 @@ public class EveningOption {
     public int hashCode() {
         return Objects.hash(this.day, this.date, this.name);
     }
-
-    @Override
-    public String toString() {
-        return "EveningOption(" + "day=" + this.day + ", "
-                + "date=" + this.date + ", "
-                + "name=" + this.name + ")";
-    }
 }

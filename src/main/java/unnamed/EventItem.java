@@ -78,18 +78,4 @@ public class EventItem {
     public int hashCode() {
         return Objects.hash(this.id, this.dayLabel, this.title, this.artist, this.dateLabel, this.startTime, this.endTime, this.description, this.eventDate, this.image);
     }
-
-    @Override
-    public String toString() {
-        return "EventItem(" + "id=" + this.id + ", "
-                + "dayLabel=" + this.dayLabel + ", "
-                + "title=" + this.title + ", "
-                + "artist=" + this.artist + ", "
-                + "dateLabel=" + this.dateLabel + ", "
-                + "startTime=" + this.startTime + ", "
-                + "endTime=" + this.endTime + ", "
-                + "description=" + this.description + ", "
-                + "eventDate=" + this.eventDate + ", "
-                + "image=" + this.image + ")";
-    }
 }

@@ -45,14 +45,4 @@ public class GalleryAlbum {
     public int hashCode() {
         return Objects.hash(this.id, this.mediaCount, this.title, this.dateLabel, this.description, this.coverUrl);
     }
-
-    @Override
-    public String toString() {
-        return "GalleryAlbum(" + "id=" + this.id + ", "
-                + "mediaCount=" + this.mediaCount + ", "
-                + "title=" + this.title + ", "
-                + "dateLabel=" + this.dateLabel + ", "
-                + "description=" + this.description + ", "
-                + "coverUrl=" + this.coverUrl + ")";
-    }
 }

@@ -36,11 +36,4 @@ public class GalleryPhoto {
     public int hashCode() {
         return Objects.hash(this.id, this.imageUrl, this.caption);
     }
-
-    @Override
-    public String toString() {
-        return "GalleryPhoto(" + "id=" + this.id + ", "
-                + "imageUrl=" + this.imageUrl + ", "
-                + "caption=" + this.caption + ")";
-    }
 }

@@ -40,13 +40,4 @@ public class Invitation {
     public int hashCode() {
         return Objects.hash(this.contactName, this.phone, this.channel, this.eventTitle, this.sentAt);
     }
-
-    @Override
-    public String toString() {
-        return "Invitation(" + "contactName=" + this.contactName + ", "
-                + "phone=" + this.phone + ", "
-                + "channel=" + this.channel + ", "
-                + "eventTitle=" + this.eventTitle + ", "
-                + "sentAt=" + this.sentAt + ")";
-    }
 }

@@ -28,9 +28,4 @@ public class Item {
     public int hashCode() {
         return Objects.hash(this.name, this.url);
     }
-
-    @Override
-    public String toString() {
-        return "Item(name=" + this.name + ", url=" + this.url + ")";
-    }
 }

@@ -40,13 +40,4 @@ public class LiveFeedItem {
     public int hashCode() {
         return Objects.hash(this.id, this.name, this.caption, this.image, this.createdLabel);
     }
-
-    @Override
-    public String toString() {
-        return "LiveFeedItem(" + "id=" + this.id + ", "
-                + "name=" + this.name + ", "
-                + "caption=" + this.caption + ", "
-                + "image=" + this.image + ", "
-                + "createdLabel=" + this.createdLabel + ")";
-    }
 }

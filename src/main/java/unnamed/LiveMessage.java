@@ -50,15 +50,4 @@ public class LiveMessage extends RequestItem {
     public int hashCode() {
         return Objects.hash(this.id, this.message, this.status, this.statusLabel, this.sentAt, this.reviewedAt, this.canDelete);
     }
-
-    @Override
-    public String toString() {
-        return "LiveMessage(" + "id=" + this.id + ", "
-                + "message=" + this.message + ", "
-                + "status=" + this.status + ", "
-                + "statusLabel=" + this.statusLabel + ", "
-                + "sentAt=" + this.sentAt + ", "
-                + "reviewedAt=" + this.reviewedAt + ", "
-                + "canDelete=" + this.canDelete + ")";
-    }
 }

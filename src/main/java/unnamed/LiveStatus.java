@@ -46,14 +46,4 @@ public class LiveStatus {
     public int hashCode() {
         return Objects.hash(this.viewers, this.title, this.streamUrl, this.provider, this.offlineMessage, this.isLive);
     }
-
-    @Override
-    public String toString() {
-        return "LiveStatus(" + "viewers=" + this.viewers + ", "
-                + "title=" + this.title + ", "
-                + "streamUrl=" + this.streamUrl + ", "
-                + "provider=" + this.provider + ", "
-                + "offlineMessage=" + this.offlineMessage + ", "
-                + "isLive=" + this.isLive + ")";
-    }
 }

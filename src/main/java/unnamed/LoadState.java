@@ -31,10 +31,4 @@ public class LoadState {
     public int hashCode() {
         return Objects.hash(this.name, this.count);
     }
-
-    @Override
-    public String toString() {
-        return "LoadState(" + "name=" + this.name + ", "
-                + "count=" + this.count + ")";
-    }
 }

@@ -44,14 +44,4 @@ public class LostItem {
     public int hashCode() {
         return Objects.hash(this.id, this.title, this.description, this.imageUrl, this.createdAt, this.claimedByMe);
     }
-
-    @Override
-    public String toString() {
-        return "LostItem(" + "id=" + this.id + ", "
-                + "title=" + this.title + ", "
-                + "description=" + this.description + ", "
-                + "imageUrl=" + this.imageUrl + ", "
-                + "createdAt=" + this.createdAt + ", "
-                + "claimedByMe=" + this.claimedByMe + ")";
-    }
 }

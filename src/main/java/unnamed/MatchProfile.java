@@ -47,15 +47,4 @@ public class MatchProfile {
     public int hashCode() {
         return Objects.hash(this.memberId, this.name, this.photoUrl, this.status, this.age, this.presentLabel, this.helloSent);
     }
-
-    @Override
-    public String toString() {
-        return "MatchProfile(" + "memberId=" + this.memberId + ", "
-                + "name=" + this.name + ", "
-                + "photoUrl=" + this.photoUrl + ", "
-                + "status=" + this.status + ", "
-                + "age=" + this.age + ", "
-                + "presentLabel=" + this.presentLabel + ", "
-                + "helloSent=" + this.helloSent + ")";
-    }
 }

@@ -29,9 +29,4 @@ public class MemberReference {
     public int hashCode() {
         return Objects.hash(this.memberId);
     }
-
-    @Override
-    public String toString() {
-        return "MemberReference(" + "memberId=" + this.memberId + ")";
-    }
 }

@@ -31,10 +31,4 @@ public class MomentItem {
     public int hashCode() {
         return Objects.hash(this.displayName, this.name);
     }
-
-    @Override
-    public String toString() {
-        return "MomentItem(" + "displayName=" + this.displayName + ", "
-                + "name=" + this.name + ")";
-    }
 }

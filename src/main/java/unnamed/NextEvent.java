@@ -49,16 +49,4 @@ public class NextEvent {
     public int hashCode() {
         return Objects.hash(this.title, this.artist, this.dateLabel, this.startTime, this.endTime, this.description, this.eventDate, this.image);
     }
-
-    @Override
-    public String toString() {
-        return "NextEvent(" + "title=" + this.title + ", "
-                + "artist=" + this.artist + ", "
-                + "dateLabel=" + this.dateLabel + ", "
-                + "startTime=" + this.startTime + ", "
-                + "endTime=" + this.endTime + ", "
-                + "description=" + this.description + ", "
-                + "eventDate=" + this.eventDate + ", "
-                + "image=" + this.image + ")";
-    }
 }

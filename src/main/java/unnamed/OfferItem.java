@@ -46,15 +46,4 @@ public class OfferItem {
     public int hashCode() {
         return Objects.hash(this.type, this.kicker, this.title, this.subtitle, this.priceLabel, this.actionLabel, this.actionPath);
     }
-
-    @Override
-    public String toString() {
-        return "OfferItem(" + "type=" + this.type + ", "
-                + "kicker=" + this.kicker + ", "
-                + "title=" + this.title + ", "
-                + "subtitle=" + this.subtitle + ", "
-                + "priceLabel=" + this.priceLabel + ", "
-                + "actionLabel=" + this.actionLabel + ", "
-                + "actionPath=" + this.actionPath + ")";
-    }
 }

@@ -48,14 +48,4 @@ public class Order {
     public int hashCode() {
         return Objects.hash(this.id, this.amountCents, this.coins, this.packName, this.status, this.createdAt);
     }
-
-    @Override
-    public String toString() {
-        return "Order(" + "id=" + this.id + ", "
-                + "amountCents=" + this.amountCents + ", "
-                + "coins=" + this.coins + ", "
-                + "packName=" + this.packName + ", "
-                + "status=" + this.status + ", "
-                + "createdAt=" + this.createdAt + ")";
-    }
 }

@@ -43,14 +43,4 @@ public class PartyRequest {
     public int hashCode() {
         return Objects.hash(this.id, this.guests, this.partyType, this.partyDate, this.status, this.adminMessage);
     }
-
-    @Override
-    public String toString() {
-        return "PartyRequest(" + "id=" + this.id + ", "
-                + "guests=" + this.guests + ", "
-                + "partyType=" + this.partyType + ", "
-                + "partyDate=" + this.partyDate + ", "
-                + "status=" + this.status + ", "
-                + "adminMessage=" + this.adminMessage + ")";
-    }
 }

@@ -44,14 +44,4 @@ public class PaymentQr {
     public int hashCode() {
         return Objects.hash(this.expiresIn, this.productId, this.coins, this.paymentToken, this.qrValue, this.name);
     }
-
-    @Override
-    public String toString() {
-        return "PaymentQr(" + "expiresIn=" + this.expiresIn + ", "
-                + "productId=" + this.productId + ", "
-                + "coins=" + this.coins + ", "
-                + "paymentToken=" + this.paymentToken + ", "
-                + "qrValue=" + this.qrValue + ", "
-                + "name=" + this.name + ")";
-    }
 }

@@ -52,16 +52,4 @@ public class PopupConfig {
     public int hashCode() {
         return Objects.hash(this.id, this.title, this.message, this.imageUrl, this.buttonLabel, this.buttonTarget, this.frequency, this.persistent);
     }
-
-    @Override
-    public String toString() {
-        return "PopupConfig(" + "id=" + this.id + ", "
-                + "title=" + this.title + ", "
-                + "message=" + this.message + ", "
-                + "imageUrl=" + this.imageUrl + ", "
-                + "buttonLabel=" + this.buttonLabel + ", "
-                + "buttonTarget=" + this.buttonTarget + ", "
-                + "frequency=" + this.frequency + ", "
-                + "persistent=" + this.persistent + ")";
-    }
 }

@@ -58,13 +58,4 @@ public class PresenceResult {
     public int hashCode() {
         return Objects.hash(this.message, this.account, this.pointsAwarded, this.rewardType, this.rewardName);
     }
-
-    @Override
-    public String toString() {
-        return "PresenceResult(" + "message=" + this.message + ", "
-                + "account=" + this.account + ", "
-                + "pointsAwarded=" + this.pointsAwarded + ", "
-                + "rewardType=" + this.rewardType + ", "
-                + "rewardName=" + this.rewardName + ")";
-    }
 }

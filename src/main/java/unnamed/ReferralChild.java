@@ -37,12 +37,4 @@ public class ReferralChild {
     public int hashCode() {
         return Objects.hash(this.name, this.memberNumber, this.registeredAt, this.status);
     }
-
-    @Override
-    public String toString() {
-        return "ReferralChild(" + "name=" + this.name + ", "
-                + "memberNumber=" + this.memberNumber + ", "
-                + "registeredAt=" + this.registeredAt + ", "
-                + "status=" + this.status + ")";
-    }
 }

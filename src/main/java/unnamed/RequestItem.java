@@ -45,14 +45,4 @@ public class RequestItem {
     public int hashCode() {
         return Objects.hash(this.title, this.description, this.value, this.colorKey, this.processedDate, this.deletable);
     }
-
-    @Override
-    public String toString() {
-        return "RequestItem(" + "title=" + this.title + ", "
-                + "description=" + this.description + ", "
-                + "value=" + this.value + ", "
-                + "colorKey=" + this.colorKey + ", "
-                + "processedDate=" + this.processedDate + ", "
-                + "deletable=" + this.deletable + ")";
-    }
 }

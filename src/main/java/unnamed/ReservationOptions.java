@@ -108,19 +108,4 @@ public class ReservationOptions {
     public int hashCode() {
         return Objects.hash(this.days, this.hours, this.minPeople, this.maxPeople, this.tapasPrice, this.tapasPeople, this.tapasGift, this.groupDepositFrom, this.bookingPath, this.cancellationHours, this.confirmationNote);
     }
-
-    @Override
-    public String toString() {
-        return "ReservationOptions(" + "days=" + this.days + ", "
-                + "hours=" + this.hours + ", "
-                + "minPeople=" + this.minPeople + ", "
-                + "maxPeople=" + this.maxPeople + ", "
-                + "tapasPrice=" + this.tapasPrice + ", "
-                + "tapasPeople=" + this.tapasPeople + ", "
-                + "tapasGift=" + this.tapasGift + ", "
-                + "groupDepositFrom=" + this.groupDepositFrom + ", "
-                + "bookingPath=" + this.bookingPath + ", "
-                + "cancellationHours=" + this.cancellationHours + ", "
-                + "confirmationNote=" + this.confirmationNote + ")";
-    }
 }

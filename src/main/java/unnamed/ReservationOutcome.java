@@ -38,12 +38,4 @@ public class ReservationOutcome {
     public int hashCode() {
         return Objects.hash(this.reference, this.checkoutUrl, this.message, this.requiresPayment);
     }
-
-    @Override
-    public String toString() {
-        return "ReservationOutcome(" + "reference=" + this.reference + ", "
-                + "checkoutUrl=" + this.checkoutUrl + ", "
-                + "message=" + this.message + ", "
-                + "requiresPayment=" + this.requiresPayment + ")";
-    }
 }

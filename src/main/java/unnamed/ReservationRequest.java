@@ -58,17 +58,4 @@ public class ReservationRequest {
     public int hashCode() {
         return Objects.hash(this.id, this.title, this.date, this.time, this.people, this.status, this.type, this.cancellable, this.reference);
     }
-
-    @Override
-    public String toString() {
-        return "ReservationRequest(" + "id=" + this.id + ", "
-                + "title=" + this.title + ", "
-                + "date=" + this.date + ", "
-                + "time=" + this.time + ", "
-                + "people=" + this.people + ", "
-                + "status=" + this.status + ", "
-                + "type=" + this.type + ", "
-                + "cancellable=" + this.cancellable + ", "
-                + "reference=" + this.reference + ")";
-    }
 }

@@ -34,11 +34,4 @@ public class ScreenTicker {
     public int hashCode() {
         return Objects.hash(this.primaryMessage, this.header, this.panel);
     }
-
-    @Override
-    public String toString() {
-        return "ScreenTicker(" + "primaryMessage=" + this.primaryMessage + ", "
-                + "header=" + this.header + ", "
-                + "panel=" + this.panel + ")";
-    }
 }

@@ -85,22 +85,4 @@ public class ShopItem {
     public int hashCode() {
         return Objects.hash(this.id, this.name, this.description, this.icon, this.category, this.imageUrl, this.coins, this.promoCoins, this.effectiveCoins, this.promoActive, this.promoEnd, this.sortOrder, this.active, this.inStock);
     }
-
-    @Override
-    public String toString() {
-        return "ShopItem(" + "id=" + this.id + ", "
-                + "name=" + this.name + ", "
-                + "description=" + this.description + ", "
-                + "icon=" + this.icon + ", "
-                + "category=" + this.category + ", "
-                + "imageUrl=" + this.imageUrl + ", "
-                + "coins=" + this.coins + ", "
-                + "promoCoins=" + this.promoCoins + ", "
-                + "effectiveCoins=" + this.effectiveCoins + ", "
-                + "promoActive=" + this.promoActive + ", "
-                + "promoEnd=" + this.promoEnd + ", "
-                + "sortOrder=" + this.sortOrder + ", "
-                + "active=" + this.active + ", "
-                + "inStock=" + this.inStock + ")";
-    }
 }

@@ -37,12 +37,4 @@ public class Ticket {
     public int hashCode() {
         return Objects.hash(this.id, this.number, this.status, this.createdAt);
     }
-
-    @Override
-    public String toString() {
-        return "Ticket(" + "id=" + this.id + ", "
-                + "number=" + this.number + ", "
-                + "status=" + this.status + ", "
-                + "createdAt=" + this.createdAt + ")";
-    }
 }

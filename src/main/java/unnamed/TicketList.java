@@ -29,9 +29,4 @@ public class TicketList {
     public int hashCode() {
         return Objects.hash(this.tickets);
     }
-
-    @Override
-    public String toString() {
-        return "TicketList(" + "tickets=" + this.tickets + ")";
-    }
 }

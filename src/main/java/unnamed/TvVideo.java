@@ -51,15 +51,4 @@ public class TvVideo extends PageState {
     public int hashCode() {
         return Objects.hash(this.id, this.title, this.category, this.videoUrl, this.thumbnailUrl, this.description, this.featured);
     }
-
-    @Override
-    public String toString() {
-        return "TvVideo(" + "id=" + this.id + ", "
-                + "title=" + this.title + ", "
-                + "category=" + this.category + ", "
-                + "videoUrl=" + this.videoUrl + ", "
-                + "thumbnailUrl=" + this.thumbnailUrl + ", "
-                + "description=" + this.description + ", "
-                + "featured=" + this.featured + ")";
-    }
 }

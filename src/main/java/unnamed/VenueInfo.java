@@ -75,17 +75,4 @@ public class VenueInfo {
     public int hashCode() {
         return Objects.hash(this.name, this.tagline, this.city, this.mapsQuery, this.websiteUrl, this.contactPath, this.whatsappUrl, this.youtubeUrl, this.openingHours);
     }
-
-    @Override
-    public String toString() {
-        return "VenueInfo(" + "name=" + this.name + ", "
-                + "tagline=" + this.tagline + ", "
-                + "city=" + this.city + ", "
-                + "mapsQuery=" + this.mapsQuery + ", "
-                + "websiteUrl=" + this.websiteUrl + ", "
-                + "contactPath=" + this.contactPath + ", "
-                + "whatsappUrl=" + this.whatsappUrl + ", "
-                + "youtubeUrl=" + this.youtubeUrl + ", "
-                + "openingHours=" + this.openingHours + ")";
-    }
 }

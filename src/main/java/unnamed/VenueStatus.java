@@ -37,12 +37,4 @@ public class VenueStatus {
     public int hashCode() {
         return Objects.hash(this.label, this.source, this.updatedAt, this.isOpen);
     }
-
-    @Override
-    public String toString() {
-        return "VenueStatus(" + "label=" + this.label + ", "
-                + "source=" + this.source + ", "
-                + "updatedAt=" + this.updatedAt + ", "
-                + "isOpen=" + this.isOpen + ")";
-    }
 }
