@@ -32,7 +32,7 @@ public final class ActionSectionContent implements ComposableLambda {
         switch (this.kind) {
             case 1: {
                 composer.startReplaceGroup(-1120391577);
-                ClubScreens.column(composer, ItemLayouts.padding(ItemLayouts.fillWidth(companion), 18.0F, 12.0F), 6.0F, () -> {
+                ClubScreens.column(composer, ClubScreens.padding(ClubScreens.fillWidth(companion), 18.0F, 12.0F), 6.0F, () -> {
                     // The back link closes the profile overlay (the action writes false into its cell).
                     ClubScreens.clickableText("‹ RETOUR", action, companion, composer, 48);
                     ItemLayouts.text(composer, "MON ESPACE", ClubScreens.primaryColor, 11, FontFamilies.BOLD);
@@ -44,10 +44,10 @@ public final class ActionSectionContent implements ComposableLambda {
             }
             default: {
                 composer.startReplaceGroup(-1120380311);
-                ClubScreens.column(composer, ItemLayouts.padding(ItemLayouts.fillWidth(companion), 14.0F, 6.0F), 7.0F, () -> {
+                ClubScreens.column(composer, ClubScreens.padding(ClubScreens.fillWidth(companion), 14.0F, 6.0F), 7.0F, () -> {
                     // The same action as the RÉSERVATIONS counter of the coins row.
-                    ClubScreens.showBadge("📅  OUVRIR MES RÉSERVATIONS", ClubScreens.surfaceColor, action, ItemLayouts.fillWidth(companion), composer, 3126);
-                    ItemLayouts.text(composer, ItemLayouts.fillWidth(companion), "Suivre le statut, modifier ou annuler une réservation",
+                    ClubScreens.showBadge("📅  OUVRIR MES RÉSERVATIONS", ClubScreens.surfaceColor, action, ClubScreens.fillWidth(companion), composer, 3126);
+                    ItemLayouts.text(composer, ClubScreens.fillWidth(companion), "Suivre le statut, modifier ou annuler une réservation",
                             ClubScreens.mutedColor, 11, null, 0);
                 });
                 composer.endReplaceGroup();

@@ -34,7 +34,7 @@ public final class ErrorContent implements ComposableLambda {
         long color = ClubScreens.reservationsColor;
         // For example 0 gives "Aucune réservation en cours", 2 gives "2 réservations".
         String countText = count == 0 ? "Aucune réservation en cours" : count == 1 ? "1 réservation" : count + " réservations";
-        ClubScreens.column(composer, ItemLayouts.card(ItemLayouts.padding(ItemLayouts.fillWidth(companion), 14.0F, 6.0F), color, 22.0F), 6.0F, () -> {
+        ClubScreens.column(composer, ClubScreens.cardModifier(ClubScreens.padding(ClubScreens.fillWidth(companion), 14.0F, 6.0F), color, 22.0F), 6.0F, () -> {
             ItemLayouts.text(composer, "MES RÉSERVATIONS", color, 11, FontFamilies.BOLD);
             ItemLayouts.text(composer, countText, ClubScreens.textColor, 18, FontFamilies.EXTRA_BOLD);
             // Each branch has its own group key, so switching between them replaces the content.

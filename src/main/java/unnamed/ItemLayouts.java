@@ -1,35 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * The nodes the list items of the screens are built from (a column, a row, a card, a text line),
- * and the restart lambda of a static composable: the lambda classes of the lazy lists and the
- * static composables beside them (ModifierCard, SlotLayouts, PageContent) draw with these.
+ * The text line (with a line limit) and the changed-flags test that the lambda classes of the lazy
+ * lists and the static composables beside them (ModifierCard, SlotLayouts, PageContent) draw with;
+ * their columns, rows, cards and restart lambdas are ClubScreens'.
  */
 final class ItemLayouts {
     private ItemLayouts() {
-    }
-
-    static UiModifier fillWidth(UiModifier modifier) {
-        return SizeModifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0F);
-    }
-
-    static UiModifier padding(UiModifier modifier, float horizontal, float vertical) {
-        return (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(new ln1(horizontal, vertical, horizontal, vertical));
-    }
-
-    static UiModifier clickable(UiModifier modifier, Object onClick) {
-        UiModifier m = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        return onClick == null ? m : m.then(new ClickElement(onClick, true, null));
-    }
-
-    /** A rounded card in the screens' colours: background, border in the accent colour, padding. */
-    static UiModifier card(UiModifier modifier, long accent, float radius) {
-        Object shape = ShapeDefaults.cornerShape(radius);
-        UiModifier m = DrawModifiers.background(modifier == null ? ModifierCompanion.INSTANCE : modifier, ClubScreens.cardColor, shape);
-        m = DrawModifiers.border(m, 1.0F, Color2.withAlpha(0.35F, accent), shape);
-        return DrawModifiers.clip(m, shape).then(new ln1(16.0F, 14.0F, 16.0F, 14.0F));
     }
 
     static void text(ActionResult composer, UiModifier modifier, String text, long color, int sp, FontFamilies weight, int maxLines) {

@@ -30,8 +30,8 @@ public final class LifeFeedContent implements ComposableLambda {
         boolean shown = !Boolean.FALSE.equals(this.switchState.getValue());
         Object value = this.liveState.getValue();
         List items = value instanceof List ? (List) value : java.util.Collections.emptyList();
-        ClubScreens.column(composer, ItemLayouts.padding(ItemLayouts.fillWidth(companion), 14.0F, 8.0F), 8.0F, () -> {
-            ClubScreens.row(composer, ItemLayouts.fillWidth(companion), 8.0F, () -> {
+        ClubScreens.column(composer, ClubScreens.padding(ClubScreens.fillWidth(companion), 14.0F, 8.0F), 8.0F, () -> {
+            ClubScreens.row(composer, ClubScreens.fillWidth(companion), 8.0F, () -> {
                 ItemLayouts.text(composer, WeightModifier.weight(companion, 1.0F), "LE FIL DU CLUB", ClubScreens.textColor, 14, FontFamilies.BOLD, 1);
                 Object toggle = (kotlin.jvm.functions.Function0<Object>) () -> {
                     this.switchState.setValue(Boolean.valueOf(!shown));
@@ -57,7 +57,7 @@ public final class LifeFeedContent implements ComposableLambda {
                 composer.startReplaceGroup(1387580022);
             }
             composer.endReplaceGroup();
-            ClubScreens.primaryButton("PUBLIER UN MOMENT", ClubScreens.secondaryColor, this.onPublishClick, ItemLayouts.fillWidth(companion), composer, 3120);
+            ClubScreens.primaryButton("PUBLIER UN MOMENT", ClubScreens.secondaryColor, this.onPublishClick, ClubScreens.fillWidth(companion), composer, 3120);
         });
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ModifierCard {
             dirty |= c.changed(modifier) ? 2048 : 1024;
         }
         if (c.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            UiModifier card = ItemLayouts.card(modifier, ClubScreens.primaryColor, 16.0F);
+            UiModifier card = ClubScreens.cardModifier(ClubScreens.mod(modifier), ClubScreens.primaryColor, 16.0F);
             FoundationNodes.layout(c, card, new ColumnMeasurePolicy(ArrangementSpec.spacedBy(4.0F), Alignments.CENTER_HORIZONTALLY), () -> {
                 Object pill = ShapeDefaults.cornerShape(50.0F);
                 UiModifier badge = DrawModifiers.background(ModifierCompanion.INSTANCE, ClubScreens.primaryColor, pill).then(new ln1(8.0F, 2.0F, 8.0F, 2.0F));

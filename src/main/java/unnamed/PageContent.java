@@ -21,7 +21,7 @@ public final class PageContent {
         if (c.shouldExecute(dirty & 1, (dirty & 387) != 386)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ClubScreens.column(c, SizeModifiers.fillMaxSize(companion, 1.0F), 8.0F, () -> {
-                ClubScreens.column(c, ItemLayouts.padding(ItemLayouts.fillWidth(companion), 18.0F, 12.0F), 4.0F, () -> {
+                ClubScreens.column(c, ClubScreens.padding(ClubScreens.fillWidth(companion), 18.0F, 12.0F), 4.0F, () -> {
                     ItemLayouts.text(c, model.title(), ClubScreens.textColor, 22, FontFamilies.BOLD);
                     if (!ClubScreens.blank(model.subtitle())) {
                         ItemLayouts.text(c, model.subtitle(), ClubScreens.mutedColor, 13, null);

@@ -47,7 +47,7 @@ public final class PanelContent implements ComposableLambda {
         }
         final String target = path;
         composer.startReplaceGroup(this.index == 0 ? -587146342 : -587127660);
-        ClubScreens.card(composer, ItemLayouts.padding(ItemLayouts.fillWidth(companion), 14.0F, 6.0F), ClubScreens.primaryColor, 8.0F, () -> {
+        ClubScreens.card(composer, ClubScreens.padding(ClubScreens.fillWidth(companion), 14.0F, 6.0F), ClubScreens.primaryColor, 8.0F, () -> {
             ItemLayouts.text(composer, title, ClubScreens.textColor, 15, FontFamilies.BOLD);
             ItemLayouts.text(composer, line, ClubScreens.mutedColor, 12, null);
             composer.startReplaceGroup(target == null ? 0 : 1);
@@ -56,7 +56,7 @@ public final class PanelContent implements ComposableLambda {
                     this.resources.invoke(label, target);
                     return Unit.INSTANCE;
                 };
-                ClubScreens.outlinedButton(composer, label, ClubScreens.accentColor, onClick, ItemLayouts.fillWidth(companion));
+                ClubScreens.outlinedButton(composer, label, ClubScreens.accentColor, onClick, ClubScreens.fillWidth(companion));
             }
             composer.endReplaceGroup();
         });

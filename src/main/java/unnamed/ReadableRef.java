@@ -34,7 +34,7 @@ public final class ReadableRef implements QuadFunction {
         if (item != null) {
             composer.startReplaceGroup(-1266660510);
             String text = item instanceof LiveFeedItem ? ((LiveFeedItem) item).name + " — " + ((LiveFeedItem) item).caption : String.valueOf(item);
-            ItemLayouts.text(composer, ItemLayouts.card(ItemLayouts.padding(ModifierCompanion.INSTANCE, 6.0F, 4.0F), ClubScreens.accentColor, 16.0F),
+            ItemLayouts.text(composer, ClubScreens.cardModifier(ClubScreens.padding(ModifierCompanion.INSTANCE, 6.0F, 4.0F), ClubScreens.accentColor, 16.0F),
                     text, ClubScreens.textColor, 13, FontFamilies.SEMI_BOLD, 2);
         } else {
             composer.startReplaceGroup(-1266650377);

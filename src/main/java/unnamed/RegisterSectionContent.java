@@ -33,8 +33,8 @@ public final class RegisterSectionContent implements ComposableLambda {
                 : gifts == 1 ? "1 cadeau disponible" : gifts + " cadeaux disponibles";
         long giftColor = ClubScreens.secondaryColor;
         Action onGifts = this.onGifts;
-        ClubScreens.column(composer, ItemLayouts.card(ItemLayouts.padding(ItemLayouts.fillWidth(companion), 14.0F, 6.0F), giftColor, 22.0F), 8.0F, () -> {
-            ClubScreens.row(composer, ItemLayouts.fillWidth(companion), 12.0F, () -> {
+        ClubScreens.column(composer, ClubScreens.cardModifier(ClubScreens.padding(ClubScreens.fillWidth(companion), 14.0F, 6.0F), giftColor, 22.0F), 8.0F, () -> {
+            ClubScreens.row(composer, ClubScreens.fillWidth(companion), 12.0F, () -> {
                 ItemLayouts.text(composer, "🎁", giftColor, 24, null);
                 ClubScreens.column(composer, WeightModifier.weight(companion, 1.0F), 2.0F, () -> {
                     ItemLayouts.text(composer, "MES CADEAUX", giftColor, 11, FontFamilies.BOLD);
@@ -42,7 +42,7 @@ public final class RegisterSectionContent implements ComposableLambda {
                     ItemLayouts.text(composer, "Coupons et surprises débloqués avec tes points", ClubScreens.mutedColor, 11, null);
                 });
             });
-            ClubScreens.StatusBadge("VOIR MES CADEAUX", onGifts, ItemLayouts.fillWidth(companion), composer, 390);
+            ClubScreens.StatusBadge("VOIR MES CADEAUX", onGifts, ClubScreens.fillWidth(companion), composer, 390);
         });
         return Unit.INSTANCE;
     }

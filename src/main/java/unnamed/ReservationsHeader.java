@@ -35,7 +35,7 @@ public final class ReservationsHeader implements Function2 {
         }
         ScreenState state = this.screenState;
         int count = this.reservations == null ? 0 : this.reservations.size();
-        ClubScreens.column(composer, ItemLayouts.padding(ItemLayouts.fillWidth(ModifierCompanion.INSTANCE), 14.0F, 12.0F), 4.0F, () -> {
+        ClubScreens.column(composer, ClubScreens.padding(ClubScreens.fillWidth(ModifierCompanion.INSTANCE), 14.0F, 12.0F), 4.0F, () -> {
             ItemLayouts.text(composer, ClubScreens.blank(this.headerText) ? "MES RÉSERVATIONS" : this.headerText, LoyaltyScreens.accentColor, 12, FontFamilies.BOLD);
             String who = this.member == null ? "" : (ClubScreens.blank(this.member.displayName) ? this.member.fullName : this.member.displayName) + " • ";
             ItemLayouts.text(composer, who + (count == 0 ? "aucune réservation" : count == 1 ? "1 réservation" : count + " réservations"), ClubScreens.textColor, 15, FontFamilies.SEMI_BOLD);

@@ -29,7 +29,7 @@ public final class ScaffoldLayoutContent implements ComposableLambda {
             return Unit.INSTANCE;
         }
         Object shape = ShapeDefaults.cornerShape(18.0F);
-        UiModifier box = DrawModifiers.background(ItemLayouts.padding(ItemLayouts.fillWidth(ModifierCompanion.INSTANCE), 14.0F, 6.0F), this.backgroundColor, shape);
+        UiModifier box = DrawModifiers.background(ClubScreens.padding(ClubScreens.fillWidth(ModifierCompanion.INSTANCE), 14.0F, 6.0F), this.backgroundColor, shape);
         box = DrawModifiers.border(box, 1.0F, this.borderColor, shape).then(new ln1(16.0F, 12.0F, 16.0F, 12.0F));
         long text = this.foregroundColor;
         ClubScreens.column(composer, box, 4.0F, () -> {

@@ -48,9 +48,9 @@ public final class ScaffoldSlotContent implements ComposableLambda {
         if (this.actions) {
             composer.startReplaceGroup(560864771);
             if (this.visible) {
-                ClubScreens.column(composer, ItemLayouts.padding(ItemLayouts.fillWidth(companion), 14.0F, 6.0F), 8.0F, () -> {
-                    ClubScreens.primaryButton("RÉSERVER MA PLACE", color, this.header, ItemLayouts.fillWidth(companion), composer, 3120);
-                    ClubScreens.outlinedButton("PARTAGER L’ÉVÉNEMENT", this.footer, ItemLayouts.fillWidth(companion), composer, 390);
+                ClubScreens.column(composer, ClubScreens.padding(ClubScreens.fillWidth(companion), 14.0F, 6.0F), 8.0F, () -> {
+                    ClubScreens.primaryButton("RÉSERVER MA PLACE", color, this.header, ClubScreens.fillWidth(companion), composer, 3120);
+                    ClubScreens.outlinedButton("PARTAGER L’ÉVÉNEMENT", this.footer, ClubScreens.fillWidth(companion), composer, 390);
                 });
             }
             composer.endReplaceGroup();
@@ -60,7 +60,7 @@ public final class ScaffoldSlotContent implements ComposableLambda {
         EventItem event = this.event;
         Object progress = this.shape instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State) this.shape).getValue() : null;
         float alpha = progress instanceof Number ? Math.max(0.0F, Math.min(1.0F, ((Number) progress).floatValue())) : 1.0F;
-        UiModifier card = ItemLayouts.card(ItemLayouts.padding(ItemLayouts.fillWidth(companion), 14.0F, 8.0F), color, 22.0F);
+        UiModifier card = ClubScreens.cardModifier(ClubScreens.padding(ClubScreens.fillWidth(companion), 14.0F, 8.0F), color, 22.0F);
         ClubScreens.column(composer, this.visible ? DrawModifiers.alpha(card, alpha) : card, 4.0F, () -> {
             if (!ClubScreens.blank(event.dayLabel)) {
                 ItemLayouts.text(composer, event.dayLabel.toUpperCase(java.util.Locale.ROOT), color, 11, FontFamilies.BOLD);

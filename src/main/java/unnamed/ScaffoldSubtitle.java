@@ -20,7 +20,7 @@ public final class ScaffoldSubtitle implements ComposableLambda {
             return Unit.INSTANCE;
         }
         EventItem event = this.event;
-        ClubScreens.column(composer, ItemLayouts.padding(ItemLayouts.fillWidth(ModifierCompanion.INSTANCE), 18.0F, 8.0F), 6.0F, () -> {
+        ClubScreens.column(composer, ClubScreens.padding(ClubScreens.fillWidth(ModifierCompanion.INSTANCE), 18.0F, 8.0F), 6.0F, () -> {
             ItemLayouts.text(composer, ClubScreens.blank(event.subtitle) ? event.title : event.subtitle, ClubScreens.textColor, 16, FontFamilies.SEMI_BOLD);
             if (!ClubScreens.blank(event.description)) {
                 ItemLayouts.text(composer, event.description, ClubScreens.mutedColor, 13, null);

@@ -20,7 +20,7 @@ public final class ShopBannerContent implements ComposableLambda {
             return Unit.INSTANCE;
         }
         Account member = this.member;
-        UiModifier card = ItemLayouts.card(ItemLayouts.padding(ItemLayouts.fillWidth(ModifierCompanion.INSTANCE), 14.0F, 8.0F), ClubScreens.primaryColor, 20.0F);
+        UiModifier card = ClubScreens.cardModifier(ClubScreens.padding(ClubScreens.fillWidth(ModifierCompanion.INSTANCE), 14.0F, 8.0F), ClubScreens.primaryColor, 20.0F);
         ClubScreens.column(composer, card, 4.0F, () -> {
             if (member == null) {
                 ItemLayouts.text(composer, "Deviens membre", ClubScreens.textColor, 16, FontFamilies.BOLD);

@@ -25,7 +25,7 @@ public final class ShopHeaderContent implements ComposableLambda {
         }
         Account member = this.member;
         long color = this.titleColor == 0L || this.titleColor == 16L ? ClubScreens.textColor : this.titleColor;
-        ClubScreens.column(composer, ItemLayouts.padding(ItemLayouts.fillWidth(ModifierCompanion.INSTANCE), 18.0F, 10.0F), 4.0F, () -> {
+        ClubScreens.column(composer, ClubScreens.padding(ClubScreens.fillWidth(ModifierCompanion.INSTANCE), 18.0F, 10.0F), 4.0F, () -> {
             ItemLayouts.text(composer, "BOUTIQUE", ClubScreens.primaryColor, 11, FontFamilies.BOLD);
             ItemLayouts.text(composer, ClubScreens.blank(this.shopTitle) ? "La boutique du club" : this.shopTitle, color, 24, FontFamilies.BOLD);
             if (member != null) {

@@ -26,9 +26,9 @@ public final class ShopListContent implements ComposableLambda {
             return Unit.INSTANCE;
         }
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        ClubScreens.column(composer, ItemLayouts.padding(ItemLayouts.fillWidth(companion), 14.0F, 6.0F), 8.0F, () -> {
-            ClubScreens.primaryButton("ACHETER DES COINS", ClubScreens.primaryColor, this.onClick, ItemLayouts.fillWidth(companion), composer, 3120);
-            ClubScreens.row(composer, ItemLayouts.fillWidth(companion), 8.0F, () -> {
+        ClubScreens.column(composer, ClubScreens.padding(ClubScreens.fillWidth(companion), 14.0F, 6.0F), 8.0F, () -> {
+            ClubScreens.primaryButton("ACHETER DES COINS", ClubScreens.primaryColor, this.onClick, ClubScreens.fillWidth(companion), composer, 3120);
+            ClubScreens.row(composer, ClubScreens.fillWidth(companion), 8.0F, () -> {
                 ClubScreens.outlinedButton("MES ACHATS", this.firstAction, WeightModifier.weight(companion, 1.0F), composer, 390);
                 ClubScreens.outlinedButton("HISTORIQUE", this.secondAction, WeightModifier.weight(companion, 1.0F), composer, 390);
             });

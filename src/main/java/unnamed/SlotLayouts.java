@@ -19,7 +19,7 @@ public final class SlotLayouts {
             UiModifier root = SizeModifiers.fillMaxSize(companion, 1.0F);
             FoundationNodes.layout(c, root, new ColumnMeasurePolicy(ArrangementSpec.TOP, Alignments.START), () -> {
                 slot(c, topBar);
-                UiModifier body = WeightModifier.weight(ItemLayouts.fillWidth(companion), 1.0F);
+                UiModifier body = WeightModifier.weight(ClubScreens.fillWidth(companion), 1.0F);
                 FoundationNodes.layout(c, body, new BoxMeasurePolicy(Alignments.TOP_START, false), () -> {
                     if (content != null) {
                         UiCallbacks.invoke(content, new ln1(0.0F, 0.0F, 0.0F, 0.0F), c, Integer.valueOf(0));
@@ -27,7 +27,7 @@ public final class SlotLayouts {
                 });
                 slot(c, snackbar);
                 Object alignment = fabPosition == 0 ? Alignments.START : fabPosition == 1 ? Alignments.CENTER_HORIZONTALLY : Alignments.END;
-                FoundationNodes.layout(c, ItemLayouts.fillWidth(companion), new ColumnMeasurePolicy(ArrangementSpec.TOP, alignment), () -> slot(c, fab));
+                FoundationNodes.layout(c, ClubScreens.fillWidth(companion), new ColumnMeasurePolicy(ArrangementSpec.TOP, alignment), () -> slot(c, fab));
                 slot(c, bottomBar);
             });
         } else {

@@ -28,7 +28,7 @@ public final class SupportSectionContent implements ComposableLambda {
         Action onShop = this.onShop;
         Action onSupport = this.onSupport;
         // Row with 10-unit spacing; both tiles have weight 1, so they share the width equally.
-        ClubScreens.row(composer, ItemLayouts.padding(ItemLayouts.fillWidth(companion), 14.0F, 6.0F), 10.0F, () -> {
+        ClubScreens.row(composer, ClubScreens.padding(ClubScreens.fillWidth(companion), 14.0F, 6.0F), 10.0F, () -> {
             ClubScreens.ActionTile("🛍", "Boutique", "Dépense tes coins", ClubScreens.shopColor,
                     WeightModifier.weight(companion, 1.0F), onShop, composer, 3126);
             ClubScreens.ActionTile("♥", "Soutenir le club", "Participer à l’aventure", ClubScreens.secondaryColor,

@@ -35,14 +35,14 @@ public final class VenueHeaderContent implements ComposableLambda {
         Context context = this.context;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         boolean selected = this.venueState.getValue() == venue;
-        UiModifier cardModifier = ItemLayouts.card(ItemLayouts.padding(ItemLayouts.fillWidth(companion), 14.0F, 6.0F),
+        UiModifier cardModifier = ClubScreens.cardModifier(ClubScreens.padding(ClubScreens.fillWidth(companion), 14.0F, 6.0F),
                 selected ? ClubScreens.primaryColor : ClubScreens.accentColor, 20.0F);
         ClubScreens.column(composer, cardModifier, 6.0F, () -> {
             Object select = (kotlin.jvm.functions.Function0<Object>) () -> {
                 this.venueState.setValue(venue);
                 return Unit.INSTANCE;
             };
-            ItemLayouts.text(composer, ItemLayouts.clickable(companion, select), venue.name, ClubScreens.textColor, 22, FontFamilies.BOLD, 2);
+            ItemLayouts.text(composer, ClubScreens.clickable(companion, select), venue.name, ClubScreens.textColor, 22, FontFamilies.BOLD, 2);
             if (!ClubScreens.blank(venue.tagline)) {
                 ItemLayouts.text(composer, venue.tagline, ClubScreens.primaryColor, 12, FontFamilies.SEMI_BOLD);
             }
@@ -61,20 +61,20 @@ public final class VenueHeaderContent implements ComposableLambda {
                 ClubScreens.primaryButton("ITINÉRAIRE", ClubScreens.accentColor, (kotlin.jvm.functions.Function0<Object>) () -> {
                     UiRequest.open(context, "geo:0,0?q=" + Uri.encode(query));
                     return Unit.INSTANCE;
-                }, ItemLayouts.fillWidth(companion), composer, 3120);
+                }, ClubScreens.fillWidth(companion), composer, 3120);
             }
             String website = ClubScreens.blank(venue.websiteUrl) ? venue.website : venue.websiteUrl;
             if (!ClubScreens.blank(website)) {
                 ClubScreens.outlinedButton("SITE WEB", (kotlin.jvm.functions.Function0<Object>) () -> {
                     UiRequest.open(context, website);
                     return Unit.INSTANCE;
-                }, ItemLayouts.fillWidth(companion), composer, 390);
+                }, ClubScreens.fillWidth(companion), composer, 390);
             }
             if (!ClubScreens.blank(venue.whatsappUrl)) {
                 ClubScreens.outlinedButton("WHATSAPP", (kotlin.jvm.functions.Function0<Object>) () -> {
                     UiRequest.open(context, venue.whatsappUrl);
                     return Unit.INSTANCE;
-                }, ItemLayouts.fillWidth(companion), composer, 390);
+                }, ClubScreens.fillWidth(companion), composer, 390);
             }
             ClubScreens.clickableText("Plus d’infos ›", this.footerContent, companion, composer, 48);
         });
