@@ -3,12 +3,10 @@ package fr.brinolia.clients;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.content.Intent;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
@@ -17,8 +15,7 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class AccountFormsTest {
     private static View open() {
-        AppHarness.backend();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        MainActivity main = AppHarness.start();
         return main.getWindow().getDecorView();
     }
 

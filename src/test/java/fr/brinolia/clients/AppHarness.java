@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import org.robolectric.Robolectric;
+
 import server.BackendServer;
 
 /** What the tests and the start share: the backend stand-in, and waiting on the main looper. */
@@ -32,6 +34,12 @@ final class AppHarness {
             backend = new BackendServer().start();
         }
         return backend;
+    }
+
+    /** Starts the app as the launcher does: MainActivity with an empty intent, the backend stand-in up. */
+    static MainActivity start() {
+        backend();
+        return Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
     }
 
     /** A member registered with the club's backend (name, e-mail, password). */

@@ -12,7 +12,6 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,7 +33,7 @@ public class BookingTest {
         String token = store().openSession(lea());
         RuntimeEnvironment.getApplication().getSharedPreferences("costa_client_preferences", Context.MODE_PRIVATE)
                 .edit().putString("member_token", token).commit();
-        return Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        return AppHarness.start();
     }
 
     /** Starts the app signed in and opens the booking tab. */

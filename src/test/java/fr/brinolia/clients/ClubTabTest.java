@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.widget.Switch;
 
@@ -12,7 +11,6 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,8 +20,7 @@ import server.Store;
 @RunWith(RobolectricTestRunner.class)
 public class ClubTabTest {
     private static View open() {
-        AppHarness.backend();
-        View root = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get().getWindow().getDecorView();
+        View root = AppHarness.start().getWindow().getDecorView();
         AppHarness.click(root, "Club");
         return root;
     }

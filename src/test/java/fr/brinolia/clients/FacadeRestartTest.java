@@ -5,13 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
@@ -26,8 +24,7 @@ import unnamed.LoginFormContent;
 public class FacadeRestartTest {
     @Test
     public void theLoginCardDrawnAgainThroughItsRestartLambdaSignsTheMemberIn() throws Exception {
-        AppHarness.backend();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        MainActivity main = AppHarness.start();
         View root = main.getWindow().getDecorView();
         AppHarness.click(root, "Club");
         AppHarness.click(root, "SE CONNECTER / CRÉER MON COMPTE");

@@ -19,7 +19,6 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,8 +28,7 @@ public class HomePagesTest {
     private MainActivity main;
 
     private View open() {
-        AppHarness.backend();
-        main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        main = AppHarness.start();
         View root = main.getWindow().getDecorView();
         AppHarness.await(() -> AppHarness.shows(root, "Accueil"));
         return root;

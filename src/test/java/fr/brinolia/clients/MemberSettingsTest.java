@@ -45,7 +45,7 @@ public class MemberSettingsTest {
     @Test
     public void aPickedPhotoReachesTheProfile() {
         Map<String, Object> member = member("Inès Morel", "ines.morel@mail.example");
-        Activity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        Activity main = AppHarness.start();
         View root = main.getWindow().getDecorView();
         openProfile(root, "ines.morel@mail.example");
 
@@ -87,7 +87,7 @@ public class MemberSettingsTest {
                 .putString("token", "tok-later").apply();
         RuntimeEnvironment.getApplication().getSharedPreferences("costa_firebase", Context.MODE_PRIVATE).edit()
                 .putString("fcm_token", "tok-later").apply();
-        Activity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        Activity main = AppHarness.start();
         List<Map<String, Object>> devices = AppHarness.backend().store().devices;
         AppHarness.await(() -> {
             synchronized (AppHarness.backend().store()) {
@@ -110,14 +110,14 @@ public class MemberSettingsTest {
     @Test
     public void theProfileSwitchesKeepTheirValuesAcrossARestart() {
         member("Hugo Petit", "hugo.petit@mail.example");
-        View root = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get().getWindow().getDecorView();
+        View root = AppHarness.start().getWindow().getDecorView();
         openProfile(root, "hugo.petit@mail.example");
         android.widget.Switch sms = AppHarness.switchBeside(root, "Messages SMS");
         assertTrue(sms.isChecked());
         sms.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        View again = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get().getWindow().getDecorView();
+        View again = AppHarness.start().getWindow().getDecorView();
         AppHarness.click(again, "Mon profil");
         assertFalse(AppHarness.switchBeside(again, "Messages SMS").isChecked());
         assertTrue(AppHarness.switchBeside(again, "Notifications App").isChecked());
@@ -132,7 +132,7 @@ public class MemberSettingsTest {
         items.add(new NotificationItem("n2", "Happy hour", "-50 %", "offres", "", 2L, false));
         items.add(new NotificationItem("n3", "Bienvenue", "Ton compte est prêt", "club", "", 1L, true));
         ItemRepository.save(RuntimeEnvironment.getApplication(), items);
-        View root = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get().getWindow().getDecorView();
+        View root = AppHarness.start().getWindow().getDecorView();
         AppHarness.await(() -> AppHarness.shows(root, "2 notifications à découvrir"));
 
         AppHarness.click(root, "Notifications");
@@ -144,7 +144,7 @@ public class MemberSettingsTest {
     @Test
     public void aBirthdayEditedOnTheProfileIsSavedOnTheBackend() {
         Map<String, Object> member = member("Jade Roux", "jade.roux@mail.example");
-        View root = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get().getWindow().getDecorView();
+        View root = AppHarness.start().getWindow().getDecorView();
         openProfile(root, "jade.roux@mail.example");
         AppHarness.click(root, "Modifier ma date d’anniversaire");
         AppHarness.await(() -> AppHarness.shows(root, "ENREGISTRER"));

@@ -24,7 +24,6 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
@@ -34,8 +33,7 @@ public class MemberSpaceTest {
     private MainActivity main;
 
     private View open() {
-        AppHarness.backend();
-        main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        main = AppHarness.start();
         return main.getWindow().getDecorView();
     }
 

@@ -5,14 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.Store;
@@ -27,8 +25,7 @@ public class ScannerTest {
 
     /** MainActivity from its start, the seeded member signed in on the Club tab. */
     private void signIn() {
-        AppHarness.backend();
-        main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        main = AppHarness.start();
         root = main.getWindow().getDecorView();
         AppHarness.signIn(root, "lea.martin@club.example", "Soiree2024!");
         AppHarness.openMemberSpace(root);

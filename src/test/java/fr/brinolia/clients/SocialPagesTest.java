@@ -18,7 +18,6 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ActionResult;
@@ -33,8 +32,7 @@ public class SocialPagesTest {
 
     /** Starts MainActivity, signs the seeded member in from the Club tab and opens the member page whose tile is shown. */
     private void openSignedIn(String... tile) {
-        AppHarness.backend();
-        main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        main = AppHarness.start();
         root = main.getWindow().getDecorView();
         AppHarness.signIn(root, "lea.martin@club.example", "Soiree2024!");
         // The member home's entry (its title as the home draws it).
