@@ -3,23 +3,19 @@ package fr.brinolia.clients;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.content.Intent;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /** The account forms of the member space: sign-up and password recovery, from MainActivity's start. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountFormsTest {
     private static View open() {
-        AppHarness.backend();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        MainActivity main = AppHarness.start();
         return main.getWindow().getDecorView();
     }
 
@@ -38,7 +34,7 @@ public class AccountFormsTest {
         AppHarness.type(root, 5, "1996");
         AppHarness.click(root, "CRÉER MON COMPTE");
 
-        AppHarness.await(() -> String.join("|", AppHarness.visibleTexts(root)).contains("Camille") ? true : null);
+        AppHarness.await(() -> AppHarness.showsPart(root, "Camille"));
         Map<String, Object> member = AppHarness.backend().store().memberByEmail("camille.durand@mail.example");
         assertNotNull(member);
         assertEquals("1996-07-14", member.get("birth_date"));
@@ -46,11 +42,7 @@ public class AccountFormsTest {
 
     @Test
     public void aRecoveryCodeSetsANewPasswordThatSignsTheMemberIn() {
-        Map<String, Object> params = new HashMap<>();
-        params.put("full_name", "Noé Bernard");
-        params.put("email", "noe.bernard@mail.example");
-        params.put("password", "Ancien2024");
-        Map<String, Object> member = AppHarness.backend().store().register(params);
+        Map<String, Object> member = AppHarness.register("Noé Bernard", "noe.bernard@mail.example", "Ancien2024");
         View root = open();
         AppHarness.click(root, "Club");
         AppHarness.click(root, "SE CONNECTER / CRÉER MON COMPTE");
@@ -68,6 +60,6 @@ public class AccountFormsTest {
         assertEquals("Nouveau2025", member.get("password"));
 
         AppHarness.logIn(root, "noe.bernard@mail.example", "Nouveau2025");
-        AppHarness.await(() -> String.join("|", AppHarness.visibleTexts(root)).contains("Noé") ? true : null);
+        AppHarness.await(() -> AppHarness.showsPart(root, "Noé"));
     }
 }

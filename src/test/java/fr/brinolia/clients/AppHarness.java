@@ -8,11 +8,16 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
+
+import org.robolectric.Robolectric;
 
 import server.BackendServer;
 
@@ -29,6 +34,21 @@ final class AppHarness {
             backend = new BackendServer().start();
         }
         return backend;
+    }
+
+    /** Starts the app as the launcher does: MainActivity with an empty intent, the backend stand-in up. */
+    static MainActivity start() {
+        backend();
+        return Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+    }
+
+    /** A member registered with the club's backend (name, e-mail, password). */
+    static Map<String, Object> register(String name, String email, String password) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("full_name", name);
+        params.put("email", email);
+        params.put("password", password);
+        return backend().store().register(params);
     }
 
     /** Runs the main looper until the supplier gives a value (background work may post to it). */
@@ -117,6 +137,45 @@ final class AppHarness {
         }
     }
 
+    /** The switch of the row that shows the title (the nearest enclosing group that holds a switch). */
+    static Switch switchBeside(View root, String title) {
+        View view = await(() -> find(root, title));
+        while (view.getParent() instanceof ViewGroup) {
+            view = (View) view.getParent();
+            List<Switch> switches = views(view, Switch.class);
+            if (!switches.isEmpty()) {
+                return switches.get(0);
+            }
+        }
+        throw new AssertionError("no switch beside " + title);
+    }
+
+    /** The visible views of a type, in order. */
+    static <T extends View> List<T> views(View root, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        views(root, type, out);
+        return out;
+    }
+
+    private static <T extends View> void views(View view, Class<T> type, List<T> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
+    }
+
+    /** Whether a visible text holds the part. */
+    static boolean showsPart(View root, String part) {
+        return String.join("|", visibleTexts(root)).contains(part);
+    }
+
     static boolean shows(View root, String text) {
         return find(root, text) != null;
     }
@@ -125,7 +184,7 @@ final class AppHarness {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && !(view instanceof Switch) && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
         if (view instanceof ViewGroup) {

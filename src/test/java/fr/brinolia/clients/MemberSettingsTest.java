@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.ByteArrayInputStream;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -35,11 +32,7 @@ import unnamed.NotificationItem;
 public class MemberSettingsTest {
     /** A member of the backend stand-in, made for one test. */
     private static Map<String, Object> member(String name, String email) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("full_name", name);
-        params.put("email", email);
-        params.put("password", "Soleil2025");
-        return AppHarness.backend().store().register(params);
+        return AppHarness.register(name, email, "Soleil2025");
     }
 
     /** Signs the member in from the club tab, then opens the profile from the home. */
@@ -52,7 +45,7 @@ public class MemberSettingsTest {
     @Test
     public void aPickedPhotoReachesTheProfile() {
         Map<String, Object> member = member("Inès Morel", "ines.morel@mail.example");
-        Activity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        Activity main = AppHarness.start();
         View root = main.getWindow().getDecorView();
         openProfile(root, "ines.morel@mail.example");
 
@@ -94,7 +87,7 @@ public class MemberSettingsTest {
                 .putString("token", "tok-later").apply();
         RuntimeEnvironment.getApplication().getSharedPreferences("costa_firebase", Context.MODE_PRIVATE).edit()
                 .putString("fcm_token", "tok-later").apply();
-        Activity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        Activity main = AppHarness.start();
         List<Map<String, Object>> devices = AppHarness.backend().store().devices;
         AppHarness.await(() -> {
             synchronized (AppHarness.backend().store()) {
@@ -114,64 +107,21 @@ public class MemberSettingsTest {
         assertTrue(AppHarness.shows(main.getWindow().getDecorView(), "Mon profil"));
     }
 
-    /** The switch on the row that shows the title. */
-    private static android.widget.Switch switchOf(View root, String title) {
-        View row = AppHarness.await(() -> find(root, title));
-        while (row.getParent() instanceof ViewGroup) {
-            row = (View) row.getParent();
-            android.widget.Switch found = firstSwitch(row);
-            if (found != null) {
-                return found;
-            }
-        }
-        throw new AssertionError("no switch by " + title);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static android.widget.Switch firstSwitch(View view) {
-        if (view instanceof android.widget.Switch) {
-            return (android.widget.Switch) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                android.widget.Switch found = firstSwitch(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void theProfileSwitchesKeepTheirValuesAcrossARestart() {
         member("Hugo Petit", "hugo.petit@mail.example");
-        View root = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get().getWindow().getDecorView();
+        View root = AppHarness.start().getWindow().getDecorView();
         openProfile(root, "hugo.petit@mail.example");
-        android.widget.Switch sms = switchOf(root, "Messages SMS");
+        android.widget.Switch sms = AppHarness.switchBeside(root, "Messages SMS");
         assertTrue(sms.isChecked());
         sms.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        View again = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get().getWindow().getDecorView();
+        View again = AppHarness.start().getWindow().getDecorView();
         AppHarness.click(again, "Mon profil");
-        assertFalse(switchOf(again, "Messages SMS").isChecked());
-        assertTrue(switchOf(again, "Notifications App").isChecked());
-        assertTrue(switchOf(again, "E-mails").isChecked());
+        assertFalse(AppHarness.switchBeside(again, "Messages SMS").isChecked());
+        assertTrue(AppHarness.switchBeside(again, "Notifications App").isChecked());
+        assertTrue(AppHarness.switchBeside(again, "E-mails").isChecked());
     }
 
     @Test
@@ -182,7 +132,7 @@ public class MemberSettingsTest {
         items.add(new NotificationItem("n2", "Happy hour", "-50 %", "offres", "", 2L, false));
         items.add(new NotificationItem("n3", "Bienvenue", "Ton compte est prêt", "club", "", 1L, true));
         ItemRepository.save(RuntimeEnvironment.getApplication(), items);
-        View root = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get().getWindow().getDecorView();
+        View root = AppHarness.start().getWindow().getDecorView();
         AppHarness.await(() -> AppHarness.shows(root, "2 notifications à découvrir"));
 
         AppHarness.click(root, "Notifications");
@@ -194,7 +144,7 @@ public class MemberSettingsTest {
     @Test
     public void aBirthdayEditedOnTheProfileIsSavedOnTheBackend() {
         Map<String, Object> member = member("Jade Roux", "jade.roux@mail.example");
-        View root = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get().getWindow().getDecorView();
+        View root = AppHarness.start().getWindow().getDecorView();
         openProfile(root, "jade.roux@mail.example");
         AppHarness.click(root, "Modifier ma date d’anniversaire");
         AppHarness.await(() -> AppHarness.shows(root, "ENREGISTRER"));
