@@ -59,24 +59,4 @@ public final class AffiliateListAction implements Action, wh0, Callback0 {
         }
         return Unit.INSTANCE;
     }
-
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
-    @Override
-    public final Object run() {
-        return invoke();
-    }
-
-    @Override
-    public final Object get() {
-        return invoke();
-    }
-
-    @Override
-    public final Object execute() {
-        return invoke();
-    }
 }

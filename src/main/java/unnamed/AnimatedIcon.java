@@ -35,21 +35,6 @@ public final class AnimatedIcon implements ComposableFunction2, Action, Callback
     }
 
     @Override
-    public final Object a() {
-        return invoke();
-    }
-
-    @Override
-    public final Object run() {
-        return invoke();
-    }
-
-    @Override
-    public final Object get() {
-        return invoke();
-    }
-
-    @Override
     public final Object getValue() {
         return invoke();
     }

@@ -33,21 +33,6 @@ public final class BoundAction implements ComposableFunction2, Action, Callback0
     }
 
     @Override
-    public final Object a() {
-        return invoke();
-    }
-
-    @Override
-    public final Object run() {
-        return invoke();
-    }
-
-    @Override
-    public final Object get() {
-        return invoke();
-    }
-
-    @Override
     public final Object getValue() {
         return invoke();
     }

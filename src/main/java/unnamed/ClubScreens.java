@@ -2971,7 +2971,6 @@ public class ClubScreens {
             new ValueTriple("profile", "👤", "Profil"), new ValueTriple("card", "▣", "Carte"), new ValueTriple("shop", "🛍", "Boutique"),
             new ValueTriple("benefits", "🎁", "Avantages"));
 
-
     /**
      * The member space: the first commit's RouteContent drawing the route (memberScreenState, or
      * the given route) for the signed-in member, with the member route bar when no route is given

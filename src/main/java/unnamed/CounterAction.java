@@ -18,19 +18,4 @@ public final class CounterAction implements wh0, ComposableFunction2, Action, Ac
         this.counter.increment();
         return Unit.INSTANCE;
     }
-
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
-    @Override
-    public final Object run() {
-        return invoke();
-    }
-
-    @Override
-    public final Object get() {
-        return invoke();
-    }
 }

@@ -24,21 +24,6 @@ public final class CounterSelectAction implements ComposableFunction2, Action, C
     }
 
     @Override
-    public final Object a() {
-        return invoke();
-    }
-
-    @Override
-    public final Object run() {
-        return invoke();
-    }
-
-    @Override
-    public final Object get() {
-        return invoke();
-    }
-
-    @Override
     public final Object getValue() {
         return invoke();
     }

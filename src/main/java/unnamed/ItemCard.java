@@ -48,24 +48,4 @@ public final class ItemCard implements Action, wh0, Callback0 {
         });
         return Unit.INSTANCE;
     }
-
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
-    @Override
-    public final Object run() {
-        return invoke();
-    }
-
-    @Override
-    public final Object get() {
-        return invoke();
-    }
-
-    @Override
-    public final Object execute() {
-        return invoke();
-    }
 }

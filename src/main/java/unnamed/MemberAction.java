@@ -19,21 +19,6 @@ public final class MemberAction implements ComposableFunction2, Action, Callback
     }
 
     @Override
-    public final Object a() {
-        return invoke();
-    }
-
-    @Override
-    public final Object run() {
-        return invoke();
-    }
-
-    @Override
-    public final Object get() {
-        return invoke();
-    }
-
-    @Override
     public final Object getValue() {
         return invoke();
     }

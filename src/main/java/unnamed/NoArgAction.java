@@ -16,21 +16,6 @@ public final class NoArgAction implements ComposableFunction2, Action, Callback0
     }
 
     @Override
-    public final Object a() {
-        return invoke();
-    }
-
-    @Override
-    public final Object run() {
-        return invoke();
-    }
-
-    @Override
-    public final Object get() {
-        return invoke();
-    }
-
-    @Override
     public final Object getValue() {
         return invoke();
     }

@@ -31,24 +31,4 @@ public final class RewardClickAction implements Action, wh0, Callback0 {
         UiRequest.set(this.focusState, Boolean.valueOf(!again));
         return Unit.INSTANCE;
     }
-
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
-    @Override
-    public final Object run() {
-        return invoke();
-    }
-
-    @Override
-    public final Object get() {
-        return invoke();
-    }
-
-    @Override
-    public final Object execute() {
-        return invoke();
-    }
 }

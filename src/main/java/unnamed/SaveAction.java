@@ -29,24 +29,4 @@ public final class SaveAction implements Action, wh0, Callback0 {
         Toast.makeText(this.context, "Store ID enregistré", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
-
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
-    @Override
-    public final Object run() {
-        return invoke();
-    }
-
-    @Override
-    public final Object get() {
-        return invoke();
-    }
-
-    @Override
-    public final Object execute() {
-        return invoke();
-    }
 }

@@ -50,9 +50,4 @@ public final class SendCodeAction implements Action, wh0, Callback0 {
                 });
         return Unit.INSTANCE;
     }
-
-    @Override
-    public final Object a() {
-        return invoke();
-    }
 }

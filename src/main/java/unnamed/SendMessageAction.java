@@ -16,24 +16,4 @@ public final class SendMessageAction implements Action, wh0, Callback0 {
     public final Object invoke() {
         return this.onCancel.execute();
     }
-
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
-    @Override
-    public final Object run() {
-        return invoke();
-    }
-
-    @Override
-    public final Object get() {
-        return invoke();
-    }
-
-    @Override
-    public final Object execute() {
-        return invoke();
-    }
 }

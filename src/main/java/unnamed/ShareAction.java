@@ -126,24 +126,4 @@ public final class ShareAction implements Action, wh0, Callback0, hi0 {
         } catch (ActivityNotFoundException ignored) {
         }
     }
-
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
-    @Override
-    public final Object run() {
-        return invoke();
-    }
-
-    @Override
-    public final Object get() {
-        return invoke();
-    }
-
-    @Override
-    public final Object execute() {
-        return invoke();
-    }
 }

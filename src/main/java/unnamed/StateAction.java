@@ -24,19 +24,4 @@ public final class StateAction implements ComposableFunction2, Action, wh0, Acti
         }
         return Unit.INSTANCE;
     }
-
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
-    @Override
-    public final Object run() {
-        return invoke();
-    }
-
-    @Override
-    public final Object get() {
-        return invoke();
-    }
 }

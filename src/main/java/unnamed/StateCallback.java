@@ -29,19 +29,4 @@ public final class StateCallback implements Flow, ValueCallback, ComposableFunct
         this.state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
-
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
-    @Override
-    public final Object run() {
-        return invoke();
-    }
-
-    @Override
-    public final Object get() {
-        return invoke();
-    }
 }

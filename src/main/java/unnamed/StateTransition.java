@@ -51,19 +51,4 @@ public final class StateTransition implements wh0, ComposableFunction2, Action {
         }
         return Unit.INSTANCE;
     }
-
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
-    @Override
-    public final Object run() {
-        return invoke();
-    }
-
-    @Override
-    public final Object get() {
-        return invoke();
-    }
 }

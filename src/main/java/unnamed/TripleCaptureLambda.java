@@ -43,24 +43,4 @@ public final class TripleCaptureLambda implements Action, wh0, Callback0, Callba
     public final Object invoke(Object ignored) {
         return invoke();
     }
-
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
-    @Override
-    public final Object run() {
-        return invoke();
-    }
-
-    @Override
-    public final Object get() {
-        return invoke();
-    }
-
-    @Override
-    public final Object execute() {
-        return invoke();
-    }
 }
