@@ -3335,6 +3335,11 @@ public class ClubScreens {
                         app.bookingGuests.setIntValue(digits.isEmpty() ? 0 : Integer.parseInt(digits.substring(0, Math.min(4, digits.length()))));
                         return Unit.INSTANCE;
                     }, fill, false);
+                    // − and + step the party size within the booking rules (ValueStepper modes 0 and 1).
+                    when(c, 3, options != null, () -> row(c, fill, 12.0F, () -> {
+                        outlinedButton(c, "−", accentColor, new ValueStepper(options.minPeople, 0, app.bookingGuests), ModifierCompanion.INSTANCE);
+                        outlinedButton(c, "+", accentColor, new ValueStepper(options.maxPeople, 1, app.bookingGuests), ModifierCompanion.INSTANCE);
+                    }));
                     when(c, 2, options != null, () -> text(c, "De " + options.minPeople + " à " + options.maxPeople + " personnes • acompte dès "
                             + options.groupDepositFrom + " personnes • annulation jusqu’à " + options.cancellationHours + " h avant", mutedColor, 12, null));
                     break;

@@ -99,7 +99,7 @@ public class BookingTest {
         return store().reservations.get(store().reservations.size() - 1);
     }
 
-    /** Goes through the wizard from its first step: evening, phone, arrival chip, party size, type and request, then confirms. */
+    /** Goes through the wizard from its first step: evening, phone, arrival chip, party size and one more (+), type and request, then confirms. */
     private static Map<String, Object> book(View root, String evening, String phone, String hour, String people, String type, String note) {
         int before = store().reservations.size();
         AppHarness.click(root, evening);
@@ -110,6 +110,7 @@ public class BookingTest {
         AppHarness.await(() -> AppHarness.shows(root, "Heure d’arrivée"));
         AppHarness.click(root, hour);
         AppHarness.type(root, 1, people);
+        AppHarness.click(root, "+");
         AppHarness.click(root, "CONTINUER");
         AppHarness.click(root, type);
         AppHarness.click(root, "+ AJOUTER UNE DEMANDE PARTICULIÈRE");
@@ -126,7 +127,7 @@ public class BookingTest {
         Map<String, Object> first = book(root, "Summer Opening", "0611223344", "22h", "5", "Anniversaire", "Un gâteau à minuit");
         assertEquals("2030-07-06", first.get("date"));
         assertEquals("22:00", first.get("time"));
-        assertEquals(5, ((Number) first.get("people")).intValue());
+        assertEquals(6, ((Number) first.get("people")).intValue());
         assertEquals("Anniversaire", first.get("type"));
         assertEquals("Un gâteau à minuit", first.get("message"));
         assertEquals(1, ((Number) first.get("member_id")).intValue());
