@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +15,11 @@ import java.util.Map;
 /** The account forms of the member space: sign-up and password recovery, from MainActivity's start. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountFormsTest {
+    @After
+    public void closeWindows() {
+        AppHarness.closeWindows();
+    }
+
     private static View open() {
         MainActivity main = AppHarness.start();
         return main.getWindow().getDecorView();

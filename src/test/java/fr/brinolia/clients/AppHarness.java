@@ -51,6 +51,17 @@ final class AppHarness {
         return backend().store().register(params);
     }
 
+    /**
+     * Detaches the windows a test leaves open, so that a background load ending
+     * after the test redraws no view while Robolectric sets up the next test.
+     */
+    static void closeWindows() {
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            windows.removeView(windows.getRootView(name), true);
+        }
+    }
+
     /** Runs the main looper until the supplier gives a value (background work may post to it). */
     static <T> T await(Supplier<T> condition) {
         long end = System.currentTimeMillis() + 20000;

@@ -10,6 +10,7 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +21,11 @@ import server.Store;
 /** The booking tab: the wizard, the edit card, the evening's reservation, the party request and the booking rules. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingTest {
+    @After
+    public void closeWindows() {
+        AppHarness.closeWindows();
+    }
+
     private static Store store() {
         return AppHarness.backend().store();
     }

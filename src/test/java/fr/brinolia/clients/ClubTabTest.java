@@ -9,6 +9,7 @@ import android.widget.Switch;
 
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,11 @@ import server.Store;
 /** Job 2: the CLUB tab's own list (the welcome card, the member's pass, sync, offers, rewards, coupons and alerts). */
 @RunWith(RobolectricTestRunner.class)
 public class ClubTabTest {
+    @After
+    public void closeWindows() {
+        AppHarness.closeWindows();
+    }
+
     private static View open() {
         View root = AppHarness.start().getWindow().getDecorView();
         AppHarness.click(root, "Club");

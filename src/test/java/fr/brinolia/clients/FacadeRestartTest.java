@@ -8,6 +8,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,11 @@ import unnamed.LoginFormContent;
 /** The login card restarts through the first commit's LoginFormContent, and signs the member in drawn through it. */
 @RunWith(RobolectricTestRunner.class)
 public class FacadeRestartTest {
+    @After
+    public void closeWindows() {
+        AppHarness.closeWindows();
+    }
+
     @Test
     public void theLoginCardDrawnAgainThroughItsRestartLambdaSignsTheMemberIn() throws Exception {
         MainActivity main = AppHarness.start();

@@ -17,6 +17,7 @@ import android.widget.VideoView;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +26,11 @@ import org.robolectric.shadows.ShadowToast;
 /** The home's pages: each entry of the home opens its own page filled from the backend; the home popup. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePagesTest {
+    @After
+    public void closeWindows() {
+        AppHarness.closeWindows();
+    }
+
     private MainActivity main;
 
     private View open() {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +22,11 @@ import unnamed.NotificationItem;
 /** Job 6: opening a notification marks its inbox item read, and only that one. */
 @RunWith(RobolectricTestRunner.class)
 public class InboxTest {
+    @After
+    public void closeWindows() {
+        AppHarness.closeWindows();
+    }
+
     @Test
     public void openingANotificationMarksItsItemRead() {
         AppHarness.backend();

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,6 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 2 and job 5: the main screen's tabs and routes, the login, and deep links. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+    @After
+    public void closeWindows() {
+        AppHarness.closeWindows();
+    }
+
     private static View open(Intent intent) {
         AppHarness.backend();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();

@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,11 @@ import unnamed.NotificationItem;
 /** The profile's photo, the notification permission, the profile's switches, the unread count and the birthday. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberSettingsTest {
+    @After
+    public void closeWindows() {
+        AppHarness.closeWindows();
+    }
+
     /** A member of the backend stand-in, made for one test. */
     private static Map<String, Object> member(String name, String email) {
         return AppHarness.register(name, email, "Soleil2025");

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -30,6 +31,11 @@ import org.robolectric.RobolectricTestRunner;
 /** The member space (Club tab, signed in): the card and its QR, the wallet, rewards, referral, sign-out. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberSpaceTest {
+    @After
+    public void closeWindows() {
+        AppHarness.closeWindows();
+    }
+
     private MainActivity main;
 
     private View open() {

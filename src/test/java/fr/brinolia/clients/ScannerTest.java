@@ -9,6 +9,7 @@ import android.view.View;
 
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +21,11 @@ import unnamed.ProgressProvider;
 /** The QR scans of the member space: a bottle or the club's check-in QR read, claimed, and what the backend answers. */
 @RunWith(RobolectricTestRunner.class)
 public class ScannerTest {
+    @After
+    public void closeWindows() {
+        AppHarness.closeWindows();
+    }
+
     private MainActivity main;
     private View root;
 

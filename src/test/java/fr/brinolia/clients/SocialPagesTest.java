@@ -16,6 +16,7 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +28,11 @@ import unnamed.ComposeHostView;
 /** The member space's social pages: selfie, invitations, the message form, Match and the member's requests. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialPagesTest {
+    @After
+    public void closeWindows() {
+        AppHarness.closeWindows();
+    }
+
     private MainActivity main;
     private View root;
 
