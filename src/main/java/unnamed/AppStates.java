@@ -305,7 +305,7 @@ public final class AppStates {
     /** Every overlay cell, in the order PopupListsRegistry.resetOverlayRequests takes them. */
     public final void closeOverlays() {
         PopupListsRegistry.resetOverlayRequests(this.supportRequest, this.activeTab, this.communityEventsRequest, this.profileState, this.reservationsRequest, this.galleryState, this.liveState, this.bookingState, this.notificationState, this.communityReservationsRequest, this.contactRequest, this.musicRequest, this.offersState, this.lifeRequest, this.carteState, this.storeRequest, this.vestiaireRequest, this.selectedTapasItem, this.communityNewsRequest, this.photoRecallRequest, this.photoRecallOpenRequest, this.openExternalLink);
-        PopupListsRegistry.resetOverlayRequests(this.tvState, this.cadeauxState, this.historyState, this.favoritesState, this.settingsState, this.loginPromptState);
+        PopupListsRegistry.resetOverlayRequests(this.tvState, this.cadeauxState, this.historyState, this.favoritesState, this.settingsState, this.loginPromptState, this.reservationResultState);
     }
 
     /** The open-link handler of the home and club screens (label, target). */

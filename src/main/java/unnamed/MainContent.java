@@ -66,6 +66,8 @@ public final class MainContent implements li0, ParamCallback, Callbacks {
                 if (uri == null) {
                     return Unit.INSTANCE;
                 }
+                // A new link replaces the page shown, the payment result too.
+                app.closeOverlays();
                 DeepLinkHandler handler = new DeepLinkHandler(uri, activity, this.scope, this,
                         app.loadingState, app.titleState, app.subtitleState, app.profileState, app.bannerState,
                         app.galleryState, app.liveState, app.tvState, app.notificationState, app.messageState,

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 2 and job 5: the main screen's tabs and routes, the login, and deep links. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +61,18 @@ public class MainScreenTest {
         View root = open(new Intent(Intent.ACTION_VIEW, Uri.parse("brinolia://notifications")));
         AppHarness.await(() -> AppHarness.shows(root, "Notifications"));
         assertFalse(AppHarness.shows(root, "Mon profil"));
+    }
+
+    @Test
+    public void aLinkAfterAPaymentResultShowsItsPage() {
+        AppHarness.backend();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("brinolia://reservation-result?status=success&reference=R1"))).setup();
+        View root = main.get().getWindow().getDecorView();
+        AppHarness.await(() -> AppHarness.showsPart(root, "Paiement confirmé"));
+
+        main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("brinolia://notifications")));
+        AppHarness.await(() -> AppHarness.shows(root, "Notifications"));
+        assertFalse(AppHarness.showsPart(root, "Paiement confirmé"));
     }
 }
