@@ -300,7 +300,11 @@ public final class AppStates {
         } catch (RuntimeException unreadable) {
         }
         this.notificationCountState = StateFactory.createState(count);
+        context.getSharedPreferences(ItemRepository.PREFS, Context.MODE_PRIVATE).registerOnSharedPreferenceChangeListener(this.inboxListener);
     }
+
+    /** Reads the inbox again when its store changes (a push arrived), so the home's count follows; held here, as preferences keep listeners weakly. */
+    private final android.content.SharedPreferences.OnSharedPreferenceChangeListener inboxListener = (store, key) -> ClubScreens.reloadInbox(this);
 
     /** Every overlay cell, in the order PopupListsRegistry.resetOverlayRequests takes them. */
     public final void closeOverlays() {

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -27,6 +28,7 @@ import java.util.Map;
 
 import unnamed.ItemRepository;
 import unnamed.NotificationItem;
+import unnamed.PushMessage;
 
 /** The profile's photo, the notification permission, the profile's switches, the unread count and the birthday. */
 @RunWith(RobolectricTestRunner.class)
@@ -145,6 +147,12 @@ public class MemberSettingsTest {
         AppHarness.click(root, "Happy hour");
         AppHarness.click(root, "‹ RETOUR");
         AppHarness.await(() -> AppHarness.shows(root, "1 notification à découvrir"));
+
+        // A push stored while the home shows raises the count there.
+        Bundle data = new Bundle();
+        data.putString("title", "Soirée latino");
+        Robolectric.setupService(CostaFirebaseMessagingService.class).onMessageReceived(new PushMessage(data));
+        AppHarness.await(() -> AppHarness.shows(root, "2 notifications à découvrir"));
     }
 
     @Test
