@@ -375,7 +375,7 @@ class DeepLinkHandler(
                         isHomeWebHost && webPath.contains("offre") -> offersState.value = true
                         isHomeWebHost && webPath.contains("live") -> liveState.value = true
                         isHomeWebHost && (webPath.contains("carte") || webPath.contains("tapas")) -> carteState.value = true
-                        else -> runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, firstIntentUri)) }
+                        else -> runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, firstIntentUri).apply { selector = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_APP_BROWSER) }) }
                     }
                     callbacks.onNativeRouteHandled()
                     return

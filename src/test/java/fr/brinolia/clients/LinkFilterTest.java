@@ -2,14 +2,18 @@ package fr.brinolia.clients;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,5 +37,26 @@ public class LinkFilterTest {
         }
         assertTrue(handlers("https://venue.example/mentions-legales").isEmpty());
         assertTrue(handlers("https://venue.example/").isEmpty());
+    }
+
+    @Test
+    public void aVenueLinkThatNoPageHandlesOpensInTheBrowserNotInTheAppAgain() {
+        // A browser on the device: its launcher activity declares the browser category.
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
+        IntentFilter browserFilter = new IntentFilter(Intent.ACTION_MAIN);
+        browserFilter.addCategory(Intent.CATEGORY_APP_BROWSER);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(browser, browserFilter);
+        for (String unhandled : new String[] {"https://venue.example/app/open.php?to=galerie", "https://venue.example/costa-club/"}) {
+            AppHarness.backend();
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(unhandled))).setup().get();
+            Intent view = AppHarness.nextStartedActivity(main);
+            assertEquals(unhandled, view.getDataString());
+            // Resolved as the system resolves it: through its selector when it has one.
+            List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
+                    .queryIntentActivities(view.getSelector() != null ? view.getSelector() : view, 0);
+            assertEquals(unhandled, 1, found.size());
+            assertEquals(unhandled, browser.getClassName(), found.get(0).activityInfo.name);
+        }
     }
 }
