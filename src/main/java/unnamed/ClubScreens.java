@@ -1235,10 +1235,12 @@ public class ClubScreens {
         }
     }
 
-    /** The French label of a reservation status. */
+    /** The French label of a reservation's or a cloakroom ticket's status. */
     public static final String statusLabel(String status) {
         switch (status == null ? "" : status.trim().toLowerCase(Locale.ROOT)) {
             case "confirmed": case "accepted": case "validated": return "CONFIRMÉE";
+            case "awaiting_payment": return "EN ATTENTE DE PAIEMENT";
+            case "deposited": return "DÉPOSÉ";
             case "paid": return "PAYÉE";
             case "completed": case "done": return "TERMINÉE";
             case "cancelled": case "canceled": return "ANNULÉE";
@@ -3364,9 +3366,7 @@ public class ClubScreens {
                     drawInfoCard("✓", "Réservation envoyée", text(app.bookingErrorState), successColor, c, 0);
                     outlinedButton(c, "RÉSERVER UNE AUTRE SOIRÉE", textColor, action(() -> {
                         app.bookingEventState.setValue(null);
-                        app.bookingNoteState.setValue("");
-                        app.bookingMusicState.setValue("");
-                        app.bookingNoteOpenState.setValue(Boolean.FALSE);
+                        clearBookingForm(app);
                         app.bookingErrorState.setValue("");
                         app.bookingStep.setIntValue(0);
                         return Unit.INSTANCE;
@@ -3379,13 +3379,23 @@ public class ClubScreens {
         });
     }
 
-    /** The club's own take on a tab button (TabSelectionAction): the evening goes to the booking wizard, past its first step. */
+    /** A new booking's form: no note, music request or special type (the wizard's own default type). */
+    static void clearBookingForm(AppStates app) {
+        app.bookingNoteState.setValue("");
+        app.bookingMusicState.setValue("");
+        app.bookingTypeState.setValue("Table classique");
+        app.bookingBirthdayState.setValue(Boolean.FALSE);
+        app.bookingNoteOpenState.setValue(Boolean.FALSE);
+    }
+
+    /** The club's own take on a tab button (TabSelectionAction): the evening goes to the booking wizard, past its first step, on a blank form. */
     static Flow bookEvening(AppStates app, EventItem event) {
         return new Flow() {
             @Override
             public Object invoke(Object tab) {
                 if (tab == ClubTab.BOOKING) {
                     app.bookingEventState.setValue(event);
+                    clearBookingForm(app);
                     app.bookingErrorState.setValue("");
                     app.bookingStep.setIntValue(1);
                 }
@@ -4309,7 +4319,7 @@ public class ClubScreens {
         ActionResult c = composer.startRestartGroup(2093392140);
         RemoteConfig config = config(app);
         String free = text(app.supportFreeAmountState).trim();
-        String amount = blank(free) ? String.valueOf(app.supportAmountState.getIntValue()) : free.replaceAll("[^0-9]", "");
+        String amount = blank(free) ? String.valueOf(app.supportAmountState.getIntValue()) : free.replaceAll("[^0-9,.]", "").replace(',', '.');
         page(c, "SOUTIEN", "Soutenir le club", onClose, () -> {
             slot(c, new IndexedContent(18));
             slot(c, new IndexedContent(19));
@@ -4344,7 +4354,7 @@ public class ClubScreens {
                 MutableValue name = account == null ? app.musicNameState : StateFactory.createState(memberName(account));
                 MutableValue email = account == null ? app.musicEmailState : StateFactory.createState(account.email);
                 request.send(name, email, StateFactory.createState(""), StateFactory.createState("Demande musicale"),
-                        StateFactory.createState(song.isEmpty() ? "" : song + (note.isEmpty() ? "" : "\n" + note)));
+                        StateFactory.createState(song.isEmpty() ? "" : song + (note.isEmpty() ? "" : "\n" + note)), app.musicTitleState, app.musicMessageState);
                 return Unit.INSTANCE;
             }, fillWidth(ModifierCompanion.INSTANCE), !sending);
             String result = text(app.musicResultState);
@@ -4364,7 +4374,8 @@ public class ClubScreens {
         page(c, route.equals("life") ? "CLUB LIFE" : "ACTUALITÉS", route.equals("life") ? "Club Life" : "Les nouvelles du club", onClose, () -> {
             slot(c, new CommunityHubContent(publish, app.lifeSummaryState, app.liveFeedState, 0));
             slot(c, new LifeFeedContent(publish, app.liveFeedState, app.liveFeedShownState, 1));
-            slot(c, new CommunityHubContent(publish, app.lifeSummaryState, app.liveFeedState, 1));
+            // The quick actions open what the first commit's links open for "ma carte" and "qr": the member's profile.
+            slot(c, new CommunityHubContent(publish, app.profileState, app.profileState, 1));
         });
         restart(c, cc -> LifePage(route, app, onClose, cc, changed | 1));
     }

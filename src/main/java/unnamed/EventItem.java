@@ -4,7 +4,8 @@ import java.util.Objects;
 
 /**
  * A club event from the venue JSON: id, day label, title, artist, date label, start and end time,
- * description, event date and image. The cards read these under other names too.
+ * description, event date and image. The cards read these under other names too; the place
+ * (location) is blank, as the venue JSON gives none.
  */
 public class EventItem {
     public final int id;
@@ -45,7 +46,7 @@ public class EventItem {
         this.name = title;
         this.subtitle = description;
         this.note = dateLabel;
-        this.location = artist;
+        this.location = "";
         this.rangeStart = startTime;
         this.rangeEnd = endTime;
         this.fromName = startTime;

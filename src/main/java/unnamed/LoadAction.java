@@ -19,7 +19,8 @@ import org.json.JSONObject;
  * (ReservationOptions), the party size's text, the selection cleared after the save and the cell
  * of the reservation open in the editor (closed after the save); the party size comes parsed. It
  * refuses a blank date or time and what the rules refuse, then updates the reservation
- * (member-reservations.php, action update, its reference) with date, time, party size and type;
+ * (member-reservations.php, action update, its reference) with date (as the backend stores it,
+ * "2025-07-12"), time, party size and type;
  * the member's note is not sent, so it stays. Kind 1 keeps the reading of ReservationFormContent's
  * second form: its cells told apart by their text (a date, a time, the rest as details). idState
  * (the request id, the button's busy mark) is cleared at the end; the outcome line goes to the
@@ -95,7 +96,7 @@ public final class LoadAction extends SuspendLambda implements Function2 {
                     String type = UiRequest.text(this.cells[2]).trim();
                     JSONObject body;
                     try {
-                        body = new JSONObject().put("action", "update").put("reference", this.request.reference).put("date", date)
+                        body = new JSONObject().put("action", "update").put("reference", this.request.reference).put("date", ReservationOptions.storedDate(date))
                                 .put("time", time).put("people", String.valueOf(people)).put("type", type.isEmpty() ? this.request.type : type);
                     } catch (org.json.JSONException unexpected) {
                         throw new IllegalStateException(unexpected);

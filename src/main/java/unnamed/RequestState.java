@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The state of the contact request form's sending: whether it is sending, the last answer's line
  * and whether it succeeded. send() posts the form to the club (ContactSender) in the screen's
- * scope; on success the form's message is cleared.
+ * scope; on success the form's message, and the form's cells given after it, are cleared.
  */
 public class RequestState {
     public final CoroutineScope scope;
@@ -29,8 +29,8 @@ public class RequestState {
         return Boolean.TRUE.equals(this.sendingState.getValue());
     }
 
-    /** Sends the form (name, e-mail, phone, subject, message cells); a second tap while sending does nothing. */
-    public final void send(MutableValue name, MutableValue email, MutableValue phone, MutableValue subject, MutableValue message) {
+    /** Sends the form (name, e-mail, phone, subject, message cells; the cells to clear when sent); a second tap while sending does nothing. */
+    public final void send(MutableValue name, MutableValue email, MutableValue phone, MutableValue subject, MutableValue message, MutableValue... form) {
         if (isSending()) {
             return;
         }
@@ -52,6 +52,9 @@ public class RequestState {
             } else {
                 this.resultState.setValue(String.valueOf(outcome).isEmpty() ? "Demande envoyée." : String.valueOf(outcome));
                 message.setValue("");
+                for (MutableValue cell : form) {
+                    cell.setValue("");
+                }
             }
             return Unit.INSTANCE;
         });

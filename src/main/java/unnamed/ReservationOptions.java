@@ -76,6 +76,15 @@ public class ReservationOptions {
         }
     }
 
+    /** A date as the backend stores it: "2025-07-12" for "12/07/2025"; the text as typed when it is not such a date. */
+    static String storedDate(String date) {
+        try {
+            return date.contains("/") ? java.time.LocalDate.parse(date.trim(), java.time.format.DateTimeFormatter.ofPattern("d/M/yyyy")).toString() : date;
+        } catch (RuntimeException notADate) {
+            return date;
+        }
+    }
+
     /** The hour of "21:30", "21h30" or "21h"; -1 when there is none. */
     static int hour(String time) {
         String digits = time.trim().split("[^0-9]", 2)[0];

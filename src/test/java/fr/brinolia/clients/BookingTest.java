@@ -78,13 +78,13 @@ public class BookingTest {
         AppHarness.click(root, "Soirée privée");
         AppHarness.click(root, "ENREGISTRER");
         AppHarness.await(() -> AppHarness.showsPart(root, "Réservation " + reference(r) + " enregistrée."));
-        assertEquals("20/06/2025", r.get("date"));
+        assertEquals("2025-06-20", r.get("date"));
         assertEquals("22:30", r.get("time"));
         assertEquals(6, ((Number) r.get("people")).intValue());
         assertEquals("Soirée privée", r.get("type"));
         assertEquals("Près du bar", r.get("message"));
         // The list shows the saved values.
-        AppHarness.await(() -> AppHarness.showsPart(root, "20/06/2025 22:30"));
+        AppHarness.await(() -> AppHarness.showsPart(root, "2025-06-20 22:30"));
     }
 
     @Test

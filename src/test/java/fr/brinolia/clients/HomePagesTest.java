@@ -205,6 +205,14 @@ public class HomePagesTest {
         AppHarness.click(root, "Club Life");
         AppHarness.await(() -> AppHarness.shows(root, "NOVA SPHERE"));
         AppHarness.await(() -> AppHarness.showsPart(root, "Première au Lumen !"));
+        // Its quick actions open the member's profile (signed out, its login) and leave the page's data.
+        for (String action : new String[] {"Carte sécurisée", "QR personnel"}) {
+            AppHarness.click(root, action);
+            AppHarness.await(() -> AppHarness.shows(root, "Connecte-toi pour retrouver ta carte, tes points et tes réservations."));
+            AppHarness.click(root, "‹ RETOUR");
+            AppHarness.await(() -> AppHarness.shows(root, "NOVA SPHERE"));
+            assertTrue(AppHarness.showsPart(root, "Première au Lumen !"));
+        }
         AppHarness.click(root, "‹ RETOUR");
         AppHarness.click(root, "Actualités");
         AppHarness.await(() -> AppHarness.shows(root, "Les nouvelles du club"));
