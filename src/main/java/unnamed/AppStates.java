@@ -195,7 +195,7 @@ public final class AppStates {
     public final MutableValue partyBusyState = StateFactory.createState(Boolean.FALSE);
     public final MutableValue partyMessageState = StateFactory.createState("");
     public final MutableValue partyRequestsState = StateFactory.createState(new java.util.ArrayList<Object>());
-    // The member space's social pages: selfie, invitation, message form, live messages' delete, Match switch.
+    // The member space's social pages: selfie, invitation, contact form, live messages' send and delete, Match switch.
     public final MutableValue selfieSendingState = StateFactory.createState(Boolean.FALSE);
     public final MutableValue selfiePhotoState = StateFactory.createState(null);
     public final MutableValue selfieCaptionState = StateFactory.createState("");
@@ -215,6 +215,9 @@ public final class AppStates {
     public final MutableValue messageSendingState = StateFactory.createState(Boolean.FALSE);
     public final MutableValue liveDeletingState = StateFactory.createState(null);
     public final MutableValue liveDeleteStatusState = StateFactory.createState("");
+    public final MutableValue liveMessageTextState = StateFactory.createState("");
+    public final MutableValue liveSendStatusState = StateFactory.createState("");
+    public final MutableValue liveSendingState = StateFactory.createState(Boolean.FALSE);
     public final MutableValue matchBusyState = StateFactory.createState(Boolean.FALSE);
     public final MutableValue matchStatusState = StateFactory.createState("");
     // The partner offers of the member's benefits: the partner links, their load, the category opened.

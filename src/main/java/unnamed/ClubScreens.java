@@ -1776,11 +1776,11 @@ public class ClubScreens {
         restart(c, cc -> LoyaltyCard(account, message, onBack, onBenefits, onShop, onBuyCoins, onActivity, onGifts, cc, changed | 1));
     }
 
-    /** Loads the member's coin purchases (the first commit's ClubApiRequest 3, coins-purchases.php) into memberPurchasesState. */
+    /** Loads the member's coin purchases (the first commit's ClubApiRequest 1, coins-purchases.php: the balance and the orders) into memberPurchasesState. */
     static void loadPurchases(AppStates app, Account account) {
-        UiRequest.launch(app.scope, UiRequest.io(new ClubApiRequest(3, null, UiRequest.token(account))), outcome -> {
-            if (UiRequest.error(outcome, "") == null && outcome instanceof List) {
-                app.memberPurchasesState.setValue(new ArrayList<>((List<?>) outcome));
+        UiRequest.launch(app.scope, UiRequest.io(new ClubApiRequest(1, null, UiRequest.token(account))), outcome -> {
+            if (UiRequest.error(outcome, "") == null && outcome instanceof InfoRow) {
+                app.memberPurchasesState.setValue(new ArrayList<>((List<?>) ((InfoRow) outcome).second));
             }
             return Unit.INSTANCE;
         });
@@ -1808,7 +1808,8 @@ public class ClubScreens {
      * history buttons, the articles the balance pays (payment QR), the live feed, the points card
      * and the member's banner, then the member's coin purchases; with the passport after it on the
      * card route. While the QR is open,
-     * the full-screen QR card (ScreenLambda 0) alone.
+     * the full-screen QR card (ScreenLambda 0) alone; while a payment QR asked for from the articles
+     * the balance pays (ItemCard) is open, that QR (or its error) alone.
      */
     static void wallet(ActionResult c, AppStates app, Account account, String kicker, Object onBack, Object onBuyCoins, Object onPurchases,
             Object onHistory, boolean passport) {
@@ -1820,17 +1821,20 @@ public class ClubScreens {
         }
         List<?> purchases = listOf((List<?>) app.memberPurchasesState.getValue());
         boolean qrOpen = Boolean.TRUE.equals(app.memberQrOpenState.getValue());
-        c.startReplaceGroup(qrOpen ? 1 : 0);
+        boolean paymentOpen = app.paymentQrState.getValue() != null;
+        c.startReplaceGroup(qrOpen ? 1 : paymentOpen ? 2 : 0);
         if (qrOpen) {
             slot(c, new ScreenLambda(new Go(app, app.memberQrOpenState, Boolean.FALSE), memberQr(account), memberName(account), account.memberNumber,
                     orDash(account.tierLabel), 0));
+        } else if (paymentOpen) {
+            column(c, padding(fillWidth(ModifierCompanion.INSTANCE), 16.0F, 12.0F), 12.0F, () -> paymentQr(c, app));
         } else {
             List<?> articles = listOf((List<?>) app.shopItemsState.getValue());
             ShopScreen shop = new ShopScreen(new Go(app, app.memberQrOpenState, Boolean.TRUE), primaryColor, app.memberPassSideState,
                     new PhaseStateImpl(1.0F), new PhaseStateImpl(1.0F), account, "La boutique du club",
                     articles.isEmpty() ? null : (ShopItem) articles.get(0), listOf(account.reservations).size(),
                     new Go(app, app.storeRequest, Boolean.TRUE), app.shopItemsState, (Action) onBuyCoins, (Action) onPurchases, (Action) onHistory,
-                    app.context, app.scope, UiRequest.token(account), app.storePendingState, app.walletBusyState, app.storeMessageState,
+                    app.context, app.scope, UiRequest.token(account), app.storePendingState, app.walletBusyState, app.paymentQrState,
                     app.memberQrOpenState, new Go(app, app.memberScreenState, "selfie"), app.memberFeedState, app.memberCoinSettingsState);
             hi0 content = tab -> {
                 Tab.addItem((Tab) tab, new ActionKey(1093573801, pageHeader(kicker, memberName(account), onBack), true));
@@ -1997,26 +2001,56 @@ public class ClubScreens {
 
     /**
      * Live ("live"): the header row (back), how the messages are handled (PrivacyScreenContent 1),
-     * the message form (MessageComposer in its section; its send is ClickAction kind 2), then "MES
-     * DEMANDES" and the member's live messages (TraitItemContent; SUPPRIMER deletes one).
+     * the live message ("Ton message", ENVOYER: ApiService.fetchHistory, member.php
+     * send_live_message; the member answered comes back with the message), then "MES DEMANDES" and
+     * the member's live messages (TraitItemContent; SUPPRIMER deletes one).
      */
     public static final void showDetailCard(Account account, Object onBack, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-1178457734);
         AppStates app = (AppStates) c.consume(LOCAL_APP);
-        ClickAction send = new ClickAction(app.scope, app.messageNameState, app.messageBodyState, app.messageStatusState, app.messageSendingState, account,
-                app.messageEmailState, app.messagePhoneState, app.messageSubjectState);
         List<?> messages = account == null || account.liveMessages == null ? new ArrayList<>() : account.liveMessages;
+        boolean sending = Boolean.TRUE.equals(app.liveSendingState.getValue());
+        String status = text(app.liveSendStatusState);
         memberList(c, (hi0) tab -> {
             Tab.addItem((Tab) tab, new ActionKey(-1178457735, new MenuRowComposable(ActionAdapter.of(onBack), 6), true));
             Tab.addItem((Tab) tab, new ActionKey(-1178457736, new PrivacyScreenContent(1, accentColor), true));
-            Tab.addItem((Tab) tab, new ActionKey(-1178457737, new MessageComposer(app.messageNameState, app.messageEmailState, app.messagePhoneState,
-                    app.messageSubjectState, app.messageBodyState, app.messageStatusState, app.messageSendingState, null, send, 1), true));
+            Tab.addItem((Tab) tab, new ActionKey(-1178457737, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
+                ActionResult c2 = (ActionResult) cc;
+                column(c2, padding(fillWidth(ModifierCompanion.INSTANCE), 14.0F, 6.0F), 8.0F, () -> {
+                    labeledField(c2, new FormLabelResolver(3), new FormLabelResolver(4), app.liveMessageTextState);
+                    when(c2, 1, !blank(status), () -> text(c2, status, errorColor, 12, null));
+                    filledButton(c2, sending ? "ENVOI…" : "ENVOYER", primaryColor, sendLiveMessage(app), fillWidth(ModifierCompanion.INSTANCE), !sending);
+                });
+                return Unit.INSTANCE;
+            }, true));
             Tab.addItem((Tab) tab, new ActionKey(-1178457738, new IndexedComposableLambda(28), true));
             ((Tab) tab).items(messages.size(), null, null, new ActionKey(-1178457739,
                     new TraitItemContent(messages, app.scope, app.accountState, app.liveDeletingState, app.liveDeleteStatusState), true));
             return Unit.INSTANCE;
         });
         restart(c, cc -> showDetailCard(account, onBack, cc, changed | 1));
+    }
+
+    /** Sends the live message (ApiService.fetchHistory: the message and the member's token); the member answered goes to the session. */
+    static Action sendLiveMessage(AppStates app) {
+        return action(() -> {
+            String token = UiRequest.token(account(app));
+            String message = text(app.liveMessageTextState).trim();
+            app.liveSendingState.setValue(Boolean.TRUE);
+            app.liveSendStatusState.setValue("");
+            UiRequest.launch(app.scope, completion -> ApiService.fetchHistory(token, message, (Continuation) completion), outcome -> {
+                app.liveSendingState.setValue(Boolean.FALSE);
+                String error = UiRequest.error(outcome, "Envoi impossible.");
+                if (error != null) {
+                    app.liveSendStatusState.setValue(error);
+                } else {
+                    app.accountState.setValue(outcome);
+                    app.liveMessageTextState.setValue("");
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
     }
 
     /** Shop ("shop"): the wallet and shop list (ShopScreen); its purchases go to the store, its history to the activity. */
@@ -2190,15 +2224,25 @@ public class ClubScreens {
         restart(c, cc -> InvitesCard(account, onBack, cc, changed | 1));
     }
 
-    /** Contact details ("profile-contact"). */
+    /**
+     * Contacting the club ("profile-contact", "Contacter le …"): the member's details, then the
+     * contact form (MessageComposer in its section; its send is ClickAction kind 2, contact-app.php).
+     */
     public static final void drawAccountHeader(Account account, Object onBack, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(1249216036);
-        page(c, "MES COORDONNÉES", memberName(account), onBack, () -> card(c, ModifierCompanion.INSTANCE, secondaryColor, 2.0F, () -> {
-            CategoryTitle("👤", "Nom", memberName(account), 0L, c, 0, 8);
-            CategoryTitle("✉", "E-mail", account == null ? null : account.email, 0L, c, 0, 8);
-            CategoryTitle("📍", "Région", account == null ? null : account.region, 0L, c, 0, 8);
-            CategoryTitle("♛", "Numéro membre", account == null ? null : account.memberNumber, 0L, c, 0, 8);
-        }));
+        AppStates app = (AppStates) c.consume(LOCAL_APP);
+        ClickAction send = new ClickAction(app.scope, app.messageNameState, app.messageBodyState, app.messageStatusState, app.messageSendingState, account,
+                app.messageEmailState, app.messagePhoneState, app.messageSubjectState);
+        page(c, "MES COORDONNÉES", memberName(account), onBack, () -> {
+            card(c, ModifierCompanion.INSTANCE, secondaryColor, 2.0F, () -> {
+                CategoryTitle("👤", "Nom", memberName(account), 0L, c, 0, 8);
+                CategoryTitle("✉", "E-mail", account == null ? null : account.email, 0L, c, 0, 8);
+                CategoryTitle("📍", "Région", account == null ? null : account.region, 0L, c, 0, 8);
+                CategoryTitle("♛", "Numéro membre", account == null ? null : account.memberNumber, 0L, c, 0, 8);
+            });
+            slot(c, new MessageComposer(app.messageNameState, app.messageEmailState, app.messagePhoneState,
+                    app.messageSubjectState, app.messageBodyState, app.messageStatusState, app.messageSendingState, null, send, 1));
+        });
         restart(c, cc -> drawAccountHeader(account, onBack, cc, changed | 1));
     }
 
@@ -3663,6 +3707,21 @@ public class ClubScreens {
         });
     }
 
+    /** The payment QR asked for (PaymentQrComposable) or the payment's error with FERMER; nothing when none is open. */
+    static void paymentQr(ActionResult c, AppStates app) {
+        Object qr = app.paymentQrState.getValue();
+        c.startReplaceGroup(qr instanceof PaymentQr ? 2 : qr instanceof String ? 3 : 4);
+        if (qr instanceof PaymentQr) {
+            PaymentQr p = (PaymentQr) qr;
+            slot(c, new PaymentQrComposable(new ProductPaymentQr(p.expiresIn, p.productId, p.coins, p.paymentToken, p.qrValue, p.name),
+                    app.paymentQrState, 1));
+        } else if (qr instanceof String) {
+            drawInfoCard("!", "Paiement", (String) qr, errorColor, c, 0);
+            outlinedButton(c, "FERMER", textColor, new Go(app, app.paymentQrState, null), fillWidth(ModifierCompanion.INSTANCE));
+        }
+        c.endReplaceGroup();
+    }
+
     /** The "store" overlay: balance, the payment QR when one is open, the articles, then the coin packs. */
     public static final void StoreScreen(AppStates app, Object onClose, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-1733150457);
@@ -3679,21 +3738,11 @@ public class ClubScreens {
             String token = UiRequest.token(account);
             List<?> articles = listOf((List<?>) app.shopItemsState.getValue());
             List<?> packs = listOf((List<?>) app.coinPacksState.getValue());
-            Object qr = app.paymentQrState.getValue();
             page(c, "BOUTIQUE", "Boutique & coins", onClose, () -> {
                 balanceRow(c, account);
                 String message = text(app.storeMessageState);
                 when(c, 1, !blank(message), () -> text(c, message, mutedColor, 13, null));
-                c.startReplaceGroup(qr instanceof PaymentQr ? 2 : qr instanceof String ? 3 : 4);
-                if (qr instanceof PaymentQr) {
-                    PaymentQr p = (PaymentQr) qr;
-                    slot(c, new PaymentQrComposable(new ProductPaymentQr(p.expiresIn, p.productId, p.coins, p.paymentToken, p.qrValue, p.name),
-                            app.paymentQrState, 1));
-                } else if (qr instanceof String) {
-                    drawInfoCard("!", "Paiement", (String) qr, errorColor, c, 0);
-                    outlinedButton(c, "FERMER", textColor, new Go(app, app.paymentQrState, null), fillWidth(ModifierCompanion.INSTANCE));
-                }
-                c.endReplaceGroup();
+                paymentQr(c, app);
                 text(c, "ARTICLES", primaryColor, 12, FontFamilies.BOLD);
                 ArticleOfferContent articleCards = new ArticleOfferContent(articles, account, app.scope, token, app.storePendingState,
                         app.paymentQrState, app.paymentQrValueState);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * "Boisson Café • 30 COINS": pays a shop item with the member's coins. The backend makes the
  * payment QR (MemberApiRequest variant 2, sunbay-payment-qr.php) that the bar scans; pendingId
  * holds the item's id meanwhile (the button reads "CRÉATION QR…"), busyState is true, and
- * messageState gets the QR's value or the failure.
+ * messageState (the wallet's payment QR cell) gets the QR or the failure.
  */
 public final class ItemCard implements Action, wh0, Callback0 {
     public final ShopItem item;
@@ -33,7 +33,7 @@ public final class ItemCard implements Action, wh0, Callback0 {
         }
         this.pendingId.setValue(Integer.valueOf(this.item.id));
         this.busyState.setValue(Boolean.TRUE);
-        this.messageState.setValue("");
+        this.messageState.setValue(null);
         UiRequest.launch(this.scope, UiRequest.io(new MemberApiRequest(this.item.id, this.owner == null ? "" : this.owner, null, 2)), outcome -> {
             this.pendingId.setValue(Integer.valueOf(0));
             this.busyState.setValue(Boolean.FALSE);
@@ -42,8 +42,7 @@ public final class ItemCard implements Action, wh0, Callback0 {
                 this.messageState.setValue(error);
                 return Unit.INSTANCE;
             }
-            PaymentQr qr = (PaymentQr) outcome;
-            this.messageState.setValue("QR prêt : " + qr.name + " (" + qr.coins + " coins) — " + qr.qrValue);
+            this.messageState.setValue(outcome);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -94,6 +94,34 @@ public class MemberSpaceTest {
     }
 
     @Test
+    public void coinPacksBoughtByCardShowInTheWalletAsTheBackendHoldsThem() {
+        Map<String, Object> eva = AppHarness.register("Eva Carte", "eva.carte@club.example", "Recharge2025!");
+        View root = open();
+        AppHarness.signIn(root, "eva.carte@club.example", "Recharge2025!");
+        AppHarness.openMemberSpace(root, "Riviera Coins et QR");
+        AppHarness.click(root, "ACHETER DES COINS");
+        // Two checkouts opened in the browser; the backend holds their orders, unpaid.
+        for (int i = 0; i < 2; i++) {
+            AppHarness.click(root, "ACHETER PAR CARTE");
+            assertTrue(AppHarness.nextStartedActivity(main).getDataString().contains("/checkout.php?session="));
+        }
+        List<Map<String, Object>> orders = new ArrayList<>();
+        for (Map<String, Object> order : AppHarness.backend().store().purchases) {
+            if (((Number) order.get("member_id")).intValue() == ((Number) eva.get("id")).intValue()) {
+                orders.add(order);
+            }
+        }
+        assertEquals(2, orders.size());
+        AppHarness.click(root, "‹ RETOUR");
+        AppHarness.openMemberSpace(root, "Riviera Coins et QR");
+        // The wallet lists each order with its pack and status.
+        AppHarness.await(() -> java.util.Collections.frequency(AppHarness.visibleTexts(root), "EN ATTENTE") == orders.size());
+        for (Map<String, Object> order : orders) {
+            assertTrue(AppHarness.shows(root, (String) order.get("pack_name")));
+        }
+    }
+
+    @Test
     public void aRewardClaimedLowersTheBalanceInTheBackendAndOnScreen() {
         View root = open();
         AppHarness.signIn(root, "lea.martin@club.example", "Soiree2024!");

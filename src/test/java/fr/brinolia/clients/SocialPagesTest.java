@@ -128,8 +128,8 @@ public class SocialPagesTest {
     }
 
     @Test
-    public void theMessageFormSendsAndAnEmptyOneShowsItsError() {
-        openSignedIn("Message Live", "Live");
+    public void theContactFormSendsAndAnEmptyOneShowsItsError() {
+        openSignedIn("Contacter le Riviera");
         AppHarness.await(() -> AppHarness.shows(root, "ENVOYER UN MESSAGE"));
         AppHarness.click(root, "ENVOYER");
         AppHarness.await(() -> AppHarness.shows(root, "Indique ton nom et ton message."));
@@ -145,9 +145,18 @@ public class SocialPagesTest {
     }
 
     @Test
-    public void aLiveMessageRequestIsListedAndDeleted() {
-        Map<String, Object> sent = AppHarness.backend().store().sendLiveMessage(lea(), "Joyeux anniversaire Hugo !");
-        openSignedIn("Message Live", "Live");
+    public void aLiveMessageSentFromTheLivePageIsListedAndDeleted() {
+        Map<String, Object> noa = AppHarness.register("Noa Live", "noa.live@club.example", "Ecran2025!");
+        main = AppHarness.start();
+        root = main.getWindow().getDecorView();
+        AppHarness.signIn(root, "noa.live@club.example", "Ecran2025!");
+        AppHarness.openMemberSpace(root, "Message Live", "Live");
+        AppHarness.await(() -> AppHarness.shows(root, "ENVOYER"));
+        AppHarness.type(root, 0, "Joyeux anniversaire Hugo !");
+        AppHarness.click(root, "ENVOYER");
+        // Stored by the backend as the member's live message, then listed under "MES DEMANDES".
+        Map<String, Object> sent = AppHarness.await(() -> AppHarness.backend().store().liveMessages.stream()
+                .filter(m -> "Joyeux anniversaire Hugo !".equals(m.get("message")) && ((Number) noa.get("id")).intValue() == ((Number) m.get("member_id")).intValue()).findFirst().orElse(null));
         AppHarness.await(() -> AppHarness.shows(root, "MES DEMANDES"));
         AppHarness.await(() -> AppHarness.shows(root, "Joyeux anniversaire Hugo !"));
         AppHarness.click(root, "SUPPRIMER");
