@@ -315,7 +315,8 @@ public final class Store {
         int id = newId();
         Map<String, Object> m = obj("id", id, "email", email, "password", password, "full_name", name,
                 "member_number", String.format("LC-%06d", id), "points", 0L,
-                "birth_date", text(p, "birth_date"), "phone", text(p, "phone"), "profile_photo_url", "",
+                "birth_date", text(p, "birth_date"), "phone", text(p, "phone"), "country", text(p, "country"),
+                "profile_photo_url", text(p, "profile_photo"),
                 "match_visible", false, "live_messages_enabled", true, "referral_points_earned", 0L,
                 "created_at", stamp());
         m.put("referral_code", m.get("member_number"));

@@ -221,7 +221,7 @@ public final class AppStates {
     public final MutableValue partnerLinksState = StateFactory.createState(new AffiliationLinks());
     public final MutableValue partnerLoadingState = StateFactory.createState(Boolean.FALSE);
     public final MutableValue partnerCategoryState = StateFactory.createState(null);
-    // The member's wallet (ShopScreen on the "card" and "shop" routes): pass card side, full-screen QR open, payment busy, live feed posts, points settings.
+    // The member's wallet (ShopScreen on the "card" and "shop" routes): pass card side, full-screen QR open (also the CLUB list pass's "AGRANDIR MON QR"), payment busy, live feed posts, points settings.
     public final MutableValue memberPassSideState = StateFactory.createState("front");
     public final MutableValue memberQrOpenState = StateFactory.createState(Boolean.FALSE);
     public final MutableValue walletBusyState = StateFactory.createState(Boolean.FALSE);
@@ -270,12 +270,11 @@ public final class AppStates {
     public final MutableValue storeIdState = StateFactory.createState("");
     public final MutableValue popupConfigState = StateFactory.createState(null);
     public final MutableValue popupVisibleState = StateFactory.createState(Boolean.FALSE);
-    // The CLUB tab's list (ScreenStateBinder, with the club's profile above): the status and last-sync lines, the offers' search line, the selected reward's id, the member QR's open flag, the alerts' changed flag and the coupons' filter ("available" or "used").
+    // The CLUB tab's list (ScreenStateBinder, with the club's profile above): the status and last-sync lines, the offers' search line, the selected reward's id, the alerts' changed flag and the coupons' filter ("available" or "used").
     public final MutableValue clubStatusState = StateFactory.createState("");
     public final MutableValue clubSyncState = StateFactory.createState("");
     public final MutableValue clubSearchState = StateFactory.createState("");
     public final MutableValue clubRewardState = StateFactory.createState(null);
-    public final MutableValue memberQrState = StateFactory.createState(Boolean.FALSE);
     public final MutableValue alertsChangedState = StateFactory.createState(Boolean.FALSE);
     public final MutableValue couponFilterState = StateFactory.createState("available");
     // The channel switches of the profile and the settings page (NotificationSettingsContent: push, SMS, e-mail).

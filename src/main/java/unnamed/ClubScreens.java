@@ -1748,7 +1748,8 @@ public class ClubScreens {
 
     /**
      * "Déconnexion": the first commit's logout request (ClubApiRequest 5, member.php logout), then
-     * the stored session (member_token) goes and the member space shows the signed-out club tab.
+     * the stored session (member_token) and what the screen holds of the member go, and the member
+     * space shows the signed-out club tab.
      */
     static Action logout(AppStates app) {
         return action(() -> {
@@ -1758,6 +1759,17 @@ public class ClubScreens {
                 app.preferences().edit().remove("member_token").apply();
                 app.accountState.setValue(null);
                 app.memberScreenState.setValue("home");
+                // Nothing of the member stays on screen: the auth forms' lines and fields (the login
+                // card's greeting and e-mail, the sign-up and recovery forms), the open QR, the turned card.
+                for (MutableValue cell : new MutableValue[] {app.loginStatusState, app.loginEmailState, app.signupNameState, app.signupEmailState,
+                        app.signupBirthDayState, app.signupBirthMonthState, app.signupBirthYearState, app.signupPhotoState, app.signupPhoneState,
+                        app.signupCountryState, app.signupErrorState, app.recoveryEmailState, app.recoveryMessageState, app.recoveryCodeState,
+                        app.recoveryPasswordState, app.recoveryConfirmState}) {
+                    cell.setValue("");
+                }
+                app.recoveryStepState.setValue(Boolean.FALSE);
+                app.memberQrOpenState.setValue(Boolean.FALSE);
+                app.memberPassSideState.setValue("front");
                 app.sessionMessageState.setValue(error == null ? "" : error);
                 return Unit.INSTANCE;
             });
@@ -2752,11 +2764,21 @@ public class ClubScreens {
             loadVenueData(app, 10, app.clubProfileState);
         }
         Account account = account(app);
+        // "AGRANDIR MON QR" on the pass opens the full-screen QR card (ScreenLambda 0) in the list's
+        // place, as on the card route; a tap closes it.
+        boolean qrOpen = account != null && Boolean.TRUE.equals(app.memberQrOpenState.getValue());
+        c.startReplaceGroup(qrOpen ? 1 : 0);
+        if (qrOpen) {
+            slot(c, new ScreenLambda(new Go(app, app.memberQrOpenState, Boolean.FALSE), memberQr(account), memberName(account), account.memberNumber,
+                    orDash(account.tierLabel), 0));
+            c.endReplaceGroup();
+            return;
+        }
         ScreenStateBinder club = new ScreenStateBinder(new Go(app, app.selectedTab, ClubTab.HOME), new Go(app, app.loginPromptState, Boolean.TRUE),
                 StateFactory.createState(account != null), app.accountState, app.statusMessageState, app.loginBusyState, app.clubProfileState,
                 app.scope, app.reservationLoadingState, app.clubStatusState, app.sessionMessageState, app.clubSyncState,
                 new Go(app, app.reservationsRequest, Boolean.TRUE), app.memberValueState, app.clubSearchState, app.memberSelectionState,
-                app.clubStatusState, app.memberQrState, app.memberTitleState, app.clubRewardState, new Links(app.linkHandler()),
+                app.clubStatusState, app.memberQrOpenState, app.memberTitleState, app.clubRewardState, new Links(app.linkHandler()),
                 app.preferences(), app.context, app.alertsEveningsState, app.alertsChangedState, app.alertsClubState, app.alertsOffersState);
         ActionDispatcher gifts = account == null ? null : new ActionDispatcher(availableCoupons(account), account,
                 new Go(app, app.cadeauxState, Boolean.TRUE), app.couponFilterState, app.memberSelectionState, 4);
@@ -2767,8 +2789,12 @@ public class ClubScreens {
             }
             return Unit.INSTANCE;
         };
+        // The offers' rows reach the link handler through LOCAL_APP.
+        c.startProvider(new ProvidedValue(LOCAL_APP, app));
         ButtonHelper.LazyColumn(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), null, null, null, null, null, true, null,
                 content, c, 0, 0);
+        c.endProvider();
+        c.endReplaceGroup();
     }
 
     /** The member's coupons that are neither used nor expired. */
@@ -2938,7 +2964,7 @@ public class ClubScreens {
                         new ActionSlot(cc -> field(cc, "E-mail", text(app.loginEmailState), setter(app.loginEmailState), fillWidth(ModifierCompanion.INSTANCE), false)),
                         new ActionSlot(cc -> field(cc, "Mot de passe", text(app.loginPasswordState), setter(app.loginPasswordState), fillWidth(ModifierCompanion.INSTANCE), true)),
                         submit, busy ? "CONNEXION…" : "SE CONNECTER", !busy, new Go(app, app.authStepState, "signup"),
-                        new Go(app, app.authStepState, "recovery"), new Go(app, app.supportRequest, Boolean.TRUE), c, 0);
+                        new Go(app, app.authStepState, "recovery"), new Go(app, app.contactRequest, Boolean.TRUE), c, 0);
                 String status = text(app.loginStatusState);
                 when(c, 1, !blank(status), () -> text(c, status, textColor, 12, null));
                 String session2 = text(app.sessionMessageState);
@@ -2963,7 +2989,7 @@ public class ClubScreens {
                 ((fr.brinolia.clients.MainActivity) app.context).deepLink);
     }
 
-    /** The screen's states (AppStates) as the member space provides them to its routes' pages. */
+    /** The screen's states (AppStates) as the member space provides them to its routes' pages, and the club list to its offers. */
     static final StaticLocal LOCAL_APP = new StaticLocal(null, 1);
 
     /** The member space's route bar: route, glyph, label. */

@@ -6,20 +6,16 @@ import kotlin.Unit;
 
 /**
  * One of the member's offers (the first eight) in the club list (items: scope, index, composer,
- * changed): a row with kicker, title, subtitle and price; a tap selects it (rowState) and puts
- * its title in the draft line (draftState); the selected offer is drawn in the accent colour.
+ * changed): a row with kicker, title, subtitle and price; a tap opens the offer's path through the
+ * link handler, as the member space's offer badges do (ActionLambda).
  */
 public final class OfferListContent implements QuadFunction {
     public final List offers;
     public final MutableValue searchState;
-    public final MutableValue rowState;
-    public final MutableValue draftState;
 
     public OfferListContent(List offers, TaskScope dispatcher, MutableValue searchState, MutableValue rowState, MutableValue layoutState, MutableValue draftState, MutableValue listState, MutableValue sessionState, MutableValue accountState) {
         this.offers = offers;
         this.searchState = searchState;
-        this.rowState = rowState;
-        this.draftState = draftState;
     }
 
     @Override
@@ -39,20 +35,15 @@ public final class OfferListContent implements QuadFunction {
         composer.startReplaceGroup(-1441735990);
         // The search line keeps the offers whose title or subtitle contains it.
         if (search.isEmpty() || (String.valueOf(offer.title) + " " + offer.subtitle).toLowerCase(java.util.Locale.ROOT).contains(search)) {
-            boolean selected = this.rowState.getValue() == offer;
+            AppStates app = (AppStates) composer.consume(ClubScreens.LOCAL_APP);
             Object onClick = composer.rememberedValue();
             if (composer.changed(offer) || onClick == ComposerConstants.EMPTY) {
-                onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-                    boolean again = this.rowState.getValue() == offer;
-                    this.rowState.setValue(again ? null : offer);
-                    this.draftState.setValue(again ? "" : offer.title);
-                    return Unit.INSTANCE;
-                };
+                onClick = new ActionLambda(new ClubScreens.Links(app.linkHandler()), 5, offer);
                 composer.updateRememberedValue(onClick);
             }
             String subtitle = ClubScreens.blank(offer.priceLabel) ? offer.subtitle : offer.subtitle + " • " + offer.priceLabel;
             ClubScreens.partnerRow(ClubScreens.blank(offer.kicker) ? "🎁" : offer.kicker, offer.title, subtitle,
-                    selected ? ClubScreens.accentColor : ClubScreens.primaryColor, onClick, composer, 0);
+                    ClubScreens.primaryColor, onClick, composer, 0);
         }
         composer.endReplaceGroup();
         return Unit.INSTANCE;

@@ -146,10 +146,17 @@ public class MemberSpaceTest {
     }
 
     @Test
-    public void signingOutEndsTheSessionAndARestartShowsTheSignedOutClubTab() {
+    public void signingOutEndsTheSessionLeavesNothingOfTheMemberOnScreenAndARestartShowsTheSignedOutClubTab() {
+        Map<String, Object> hugo = AppHarness.register("Hugo Lenoir", "hugo.lenoir@club.example", "Aube2025!");
         View root = open();
         AppHarness.signIn(root, "lea.martin@club.example", "Soiree2024!");
-        AppHarness.openMemberSpace(root);
+        // Léa turns her card over and opens its QR full screen, then goes back to the member space's home.
+        AppHarness.openMemberSpace(root, "Riviera Coins et QR");
+        AppHarness.click(root, "TOUCHE POUR AFFICHER LE QR  ›");
+        AppHarness.click(root, "VOIR MON NOVACARD EN GRAND");
+        AppHarness.await(() -> AppHarness.shows(root, "TOUCHER POUR FERMER"));
+        AppHarness.click(root, "Profil");
+        AppHarness.click(root, "‹ RETOUR");
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("costa_client_preferences", Context.MODE_PRIVATE);
         String token = prefs.getString("member_token", "");
         assertTrue(AppHarness.backend().store().memberForToken(token) != null);
@@ -157,10 +164,25 @@ public class MemberSpaceTest {
         AppHarness.await(() -> AppHarness.shows(root, "SE CONNECTER"));
         assertEquals("", prefs.getString("member_token", ""));
         assertEquals(null, AppHarness.backend().store().memberForToken(token));
+        // The login card keeps neither Léa's greeting nor her e-mail.
+        assertFalse(AppHarness.showsPart(root, "Léa"));
+        assertFalse(AppHarness.shows(root, "lea.martin@club.example"));
 
         View restarted = open();
         AppHarness.click(restarted, "Club");
         AppHarness.await(() -> AppHarness.shows(restarted, "SE CONNECTER / CRÉER MON COMPTE"));
         assertFalse(AppHarness.shows(restarted, "Déconnexion"));
+
+        // The next member on the phone starts on the club list and his card's front; the pass's
+        // AGRANDIR MON QR opens his own QR full screen.
+        AppHarness.logIn(root, "hugo.lenoir@club.example", "Aube2025!");
+        AppHarness.await(() -> AppHarness.shows(root, "GÉRER MA CONNEXION"));
+        AppHarness.openMemberSpace(root, "Riviera Coins et QR");
+        AppHarness.await(() -> AppHarness.shows(root, "TOUCHE POUR AFFICHER LE QR  ›"));
+        AppHarness.click(root, "Accueil");
+        AppHarness.click(root, "Club");
+        AppHarness.click(root, "AGRANDIR MON QR");
+        AppHarness.await(() -> AppHarness.shows(root, "TOUCHER POUR FERMER"));
+        assertEquals(List.of("https://venue.example/costa-club/verify.php?member=" + hugo.get("member_number")), qrCodes(root));
     }
 }
