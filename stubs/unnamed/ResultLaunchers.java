@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.rememberLauncherForActivityResult and the two contracts of ActivityResultContracts the app launches (GetContent, RequestPermission).
+// Stand-in for androidx.activity.compose.rememberLauncherForActivityResult and the contracts the app launches (ActivityResultContracts' GetContent and RequestPermission, and a contact's phone number pick).
 package unnamed;
 
 import android.app.Activity;
@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.provider.ContactsContract;
 
 import java.util.UUID;
 
@@ -55,6 +56,19 @@ public final class ResultLaunchers {
         @Override
         public Intent createIntent(Context context, Object input) {
             return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+        }
+
+        @Override
+        public Object parseResult(int resultCode, Intent intent) {
+            return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        }
+    }
+
+    /** The contact picker: no input, ACTION_PICK on the contacts' phone numbers; the picked number's Uri (or null) out. */
+    public static final class PickContact extends ShareActions {
+        @Override
+        public Intent createIntent(Context context, Object input) {
+            return new Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI);
         }
 
         @Override

@@ -1939,7 +1939,7 @@ public class ClubScreens {
     public static final void MemberBanner(Account account, Object onBack, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-1505268939);
         AppStates app = (AppStates) c.consume(LOCAL_APP);
-        memberList(c, new ContentBuilder(ActionAdapter.of(onBack), new NotificationPermission(new LauncherRef(), null), app.scope, app.context, account,
+        memberList(c, new ContentBuilder(ActionAdapter.of(onBack), ResultLaunchers.remember(app.context, new ResultLaunchers.GetContent(), new PickerResult(app, 0), c), app.scope, app.context, account,
                 app.selfieSendingState, app.selfiePhotoState, app.selfieCaptionState, app.selfieStatusState, app.selfieSentState));
         restart(c, cc -> MemberBanner(account, onBack, cc, changed | 1));
     }
@@ -2185,7 +2185,7 @@ public class ClubScreens {
     public static final void InvitesCard(Account account, Object onBack, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-1963000061);
         AppStates app = (AppStates) c.consume(LOCAL_APP);
-        memberList(c, new ContentBuilder(ActionAdapter.of(onBack), new NotificationPermission(new LauncherRef(), null), app.context, app.scope, account,
+        memberList(c, new ContentBuilder(ActionAdapter.of(onBack), ResultLaunchers.remember(app.context, new ResultLaunchers.PickContact(), new PickerResult(app, 3), c), app.context, app.scope, account,
                 app.inviteNameState, app.invitePhoneState, app.inviteEmailState, app.inviteMessageState, app.inviteErrorState));
         restart(c, cc -> InvitesCard(account, onBack, cc, changed | 1));
     }

@@ -4,26 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.view.View;
 import android.widget.Switch;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import unnamed.ActionResult;
-import unnamed.AppStates;
-import unnamed.ComposeHostView;
+import org.robolectric.fakes.BaseCursor;
 
 /** The member space's social pages: selfie, invitations, the message form, Match and the member's requests. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,41 +51,20 @@ public class SocialPagesTest {
         return memberId instanceof Number && ((Number) memberId).intValue() == ((Number) lea().get("id")).intValue();
     }
 
-    /** The screen's cells, where MainContent keeps them (its composer's remembered AppStates). */
-    private AppStates appStates() throws Exception {
-        ComposeHostView host = AppHarness.views(root, ComposeHostView.class).get(0);
-        Object composer = host.composition.composer;
-        Field rootGroup = ActionResult.class.getDeclaredField("root");
-        rootGroup.setAccessible(true);
-        return remembered((ActionResult.Group) rootGroup.get(composer));
-    }
-
-    private static AppStates remembered(ActionResult.Group group) {
-        for (Object slot : group.slots) {
-            if (slot instanceof AppStates) {
-                return (AppStates) slot;
-            }
-        }
-        for (ActionResult.Group child : group.children) {
-            AppStates found = remembered(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void aSelfieWithItsCaptionReachesTheClub() throws Exception {
         openSignedIn("Selfie Live", "Selfie");
         AppHarness.await(() -> AppHarness.shows(root, "ENVOYER SUR SELFIE LIVE"));
 
-        // The photo as the picker hands it back: its Uri in the page's photo cell.
+        // The photo the picker hands back.
+        AppHarness.click(root, "CHOISIR UNE PHOTO");
+        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         File photo = new File(main.getCacheDir(), "selfie.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        appStates().selfiePhotoState.setValue(Uri.fromFile(photo));
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         AppHarness.type(root, 0, "Au bar avec Hugo");
         AppHarness.click(root, "ENVOYER SUR SELFIE LIVE");
 
@@ -98,11 +75,30 @@ public class SocialPagesTest {
     }
 
     @Test
-    public void anInvitationGoesOutBySmsWhatsAppAndTheShareSheet() {
+    public void aPickedContactIsInvitedBySmsWhatsAppAndTheShareSheet() {
         openSignedIn("Mes invitations", "Invitations");
         AppHarness.await(() -> AppHarness.shows(root, "INVITER UN AMI"));
-        AppHarness.type(root, 0, "Camille");
-        AppHarness.type(root, 1, "+33 6 12 34 56 78");
+        // The friend picked from the contacts (the picked number's row: name, number) fills the name and the number.
+        Uri contact = Uri.withAppendedPath(Phone.CONTENT_URI, "7");
+        shadowOf(main.getContentResolver()).setCursor(contact, new BaseCursor() {
+            @Override
+            public boolean moveToFirst() {
+                return true;
+            }
+
+            @Override
+            public String getString(int column) {
+                return column == 0 ? "Camille" : "+33 6 12 34 56 78";
+            }
+
+            @Override
+            public void close() {
+            }
+        });
+        AppHarness.click(root, "\ud83d\udcc7 CHOISIR DANS MES CONTACTS");
+        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(contact));
         AppHarness.type(root, 3, "Viens samedi !");
         String message = "Je t’invite à me rejoindre au club ! Télécharge l’application et retrouve-moi sur place.\nViens samedi !";
 
