@@ -89,7 +89,7 @@ public final class ActionLambda implements SuspendFunction, Action {
         this.sixth = onCodeSaved;
     }
 
-    /** An offer badge's button: opens the offer's path through the link handler (label, target). */
+    /** An offer badge's button: opens the offer's path through the link handler (the button's label, the path). */
     public ActionLambda(li0 onOpen, int kind, OfferItem offer) {
         this(0, kind, null, null);
         this.shape = 3;
@@ -128,7 +128,7 @@ public final class ActionLambda implements SuspendFunction, Action {
             }
             case 3: {
                 OfferItem offer = (OfferItem) this.second;
-                ((li0) this.first).f(offer.title, offer.actionPath);
+                ((li0) this.first).f(offer.actionLabel, offer.actionPath);
                 return Unit.INSTANCE;
             }
             default:

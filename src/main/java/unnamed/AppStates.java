@@ -308,9 +308,16 @@ public final class AppStates {
         PopupListsRegistry.resetOverlayRequests(this.tvState, this.cadeauxState, this.historyState, this.favoritesState, this.settingsState, this.loginPromptState);
     }
 
-    /** The open-link handler of the home and club screens (label, target). */
-    public final DeepLinkHandler2 linkHandler() {
-        return new DeepLinkHandler2(this.supportRequest, this.activeTab, this.communityEventsRequest, this.profileState, this.reservationsRequest, this.galleryState, this.liveState, this.bookingState, this.notificationState, this.communityReservationsRequest, this.contactRequest, this.musicRequest, this.offersState, this.lifeRequest, this.carteState, this.storeRequest, this.vestiaireRequest, this.selectedTapasItem, this.communityNewsRequest, this.photoRecallRequest, this.photoRecallOpenRequest, this.openExternalLink, this.selectedTab);
+    /**
+     * The open-link handler of the home, club and member screens (label, target): the open overlays
+     * close (the member space among them), then DeepLinkHandler2 opens the link's page or tab.
+     */
+    public final li0 linkHandler() {
+        DeepLinkHandler2 handler = new DeepLinkHandler2(this.supportRequest, this.activeTab, this.communityEventsRequest, this.profileState, this.reservationsRequest, this.galleryState, this.liveState, this.bookingState, this.notificationState, this.communityReservationsRequest, this.contactRequest, this.musicRequest, this.offersState, this.lifeRequest, this.carteState, this.storeRequest, this.vestiaireRequest, this.selectedTapasItem, this.communityNewsRequest, this.photoRecallRequest, this.photoRecallOpenRequest, this.openExternalLink, this.selectedTab);
+        return (label, target) -> {
+            closeOverlays();
+            return handler.f(label, target);
+        };
     }
 
     /** The app's preferences (member_token, member_email, the alert toggles). */

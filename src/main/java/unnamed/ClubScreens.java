@@ -2663,13 +2663,13 @@ public class ClubScreens {
     }
 
     /**
-     * The open-link handler (label, target) of the home and club screens (AppStates.linkHandler(),
-     * a DeepLinkHandler2) under the callback types the first-commit screens take it as.
+     * The open-link handler (label, target) of the home, club and member screens
+     * (AppStates.linkHandler()) under the callback types the first-commit screens take it as.
      */
     public static final class Links implements li0, SuspendFunction, BinaryFunction {
-        public final DeepLinkHandler2 handler;
+        public final li0 handler;
 
-        public Links(DeepLinkHandler2 handler) {
+        public Links(li0 handler) {
             this.handler = handler;
         }
 
