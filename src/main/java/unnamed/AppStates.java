@@ -203,7 +203,7 @@ public final class AppStates {
     public final MutableValue selfieSentState = StateFactory.createState(Boolean.FALSE);
     public final MutableValue inviteNameState = StateFactory.createState("");
     public final MutableValue invitePhoneState = StateFactory.createState("");
-    public final MutableValue inviteEmailState = StateFactory.createState("");
+    public final MutableValue inviteEventState = StateFactory.createState("");
     public final MutableValue inviteMessageState = StateFactory.createState("");
     public final MutableValue inviteErrorState = StateFactory.createState("");
     public final MutableValue messageNameState = StateFactory.createState("");

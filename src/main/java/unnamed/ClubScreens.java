@@ -2186,7 +2186,7 @@ public class ClubScreens {
         ActionResult c = composer.startRestartGroup(-1963000061);
         AppStates app = (AppStates) c.consume(LOCAL_APP);
         memberList(c, new ContentBuilder(ActionAdapter.of(onBack), ResultLaunchers.remember(app.context, new ResultLaunchers.PickContact(), new PickerResult(app, 3), c), app.context, app.scope, account,
-                app.inviteNameState, app.invitePhoneState, app.inviteEmailState, app.inviteMessageState, app.inviteErrorState));
+                app.inviteNameState, app.invitePhoneState, app.inviteEventState, app.inviteMessageState, app.inviteErrorState));
         restart(c, cc -> InvitesCard(account, onBack, cc, changed | 1));
     }
 

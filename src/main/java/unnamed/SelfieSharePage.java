@@ -317,7 +317,7 @@ public final class SelfieSharePage implements ComposableLambda {
                         objP4 = new TextStateSetter(textB, 2);
                         composer.updateRememberedValue(objP4);
                     }
-                    InputFields.textField(s2, (AccountListener) objP4, modifierB2, false, null, FieldLabels.INVITE_EMAIL_LABEL, null, null, null, null, true, 0, 0, null, null,
+                    InputFields.textField(s2, (AccountListener) objP4, modifierB2, false, null, FieldLabels.INVITE_EVENT_LABEL, null, null, null, null, true, 0, 0, null, null,
                             composer, 1573296, 12582912, 8257464);
                     MutableState textC = this.textC;
                     String s3 = (String) ScopeCompose.spacerThenValue(themeColors, 8.0f, composer, textC);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * onValueChange of the invite fields (kinds 0 to 3: name, phone, e-mail, message): writes the new text into the cell.
+ * onValueChange of the invite fields (kinds 0 to 3: name, phone, event, message): writes the new text into the cell.
  */
 public final class TextStateSetter implements AccountListener, Flow, hi0, ValueCallback, Callback1 {
     public final rg1 state;
