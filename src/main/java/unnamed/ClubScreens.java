@@ -1957,7 +1957,7 @@ public class ClubScreens {
     public static final void MemberBanner(Account account, Object onBack, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-1505268939);
         AppStates app = (AppStates) c.consume(LOCAL_APP);
-        memberList(c, new ContentBuilder(ActionAdapter.of(onBack), new NotificationPermission(new LauncherRef(), null), app.scope, app.context, account,
+        memberList(c, new ContentBuilder(ActionAdapter.of(onBack), ResultLaunchers.remember(app.context, new ResultLaunchers.GetContent(), new PickerResult(app, 0), c), app.scope, app.context, account,
                 app.selfieSendingState, app.selfiePhotoState, app.selfieCaptionState, app.selfieStatusState, app.selfieSentState));
         restart(c, cc -> MemberBanner(account, onBack, cc, changed | 1));
     }
@@ -2233,8 +2233,8 @@ public class ClubScreens {
     public static final void InvitesCard(Account account, Object onBack, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-1963000061);
         AppStates app = (AppStates) c.consume(LOCAL_APP);
-        memberList(c, new ContentBuilder(ActionAdapter.of(onBack), new NotificationPermission(new LauncherRef(), null), app.context, app.scope, account,
-                app.inviteNameState, app.invitePhoneState, app.inviteEmailState, app.inviteMessageState, app.inviteErrorState));
+        memberList(c, new ContentBuilder(ActionAdapter.of(onBack), ResultLaunchers.remember(app.context, new ResultLaunchers.PickContact(), new PickerResult(app, 3), c), app.context, app.scope, account,
+                app.inviteNameState, app.invitePhoneState, app.inviteEventState, app.inviteMessageState, app.inviteErrorState));
         restart(c, cc -> InvitesCard(account, onBack, cc, changed | 1));
     }
 
@@ -2721,13 +2721,13 @@ public class ClubScreens {
     }
 
     /**
-     * The open-link handler (label, target) of the home and club screens (AppStates.linkHandler(),
-     * a DeepLinkHandler2) under the callback types the first-commit screens take it as.
+     * The open-link handler (label, target) of the home, club and member screens
+     * (AppStates.linkHandler()) under the callback types the first-commit screens take it as.
      */
     public static final class Links implements li0, SuspendFunction, BinaryFunction {
-        public final DeepLinkHandler2 handler;
+        public final li0 handler;
 
-        public Links(DeepLinkHandler2 handler) {
+        public Links(li0 handler) {
             this.handler = handler;
         }
 
