@@ -257,6 +257,9 @@ public final class AppStates {
     public final MutableValue venueStatusState = StateFactory.createState(null);
     public final MutableValue clubProfileState = StateFactory.createState(null);
     public final MutableValue nextEventState = StateFactory.createState(null);
+    // The home's banner (BannerInfo, VenueDataLoader 1) and the club screen's ticker on the live-message page (ScreenTicker, 12).
+    public final MutableValue homeBannerState = StateFactory.createState(null);
+    public final MutableValue screenTickerState = StateFactory.createState(null);
     public final MutableValue homePageMessageState = StateFactory.createState("");
     public final Counter supportAmountState = new Counter(20);
     public final MutableValue supportFreeAmountState = StateFactory.createState("");

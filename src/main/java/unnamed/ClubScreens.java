@@ -2017,16 +2017,34 @@ public class ClubScreens {
      * Live ("live"): the header row (back), how the messages are handled (PrivacyScreenContent 1),
      * the live message ("Ton message", ENVOYER: ApiService.fetchHistory, member.php
      * send_live_message; the member answered comes back with the message), then "MES DEMANDES" and
-     * the member's live messages (TraitItemContent; SUPPRIMER deletes one).
+     * the member's live messages (TraitItemContent; SUPPRIMER deletes one). Under the header, what
+     * the club's screen shows now (VenueDataLoader 12: header message, message, panel text), read
+     * on each visit and after a message is sent.
      */
     public static final void showDetailCard(Account account, Object onBack, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-1178457734);
         AppStates app = (AppStates) c.consume(LOCAL_APP);
+        if (firstPass(c)) {
+            loadVenueData(app, 12, app.screenTickerState);
+        }
+        Object loaded = app.screenTickerState.getValue();
+        ScreenTicker ticker = loaded instanceof ScreenTicker ? (ScreenTicker) loaded : null;
         List<?> messages = account == null || account.liveMessages == null ? new ArrayList<>() : account.liveMessages;
         boolean sending = Boolean.TRUE.equals(app.liveSendingState.getValue());
         String status = text(app.liveSendStatusState);
         memberList(c, (hi0) tab -> {
             Tab.addItem((Tab) tab, new ActionKey(-1178457735, new MenuRowComposable(ActionAdapter.of(onBack), 6), true));
+            if (ticker != null) {
+                Tab.addItem((Tab) tab, new ActionKey(-1178457740, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
+                    ActionResult c2 = (ActionResult) cc;
+                    card(c2, padding(ModifierCompanion.INSTANCE, 14.0F, 6.0F), accentColor, 4.0F, () -> {
+                        text(c2, ticker.header, primaryColor, 11, FontFamilies.BOLD);
+                        text(c2, ticker.primaryMessage, textColor, 15, FontFamilies.BOLD);
+                        when(c2, 1, !ticker.panel.equals(ticker.primaryMessage), () -> text(c2, ticker.panel, mutedColor, 12, null));
+                    });
+                    return Unit.INSTANCE;
+                }, true));
+            }
             Tab.addItem((Tab) tab, new ActionKey(-1178457736, new PrivacyScreenContent(1, accentColor), true));
             Tab.addItem((Tab) tab, new ActionKey(-1178457737, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
                 ActionResult c2 = (ActionResult) cc;
@@ -2060,6 +2078,7 @@ public class ClubScreens {
                 } else {
                     app.accountState.setValue(outcome);
                     app.liveMessageTextState.setValue("");
+                    loadVenueData(app, 12, app.screenTickerState);
                 }
                 return Unit.INSTANCE;
             });
@@ -2779,9 +2798,16 @@ public class ClubScreens {
      * notificationCountState), profile, "Organise ma fête" (the booking tab), lost items (the
      * vestiaire page, where the club's lost items are listed), the phone's notification settings,
      * support, gallery, live, TV, the DJ card (link handler, "@music"), menu, offers, contact,
-     * settings, then the brand header with the sync time.
+     * settings, then the brand header with the sync time. Above them, the day's banner
+     * (VenueDataLoader 1, read on each visit) while it is visible; a tap hands its title and URL to
+     * the link handler unless its action type is "none".
      */
     static void homeColumn(ActionResult c, AppStates app) {
+        if (firstPass(c)) {
+            loadVenueData(app, 1, app.homeBannerState);
+        }
+        Object loaded = app.homeBannerState.getValue();
+        BannerInfo banner = loaded instanceof BannerInfo && ((BannerInfo) loaded).visible ? (BannerInfo) loaded : null;
         ScreenContentBuilder content = new ScreenContentBuilder(app.context,
                 new Go(app, app.notificationState, Boolean.TRUE), app.notificationCountState,
                 new Go(app, app.profileState, Boolean.TRUE), new Go(app, app.selectedTab, ClubTab.BOOKING),
@@ -2791,8 +2817,19 @@ public class ClubScreens {
                 new Go(app, app.carteState, Boolean.TRUE), new Go(app, app.offersState, Boolean.TRUE),
                 new Go(app, app.contactRequest, Boolean.TRUE), new Go(app, app.settingsState, Boolean.TRUE),
                 syncTime(c));
+        hi0 list = tab -> {
+            if (banner != null) {
+                Object onOpen = "none".equals(banner.actionType) ? null
+                        : (kotlin.jvm.functions.Function0<Object>) () -> app.linkHandler().f(banner.title, banner.actionUrl);
+                Tab.addItem((Tab) tab, new ActionKey(696630119, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
+                    drawRewardCard(banner.icon, banner.title, null, banner.eyebrow, accentColor, onOpen, (ActionResult) cc, 0, 0);
+                    return Unit.INSTANCE;
+                }, true));
+            }
+            return content.invoke(tab);
+        };
         ButtonHelper.LazyColumn(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), null, null, null, null, null, true, null,
-                content, c, 0, 0);
+                list, c, 0, 0);
     }
 
     /**
