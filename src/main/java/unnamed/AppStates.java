@@ -273,11 +273,12 @@ public final class AppStates {
     public final MutableValue storeIdState = StateFactory.createState("");
     public final MutableValue popupConfigState = StateFactory.createState(null);
     public final MutableValue popupVisibleState = StateFactory.createState(Boolean.FALSE);
-    // The CLUB tab's list (ScreenStateBinder, with the club's profile above): the status and last-sync lines, the offers' search line, the selected reward's id, the alerts' changed flag and the coupons' filter ("available" or "used").
+    // The CLUB tab's list (ScreenStateBinder, with the club's profile above): the status and last-sync lines, the offers' search line, the selected reward's id and its staff code, the alerts' changed flag and the coupons' filter ("available" or "used").
     public final MutableValue clubStatusState = StateFactory.createState("");
     public final MutableValue clubSyncState = StateFactory.createState("");
     public final MutableValue clubSearchState = StateFactory.createState("");
     public final MutableValue clubRewardState = StateFactory.createState(null);
+    public final MutableValue rewardCodeState = StateFactory.createState("");
     public final MutableValue alertsChangedState = StateFactory.createState(Boolean.FALSE);
     public final MutableValue couponFilterState = StateFactory.createState("available");
     // The channel switches of the profile and the settings page (NotificationSettingsContent: push, SMS, e-mail).

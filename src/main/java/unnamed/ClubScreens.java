@@ -1306,14 +1306,25 @@ public class ClubScreens {
         restart(c, cc -> CouponCard(coupon, onClick, cc, changed | 1));
     }
 
-    /** A reward of the list, highlighted when selected. */
+    /**
+     * A reward of the list, highlighted when selected, with the time left of a started timer; the
+     * selected unlocked reward that staff validate shows the staff's code field (FormLabelResolver
+     * 15) and the button that redeems it.
+     */
     public static final void RewardCard(Object reward, boolean selected, Object onClick, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-1314839101);
         CouponItem coupon = reward instanceof CouponItem ? (CouponItem) reward : null;
         long color = selected ? accentColor : (coupon != null && coupon.unlocked ? successColor : primaryColor);
-        String subtitle = coupon == null ? null : (coupon.unlocked ? "Disponible • " : "") + coupon.pointsCost + " points";
+        String subtitle = coupon == null ? null : coupon.remainingSeconds > 0 ? "Lancé • encore " + (coupon.remainingSeconds + 59) / 60 + " min"
+                : (coupon.unlocked ? "Disponible • " : "") + coupon.pointsCost + " points";
         iconCard(c, padding(ModifierCompanion.INSTANCE, 14.0F, 4.0F), coupon != null && !blank(coupon.icon) ? coupon.icon : "🎁",
                 describe(reward), subtitle, selected ? "CHOISI" : null, color, onClick);
+        when(c, 1, selected && coupon != null && coupon.unlocked && !"timer".equals(coupon.validationType), () -> {
+            AppStates app = (AppStates) c.consume(LOCAL_APP);
+            labeledField(c, new FormLabelResolver(15), null, app.rewardCodeState);
+            filledButton(c, "VALIDER LE CADEAU", accentColor, action(() -> ((RewardClickAction) onClick).redeem(app.rewardCodeState)),
+                    padding(fillWidth(ModifierCompanion.INSTANCE), 14.0F, 4.0F), true);
+        });
         restart(c, cc -> RewardCard(reward, selected, onClick, cc, changed | 1));
     }
 

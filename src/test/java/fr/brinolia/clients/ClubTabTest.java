@@ -1,5 +1,6 @@
 package fr.brinolia.clients;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -86,5 +87,39 @@ public class ClubTabTest {
         AppHarness.await(() -> AppHarness.shows(again, "Bienvenue Léa Martin"));
         assertFalse(AppHarness.switchBeside(again, "Soirées et DJ").isChecked());
         assertTrue(AppHarness.switchBeside(again, "Lumen Lounge").isChecked());
+    }
+
+    @Test
+    public void aRewardTappedIsRedeemedWithTheStaffCode() {
+        Store store = AppHarness.backend().store();
+        Map<String, Object> ines = AppHarness.register("Inès Faure", "ines.faure@club.example", "Lune2025!");
+        Object id = ines.get("id");
+        synchronized (store) {
+            ines.put("points", 800L);
+        }
+        View root = open();
+        AppHarness.signIn(root, "ines.faure@club.example", "Lune2025!");
+        AppHarness.click(root, "Cocktail offert");
+        AppHarness.await(() -> AppHarness.shows(root, "Code serveur à 6 chiffres"));
+
+        // A wrong code is refused by the backend and uses nothing.
+        AppHarness.type(root, 0, "111111");
+        AppHarness.click(root, "VALIDER LE CADEAU");
+        AppHarness.await(() -> AppHarness.shows(root, "Code équipe incorrect."));
+        synchronized (store) {
+            assertTrue(store.claims.stream().noneMatch(c -> id.equals(c.get("member_id"))));
+        }
+
+        // The staff's code uses the reward: its points are taken and the member answered shows.
+        AppHarness.type(root, 0, "482615");
+        AppHarness.click(root, "VALIDER LE CADEAU");
+        AppHarness.await(() -> AppHarness.shows(root, "Cadeau validé : Cocktail offert."));
+        assertTrue(AppHarness.shows(root, "300"));
+        assertFalse(AppHarness.shows(root, "Code serveur à 6 chiffres"));
+        synchronized (store) {
+            assertTrue(store.claims.stream().anyMatch(c -> id.equals(c.get("member_id"))
+                    && Integer.valueOf(1).equals(c.get("reward_id")) && "used".equals(c.get("status"))));
+            assertEquals(300L, ((Number) ines.get("points")).longValue());
+        }
     }
 }
