@@ -284,6 +284,12 @@ public final class AppStates {
     public final MutableValue pushState;
     public final MutableValue smsState;
     public final MutableValue emailState;
+    // The onboarding's "completed" (PrefsListener follows it) and the message of the notification permission's answer (PopupNavigationHandler).
+    public final MutableValue onboardingState;
+    public final MutableValue permissionMessageState = StateFactory.createState("");
+    // The settings' switches (HomeSectionContent 7 to 9), each read by SwitchingTask kind 10 from "enabled_" + its id.
+    public static final String[] SWITCH_IDS = {"premium_animations", "haptic_feedback", "data_saver"};
+    public final MutableValue[] switchStates = new MutableValue[3];
 
     public AppStates(Context context) {
         this.context = context;
@@ -296,6 +302,10 @@ public final class AppStates {
         this.pushState = (MutableValue) new PreferenceFlagSupplier(prefs, 0).a();
         this.smsState = (MutableValue) new PreferenceFlagSupplier(prefs, 1).a();
         this.emailState = (MutableValue) new PreferenceFlagSupplier(prefs, 2).a();
+        this.onboardingState = StateFactory.createState(prefs.getBoolean("completed", false));
+        for (int i = 0; i < 3; i++) {
+            this.switchStates[i] = (MutableValue) new SwitchingTask(prefs, 10, SWITCH_IDS[i]).invoke();
+        }
         int count = 0;
         try {
             count = ItemRepository.instance.loadItems(context).size();

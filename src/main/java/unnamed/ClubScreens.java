@@ -2774,8 +2774,8 @@ public class ClubScreens {
     }
 
     /**
-     * The HOME tab: the first commit's lazy column whose content is ScreenContentBuilder. Its
-     * entries, in its order: the notifications card (opens the inbox; the count is
+     * The HOME tab: the first commit's lazy column: the next-step card (ScreenContentLambda 3), then
+     * ScreenContentBuilder's entries, in its order: the notifications card (opens the inbox; the count is
      * notificationCountState), profile, "Organise ma fête" (the booking tab), lost items (the
      * vestiaire page, where the club's lost items are listed), the phone's notification settings,
      * support, gallery, live, TV, the DJ card (link handler, "@music"), menu, offers, contact,
@@ -2791,8 +2791,45 @@ public class ClubScreens {
                 new Go(app, app.carteState, Boolean.TRUE), new Go(app, app.offersState, Boolean.TRUE),
                 new Go(app, app.contactRequest, Boolean.TRUE), new Go(app, app.settingsState, Boolean.TRUE),
                 syncTime(c));
+        // Above them, the next step (ScreenContentLambda 3): the member's next reservation, else the shop's
+        // articles that the member's coins buy (the cheapest first), else the evening's QR.
+        Account account = account(app);
+        if (c.changed(account == null ? null : account.token) && account != null) {
+            loadStore(app);
+        }
+        Reservation next = nextReservation(account);
+        List<ShopItem> affordable = new ArrayList<>();
+        for (Object item : listOf((List<?>) app.shopItemsState.getValue())) {
+            ShopItem article = (ShopItem) item;
+            if (account != null && article.available && article.price <= account.coins) {
+                affordable.add(article);
+            }
+        }
+        affordable.sort((a, b) -> Integer.compare(a.price, b.price));
+        ScreenContentLambda card = new ScreenContentLambda(next, action(() -> {
+            new Go(app, app.reservationsRequest, Boolean.TRUE).invoke();
+            app.reservationSelectedState.setValue(reservationItem(next).title);
+        }), affordable.isEmpty() ? null : affordable.get(0), affordable, new Go(app, app.storeRequest, Boolean.TRUE), action(() -> {
+            new Go(app, app.selectedTab, ClubTab.CLUB).invoke();
+            app.memberQrOpenState.setValue(Boolean.TRUE);
+        }));
+        hi0 entries = tab -> {
+            Tab.add((Tab) tab, new ActionKey(-1912475316, card, true));
+            return content.invoke(tab);
+        };
         ButtonHelper.LazyColumn(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), null, null, null, null, null, true, null,
-                content, c, 0, 0);
+                entries, c, 0, 0);
+    }
+
+    /** The member's next reservation: the first that is neither closed nor done. */
+    static Reservation nextReservation(Account account) {
+        for (Reservation r : reservations(account)) {
+            String status = r.status == null ? "" : r.status.toLowerCase(Locale.ROOT);
+            if (!status.startsWith("cancel") && !status.matches("expired|rejected|done|completed")) {
+                return r;
+            }
+        }
+        return null;
     }
 
     /**
@@ -3698,8 +3735,10 @@ public class ClubScreens {
         int unreadCount = unread;
         page(c, "NOTIFICATIONS", "Notifications", onClose, () -> {
             slot(c, new NotificationPermissionContent(app.context, ResultLaunchers.remember(app.context, new ResultLaunchers.RequestPermission(),
-                    new StateLambda(app.notificationsEnabledState, 0), c), pushRegistered(app.context),
+                    new PopupNavigationHandler(app.context, app.notificationsEnabledState, app.permissionMessageState, 2), c), pushRegistered(app.context),
                     new Go(app, app.notificationState, Boolean.FALSE), app.notificationsEnabledState));
+            String answer = text(app.permissionMessageState);
+            when(c, 3, !blank(answer), () -> text(c, answer, mutedColor, 12, FontFamilies.BOLD));
             text(c, unreadCount == 0 ? "Tout est lu" : unreadCount + " non lue(s)", mutedColor, 12, FontFamilies.BOLD);
             when(c, 1, items.isEmpty(), () -> emptyState(c, "🔔", "Aucune notification", "Les soirées, cadeaux et confirmations arriveront ici."));
             each(c, items, (i, element) -> {
@@ -4257,7 +4296,7 @@ public class ClubScreens {
         };
     }
 
-    /** "tv": its header (ClubScreenLambda screen 7), the featured video (case 0) and the others (VenueDataLoader 13). */
+    /** "tv": its header (ClubScreenLambda screen 7), the featured video (case 0) and the others (VenueDataLoader 13); none, ClubSectionContent 7's line. */
     public static final void TvPage(AppStates app, Object onClose, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(1151585626);
         if (firstPass(c)) {
@@ -4279,7 +4318,7 @@ public class ClubScreens {
             slot(c, new LambdaDispatcher(chosen, 0, app.tvVideoState));
         } else {
             headedPage(c, new ClubScreenLambda((ComposableFunction2) onClose, 7), () -> {
-                when(c, 1, videos.isEmpty(), () -> text(c, "Chargement des vidéos…", mutedColor, 13, null));
+                when(c, 1, videos.isEmpty(), () -> slot(c, new ClubSectionContent(7)));
                 when(c, 3, top != null, () -> slot(c, new ClubScreenLambda(top, 0, app.tvVideoState)));
                 each(c, videos, (i, item) -> {
                     TvVideo video = (TvVideo) item;
@@ -4518,7 +4557,8 @@ public class ClubScreens {
 
     /**
      * "settings": its header (ClubScreenLambda screen 18), the alert rows (NotificationToggleContent),
-     * the push, SMS and e-mail channels (the profile's cells, read by PreferenceFlagSupplier), the image cache
+     * the push, SMS and e-mail channels (the profile's cells, read by PreferenceFlagSupplier), the three switches
+     * of HomeSectionContent 7 to 9, the image cache
      * (ClubScreenLambda case 3) and the marketplace store id (ComposeLambda2 case 9).
      */
     public static final void SettingsPage(AppStates app, Object onClose, ActionResult composer, int changed) {
@@ -4534,6 +4574,14 @@ public class ClubScreens {
             slot(c, new NotificationToggleContent(prefs, app.context, app.alertsClubState, app.settingsSavedState, 1));
             slot(c, new NotificationToggleContent(prefs, app.context, app.alertsOffersState, app.settingsSavedState, 2));
             slot(c, new NotificationSettingsContent(app.pushState, prefs, app.smsState, app.emailState, 1));
+            // Premium animations, haptic feedback and data saving; each switch is kept under "enabled_" + its id.
+            for (int i = 0; i < 3; i++) {
+                slot(c, new HomeSectionContent(app.switchStates[i], 7 + i));
+                boolean on = Boolean.TRUE.equals(app.switchStates[i].getValue());
+                if (on != prefs.getBoolean("enabled_" + AppStates.SWITCH_IDS[i], false)) {
+                    prefs.edit().putBoolean("enabled_" + AppStates.SWITCH_IDS[i], on).apply();
+                }
+            }
             slot(c, new ClubScreenLambda(app.context, 3, app.cacheMessageState));
             slot(c, new ComposeLambda2(new AppController(), app.storeIdState, app.context));
         });

@@ -14,9 +14,10 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * MainActivity's root content and the lambdas it hands out, chosen by index. 0 is the content:
- * it keeps the screen's states (AppStates), runs DeepLinkHandler on every new deep link of the
- * activity, loads the remote configuration, opens pending external links, and draws the open
- * overlay route, or else the selected tab, above the tab row. 1 is the deep-link coroutine, 2 the
+ * it keeps the screen's states (AppStates), shows the onboarding until it is completed, runs
+ * DeepLinkHandler on every new deep link of the activity, loads the remote configuration, opens
+ * pending external links, and draws the open overlay route, or else the selected tab, above the
+ * tab row. 1 is the deep-link coroutine, 2 the
  * remote-configuration coroutine, 3 its IO body, 4 the external-link coroutine, 5 the tab row's
  * onSelect, 6 the member session's load, 7 the bottle scan. As Callbacks it consumes the activity's deep link once a native route took it over.
  */
@@ -192,6 +193,24 @@ public final class MainContent implements li0, ParamCallback, Callbacks {
         if (app.scope == null || app.scope.scope != scope) {
             app.scope = new ClubScreens.ScopeView(scope);
         }
+        // PrefsListener (ActionDispatcher kind 1) keeps "completed" and the three alert cells in step with the preferences.
+        android.content.SharedPreferences prefs = app.preferences();
+        Effects.disposableEffect(prefs, new ActionDispatcher(prefs, app.onboardingState, app.alertsEveningsState, app.alertsClubState, app.alertsOffersState, 1), composer);
+        // Until "completed", the onboarding (LambdaDispatcher case 12) shows alone with the link the app was opened with; that
+        // link waits behind it and opens once its button (OnboardingPreferenceAction kind 0) completes it.
+        boolean onboarding = !Boolean.TRUE.equals(app.onboardingState.getValue());
+        composer.startReplaceGroup(onboarding ? 12 : 0);
+        if (onboarding) {
+            Object onContinue = composer.rememberedValue();
+            if (onContinue == ComposerConstants.EMPTY) {
+                OnboardingPreferenceAction complete = new OnboardingPreferenceAction(prefs, activity, app.onboardingState, app.alertsChangedState, 0);
+                onContinue = ClubScreens.action(() -> complete.invoke(null));
+                composer.updateRememberedValue(onContinue);
+            }
+            ClubScreens.slot(composer, new LambdaDispatcher(activity.deepLink.getValue(), 12, onContinue));
+            composer.endReplaceGroup();
+            return;
+        }
 
         // A new deep link (onCreate or onNewIntent) restarts the handler; null runs nothing.
         Uri link = (Uri) activity.deepLink.getValue();
@@ -240,6 +259,7 @@ public final class MainContent implements li0, ParamCallback, Callbacks {
 
         ClubScreens.TabRow((ClubTab) app.selectedTab.getValue(), (ParamCallback) onSelect, composer, 0);
         composer.endNode();
+        composer.endReplaceGroup();
     }
 
     /** Starts a layout node with its policy and modifier; the caller emits the children and ends it. */

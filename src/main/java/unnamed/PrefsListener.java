@@ -11,7 +11,7 @@ import java.util.List;
  * with a context it follows the notification inbox: the items, the newest item and the unread
  * count.
  */
-public final class PrefsListener implements SharedPreferences.OnSharedPreferenceChangeListener {
+public final class PrefsListener extends g51 {
     public final Context context;
     public final MutableValue first;
     public final MutableValue second;

@@ -18,6 +18,8 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.BackendServer;
 
@@ -38,8 +40,14 @@ final class AppHarness {
 
     /** Starts the app as the launcher does: MainActivity with an empty intent, the backend stand-in up. */
     static MainActivity start() {
+        return start(new Intent()).get();
+    }
+
+    /** Starts MainActivity with the intent, the backend stand-in up and the first start's onboarding completed. */
+    static ActivityController<MainActivity> start(Intent intent) {
         backend();
-        return Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        RuntimeEnvironment.getApplication().getSharedPreferences("costa_client_preferences", 0).edit().putBoolean("completed", true).apply();
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
     }
 
     /** A member registered with the club's backend (name, e-mail, password). */

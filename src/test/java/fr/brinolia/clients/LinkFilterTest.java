@@ -13,7 +13,6 @@ import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -48,8 +47,7 @@ public class LinkFilterTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(browser);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(browser, browserFilter);
         for (String unhandled : new String[] {"https://venue.example/app/open.php?to=galerie", "https://venue.example/costa-club/"}) {
-            AppHarness.backend();
-            MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(unhandled))).setup().get();
+            MainActivity main = AppHarness.start(new Intent(Intent.ACTION_VIEW, Uri.parse(unhandled))).get();
             Intent view = AppHarness.nextStartedActivity(main);
             assertEquals(unhandled, view.getDataString());
             // Resolved as the system resolves it: through its selector when it has one.

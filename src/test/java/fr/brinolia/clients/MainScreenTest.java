@@ -22,9 +22,7 @@ public class MainScreenTest {
     }
 
     private static View open(Intent intent) {
-        AppHarness.backend();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        return main.getWindow().getDecorView();
+        return AppHarness.start(intent).get().getWindow().getDecorView();
     }
 
     @Test
@@ -64,10 +62,24 @@ public class MainScreenTest {
     }
 
     @Test
-    public void aLinkAfterAPaymentResultShowsItsPage() {
+    public void aFirstStartShowsTheOnboardingWhoseButtonOpensTheWaitingLinkAndALaterStartTheHome() {
         AppHarness.backend();
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("brinolia://reservation-result?status=success&reference=R1"))).setup();
+        View root = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("brinolia://notifications")))
+                .setup().get().getWindow().getDecorView();
+        AppHarness.await(() -> AppHarness.shows(root, "brinolia://notifications"));
+        assertFalse(AppHarness.shows(root, "Notifications"));
+        AppHarness.click(root, "CONTINUER");
+        AppHarness.await(() -> AppHarness.shows(root, "Notifications") && !AppHarness.shows(root, "Mon profil"));
+
+        View again = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get().getWindow().getDecorView();
+        AppHarness.await(() -> AppHarness.shows(again, "Mon profil"));
+        assertFalse(AppHarness.shows(again, "CONTINUER"));
+    }
+
+    @Test
+    public void aLinkAfterAPaymentResultShowsItsPage() {
+        ActivityController<MainActivity> main = AppHarness.start(
+                new Intent(Intent.ACTION_VIEW, Uri.parse("brinolia://reservation-result?status=success&reference=R1")));
         View root = main.get().getWindow().getDecorView();
         AppHarness.await(() -> AppHarness.showsPart(root, "Paiement confirmé"));
 

@@ -75,8 +75,7 @@ public class MemberSettingsTest {
 
     @Test
     public void theNotificationPageRequestsThePermissionAndShowsTheGrant() {
-        AppHarness.backend();
-        Activity main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("brinolia://notifications"))).setup().get();
+        Activity main = AppHarness.start(new Intent(Intent.ACTION_VIEW, Uri.parse("brinolia://notifications"))).get();
         View root = main.getWindow().getDecorView();
         AppHarness.click(root, "Autoriser les notifications Android");
         assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);

@@ -20,7 +20,7 @@ public class StartApp {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         UpdateGateActivity gate = Robolectric.buildActivity(UpdateGateActivity.class, launch).setup().get();
         Intent next = AppHarness.nextStartedActivity(gate);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        MainActivity main = AppHarness.start(next).get();
         View root = main.getWindow().getDecorView();
         AppHarness.await(() -> AppHarness.visibleTexts(root).isEmpty() ? null : true);
         for (String text : AppHarness.visibleTexts(root)) {
