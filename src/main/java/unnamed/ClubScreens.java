@@ -295,9 +295,6 @@ public class ClubScreens {
             ReservationRequest r = (ReservationRequest) item;
             return r.title + " · " + r.date + " " + r.time;
         }
-        if (item instanceof MatchProfile) {
-            return ((MatchProfile) item).name;
-        }
         if (item instanceof Invitation) {
             return ((Invitation) item).contactName;
         }
@@ -2096,7 +2093,8 @@ public class ClubScreens {
     /**
      * Match ("match"): the header row (back), the Match card (VisibilityCardContent 1: the
      * visibility switch, saved by the backend, and the "Salut" count), what the profile shows
-     * (PrivacyScreenContent 0), then the profiles.
+     * (PrivacyScreenContent 0), then the profiles: photo, name and age, present label, and the
+     * "Salut" (sendMatchHello) until it is sent; its error shows in the Match card.
      */
     public static final void ItemCard(Account account, Object onBack, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(1406315394);
@@ -2107,12 +2105,41 @@ public class ClubScreens {
                     app.matchStatusState), true));
             Tab.addItem((Tab) tab, new ActionKey(1406315397, new PrivacyScreenContent(0, secondaryColor), true));
             Tab.addItem((Tab) tab, new ActionKey(1406315398, (mi0) (scope, cc, ch) -> {
-                listRows((ActionResult) cc, account == null ? null : account.matchProfiles, "♥", secondaryColor, "Aucun profil visible pour le moment.", null);
+                ActionResult c2 = (ActionResult) cc;
+                List<?> profiles = account == null ? null : account.matchProfiles;
+                when(c2, 1, profiles == null || profiles.isEmpty(), () -> text(c2, "Aucun profil visible pour le moment.", mutedColor, 13, null));
+                each(c2, profiles, (i, item) -> {
+                    MatchProfile p = (MatchProfile) item;
+                    when(c2, 2, !blank(p.photoUrl), () -> RemoteImage.show(p.photoUrl, p.name, SizeModifiers.size(ModifierCompanion.INSTANCE, 56.0F), null, c2, 0, 0, 0));
+                    iconCard(c2, ModifierCompanion.INSTANCE, "♥", p.name + (p.age > 0 ? ", " + p.age + " ans" : ""), p.presentLabel,
+                            p.helloSent ? "SALUT ENVOYÉ ✓" : "DIRE SALUT 👋", secondaryColor, p.helloSent ? null : sendMatchHello(app, p));
+                });
                 return Unit.INSTANCE;
             }, true));
             return Unit.INSTANCE;
         });
         restart(c, cc -> ItemCard(account, onBack, cc, changed | 1));
+    }
+
+    /**
+     * Sends the Match "Salut" to a profile (the first commit's MemberApiRequest 4, which
+     * ApiService.fetchPoints runs: member.php send_match_hello); the member answered goes to the
+     * session, an error to the Match card.
+     */
+    static Action sendMatchHello(AppStates app, MatchProfile profile) {
+        return action(() -> {
+            String token = UiRequest.token(account(app));
+            app.matchStatusState.setValue("");
+            UiRequest.launch(app.scope, UiRequest.io(new MemberApiRequest(profile.memberId, token, null, 4)), outcome -> {
+                String error = UiRequest.error(outcome, "Envoi impossible.");
+                if (error != null) {
+                    app.matchStatusState.setValue(error);
+                } else {
+                    app.accountState.setValue(outcome);
+                }
+                return Unit.INSTANCE;
+            });
+        });
     }
 
     /**

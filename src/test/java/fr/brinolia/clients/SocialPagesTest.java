@@ -15,6 +15,8 @@ import android.widget.Switch;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -170,6 +172,28 @@ public class SocialPagesTest {
         shadowOf(Looper.getMainLooper()).idle();
         AppHarness.await(() -> Boolean.valueOf(!before).equals(lea().get("match_visible")) ? true : null);
         AppHarness.await(() -> AppHarness.shows(root, before ? "Profil masqué" : "Profil visible ce soir"));
+    }
+
+    @Test
+    public void aSalutSentToEachMatchProfileIsHeldByTheBackendAndShownAsSent() {
+        Map<String, Object> sam = AppHarness.register("Sam Salut", "sam.salut@club.example", "Coucou2025!");
+        Map<String, Object> ana = AppHarness.register("Ana Match", "ana.match@club.example", "Coucou2025!");
+        Map<String, Object> yan = AppHarness.register("Yan Match", "yan.match@club.example", "Coucou2025!");
+        for (Map<String, Object> member : List.of(sam, ana, yan)) {
+            AppHarness.backend().store().setMatchVisible(member, true);
+        }
+        main = AppHarness.start();
+        root = main.getWindow().getDecorView();
+        AppHarness.signIn(root, "sam.salut@club.example", "Coucou2025!");
+        AppHarness.openMemberSpace(root, "Verano Match");
+        AppHarness.click(root, "Ana");
+        AppHarness.await(() -> Collections.frequency(AppHarness.visibleTexts(root), "SALUT ENVOYÉ ✓") == 1);
+        AppHarness.click(root, "Yan");
+        AppHarness.await(() -> Collections.frequency(AppHarness.visibleTexts(root), "SALUT ENVOYÉ ✓") == 2);
+        // One hello from Sam to each, held by the backend.
+        for (Map<String, Object> to : List.of(ana, yan)) {
+            assertEquals(1, AppHarness.backend().store().hellos.stream().filter(h -> h.get("from").equals(sam.get("id")) && h.get("to").equals(to.get("id"))).count());
+        }
     }
 
     @Test
