@@ -3747,7 +3747,7 @@ public class ClubScreens {
     // payment QR card (PaymentQrComposable).
     // ------------------------------------------------------------------------------------------
 
-    /** Loads the shop's articles (RemoteContentLoader kind 6) and the coin packs (kind 4). */
+    /** Loads the shop's articles (RemoteContentLoader kind 6), the coin packs (kind 4) and the coin settings (kind 5, defaults when unread). */
     static void loadStore(AppStates app) {
         app.storeMessageState.setValue("Chargement de la boutique…");
         UiRequest.launch(app.scope, UiRequest.io(new RemoteContentLoader(2, null, 6)), outcome -> {
@@ -3766,6 +3766,10 @@ public class ClubScreens {
                 app.cardPaymentReadyState.setValue(Boolean.TRUE.equals(packs.first));
                 app.coinPacksState.setValue(packs.second instanceof List ? new ArrayList<>((List<?>) packs.second) : new ArrayList<>());
             }
+            return Unit.INSTANCE;
+        });
+        UiRequest.launch(app.scope, UiRequest.io(new RemoteContentLoader(2, null, 5)), outcome -> {
+            UiRequest.set(app.memberCoinSettingsState, outcome);
             return Unit.INSTANCE;
         });
     }
