@@ -2522,10 +2522,11 @@ public class ClubScreens {
     }
 
     /**
-     * Loads the partner links off the main thread (VenueDataLoader index 16), then opens the
-     * category's link on the main thread; when the links give none, a toast says so and nothing opens.
+     * Loads the partner links off the main thread (VenueDataLoader index 16), then, on the main
+     * thread, counts the click with the category's key in scope (CoroutineBody) and opens the
+     * category's link; when the links give none, a toast says so and nothing opens.
      */
-    static void openPartner(Context context, Category category) {
+    static void openPartner(Context context, Object scope, Category category) {
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         new Thread(() -> {
             Object loaded;
@@ -2537,6 +2538,7 @@ public class ClubScreens {
             String url = partnerUrl(loaded instanceof AffiliationLinks ? (AffiliationLinks) loaded : null, category);
             main.post(() -> {
                 if (url != null) {
+                    CoroutineBuilders.launch((nw) scope, null, new CoroutineBody(2, null, 0, category.key, "affiliation"), 3);
                     openUrl(context, url);
                 } else {
                     Toast.makeText(context, "Lien partenaire indisponible pour le moment.", Toast.LENGTH_SHORT).show();
@@ -2557,17 +2559,17 @@ public class ClubScreens {
         }
     }
 
-    /** Opens the partner of the category (its link from the loaded AffiliationLinks; none: nothing opens). */
+    /** Opens the partner of the category (its link from the loaded AffiliationLinks; none: nothing opens), its click counted in scope. */
     public static final void openPartnerLink(Context context, rg1 queryState, Object scope, Category category) {
-        openPartner(context, category);
+        openPartner(context, scope, category);
     }
 
-    /** Opens a category: the navigator's state shows it, then its partner link opens (when the links give one). */
+    /** Opens a category: the navigator's state shows it, then its partner link opens (when the links give one), its click counted by tracker. */
     public static final void openCategory(Context context, rg1 navigator, Object tracker, Category category) {
         if (navigator != null) {
             navigator.setValue(category);
         }
-        openPartner(context, category);
+        openPartner(context, tracker, category);
     }
 
     /** The invitation text: the invitation line with the two states' texts (name, code or link). */
