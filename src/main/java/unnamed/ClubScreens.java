@@ -3682,13 +3682,13 @@ public class ClubScreens {
         app.notificationCountState.setValue(ItemRepository.instance.loadItems(app.context).size());
     }
 
-    /** A tap on an inbox item: marked as read, then its target (a route or a link) opens. */
+    /** A tap on an inbox item: marked as read, then its target (a route or a link) opens as its notification's does: the activity's deep link (targetToUri). */
     static Object openInboxItem(AppStates app, NotificationItem item) {
         return (kotlin.jvm.functions.Function0<Object>) () -> {
             ItemRepository.instance.markRead(app.context, item.id);
             reloadInbox(app);
             if (!blank(item.target)) {
-                app.linkHandler().f(item.title, item.target);
+                ((fr.brinolia.clients.MainActivity) app.context).deepLink.setValue(targetToUri(item.target));
             }
             return Unit.INSTANCE;
         };
