@@ -1439,10 +1439,10 @@ public class ClubScreens {
     // Fields, sheets, bars and the small screens of the Screens facade.
     // ------------------------------------------------------------------------------------------
 
-    /** An outlined text field with its label; edits call onChange(text). */
-    static void field(ActionResult c, String label, String value, Object onChange, UiModifier modifier, boolean password) {
-        Object labelSlot = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, changed) -> {
-            text((ActionResult) cc, label, mutedColor, 11, null);
+    /** An outlined text field with its label (a text, or a label slot); edits call onChange(text). */
+    static void field(ActionResult c, Object label, String value, Object onChange, UiModifier modifier, boolean password) {
+        Object labelSlot = !(label instanceof String) ? label : (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, changed) -> {
+            text((ActionResult) cc, (String) label, mutedColor, 11, null);
             return Unit.INSTANCE;
         };
         OutlinedField.field(value == null ? "" : value, onChange, modifier, true, null, labelSlot, null, null, null, null, true, 1, 1,
@@ -3430,8 +3430,8 @@ public class ClubScreens {
                     when(c, 1, options != null, () -> row(c, fill, 6.0F, () -> each(c, options.hours, (i, hour) -> ChipCard(0, surfaceColor, c,
                             new Go(app, app.bookingTimeState, arrival(String.valueOf(hour))), ModifierCompanion.INSTANCE, String.valueOf(hour),
                             arrival(String.valueOf(hour)).equals(text(app.bookingTimeState))))));
-                    field(c, "Heure (HH:MM)", text(app.bookingTimeState), setter(app.bookingTimeState), fill, false);
-                    field(c, "Personnes", String.valueOf(app.bookingGuests.getIntValue()), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    labeledField(c, new FormLabelResolver(23), new FormLabelResolver(24), app.bookingTimeState);
+                    field(c, new FormLabelResolver(25), String.valueOf(app.bookingGuests.getIntValue()), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                         String digits = value == null ? "" : value.toString().replaceAll("[^0-9]", "");
                         app.bookingGuests.setIntValue(digits.isEmpty() ? 0 : Integer.parseInt(digits.substring(0, Math.min(4, digits.length()))));
                         return Unit.INSTANCE;
@@ -3556,8 +3556,8 @@ public class ClubScreens {
         column(c, cardModifier(fill, accentColor, 18.0F), 8.0F, () -> {
             text(c, "ORGANISE MA FÊTE", accentColor, 11, FontFamilies.BOLD);
             text(c, "Anniversaire • EVJF/EVG • Groupe • Privatisation", mutedColor, 12, null);
-            field(c, "Date de la fête (JJ/MM/AAAA)", text(app.partyDateState), setter(app.partyDateState), fill, false);
-            field(c, "Nombre d’invités", text(app.partyGuestsState), setter(app.partyGuestsState), fill, false);
+            labeledField(c, new FormLabelResolver(12), null, app.partyDateState);
+            labeledField(c, new FormLabelResolver(13), null, app.partyGuestsState);
             filledButton(c, busy ? "ENVOI…" : "ENVOYER MA DEMANDE DE FÊTE", accentColor, sendPartyRequest(app), fill, !busy);
             String message = text(app.partyMessageState);
             when(c, 1, !blank(message), () -> text(c, message, textColor, 12, null));
