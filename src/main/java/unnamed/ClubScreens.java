@@ -295,9 +295,6 @@ public class ClubScreens {
             ReservationRequest r = (ReservationRequest) item;
             return r.title + " · " + r.date + " " + r.time;
         }
-        if (item instanceof MatchProfile) {
-            return ((MatchProfile) item).name;
-        }
         if (item instanceof Invitation) {
             return ((Invitation) item).contactName;
         }
@@ -1453,10 +1450,10 @@ public class ClubScreens {
     // Fields, sheets, bars and the small screens of the Screens facade.
     // ------------------------------------------------------------------------------------------
 
-    /** An outlined text field with its label; edits call onChange(text). */
-    static void field(ActionResult c, String label, String value, Object onChange, UiModifier modifier, boolean password) {
-        Object labelSlot = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, changed) -> {
-            text((ActionResult) cc, label, mutedColor, 11, null);
+    /** An outlined text field with its label (a text, or a label slot); edits call onChange(text). */
+    static void field(ActionResult c, Object label, String value, Object onChange, UiModifier modifier, boolean password) {
+        Object labelSlot = !(label instanceof String) ? label : (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, changed) -> {
+            text((ActionResult) cc, (String) label, mutedColor, 11, null);
             return Unit.INSTANCE;
         };
         OutlinedField.field(value == null ? "" : value, onChange, modifier, true, null, labelSlot, null, null, null, null, true, 1, 1,
@@ -2126,7 +2123,8 @@ public class ClubScreens {
     /**
      * Match ("match"): the header row (back), the Match card (VisibilityCardContent 1: the
      * visibility switch, saved by the backend, and the "Salut" count), what the profile shows
-     * (PrivacyScreenContent 0), then the profiles.
+     * (PrivacyScreenContent 0), then the profiles: photo, name and age, present label, and the
+     * "Salut" (sendMatchHello) until it is sent; its error shows in the Match card.
      */
     public static final void ItemCard(Account account, Object onBack, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(1406315394);
@@ -2137,12 +2135,41 @@ public class ClubScreens {
                     app.matchStatusState), true));
             Tab.addItem((Tab) tab, new ActionKey(1406315397, new PrivacyScreenContent(0, secondaryColor), true));
             Tab.addItem((Tab) tab, new ActionKey(1406315398, (mi0) (scope, cc, ch) -> {
-                listRows((ActionResult) cc, account == null ? null : account.matchProfiles, "♥", secondaryColor, "Aucun profil visible pour le moment.", null);
+                ActionResult c2 = (ActionResult) cc;
+                List<?> profiles = account == null ? null : account.matchProfiles;
+                when(c2, 1, profiles == null || profiles.isEmpty(), () -> text(c2, "Aucun profil visible pour le moment.", mutedColor, 13, null));
+                each(c2, profiles, (i, item) -> {
+                    MatchProfile p = (MatchProfile) item;
+                    when(c2, 2, !blank(p.photoUrl), () -> RemoteImage.show(p.photoUrl, p.name, SizeModifiers.size(ModifierCompanion.INSTANCE, 56.0F), null, c2, 0, 0, 0));
+                    iconCard(c2, ModifierCompanion.INSTANCE, "♥", p.name + (p.age > 0 ? ", " + p.age + " ans" : ""), p.presentLabel,
+                            p.helloSent ? "SALUT ENVOYÉ ✓" : "DIRE SALUT 👋", secondaryColor, p.helloSent ? null : sendMatchHello(app, p));
+                });
                 return Unit.INSTANCE;
             }, true));
             return Unit.INSTANCE;
         });
         restart(c, cc -> ItemCard(account, onBack, cc, changed | 1));
+    }
+
+    /**
+     * Sends the Match "Salut" to a profile (the first commit's MemberApiRequest 4, which
+     * ApiService.fetchPoints runs: member.php send_match_hello); the member answered goes to the
+     * session, an error to the Match card.
+     */
+    static Action sendMatchHello(AppStates app, MatchProfile profile) {
+        return action(() -> {
+            String token = UiRequest.token(account(app));
+            app.matchStatusState.setValue("");
+            UiRequest.launch(app.scope, UiRequest.io(new MemberApiRequest(profile.memberId, token, null, 4)), outcome -> {
+                String error = UiRequest.error(outcome, "Envoi impossible.");
+                if (error != null) {
+                    app.matchStatusState.setValue(error);
+                } else {
+                    app.accountState.setValue(outcome);
+                }
+                return Unit.INSTANCE;
+            });
+        });
     }
 
     /**
@@ -2525,10 +2552,11 @@ public class ClubScreens {
     }
 
     /**
-     * Loads the partner links off the main thread (VenueDataLoader index 16), then opens the
-     * category's link on the main thread; when the links give none, a toast says so and nothing opens.
+     * Loads the partner links off the main thread (VenueDataLoader index 16), then, on the main
+     * thread, counts the click with the category's key in scope (CoroutineBody) and opens the
+     * category's link; when the links give none, a toast says so and nothing opens.
      */
-    static void openPartner(Context context, Category category) {
+    static void openPartner(Context context, Object scope, Category category) {
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         new Thread(() -> {
             Object loaded;
@@ -2540,6 +2568,7 @@ public class ClubScreens {
             String url = partnerUrl(loaded instanceof AffiliationLinks ? (AffiliationLinks) loaded : null, category);
             main.post(() -> {
                 if (url != null) {
+                    CoroutineBuilders.launch((nw) scope, null, new CoroutineBody(2, null, 0, category.key, "affiliation"), 3);
                     openUrl(context, url);
                 } else {
                     Toast.makeText(context, "Lien partenaire indisponible pour le moment.", Toast.LENGTH_SHORT).show();
@@ -2560,17 +2589,17 @@ public class ClubScreens {
         }
     }
 
-    /** Opens the partner of the category (its link from the loaded AffiliationLinks; none: nothing opens). */
+    /** Opens the partner of the category (its link from the loaded AffiliationLinks; none: nothing opens), its click counted in scope. */
     public static final void openPartnerLink(Context context, rg1 queryState, Object scope, Category category) {
-        openPartner(context, category);
+        openPartner(context, scope, category);
     }
 
-    /** Opens a category: the navigator's state shows it, then its partner link opens (when the links give one). */
+    /** Opens a category: the navigator's state shows it, then its partner link opens (when the links give one), its click counted by tracker. */
     public static final void openCategory(Context context, rg1 navigator, Object tracker, Category category) {
         if (navigator != null) {
             navigator.setValue(category);
         }
-        openPartner(context, category);
+        openPartner(context, tracker, category);
     }
 
     /** The invitation text: the invitation line with the two states' texts (name, code or link). */
@@ -3483,8 +3512,8 @@ public class ClubScreens {
                     when(c, 1, options != null, () -> row(c, fill, 6.0F, () -> each(c, options.hours, (i, hour) -> ChipCard(0, surfaceColor, c,
                             new Go(app, app.bookingTimeState, arrival(String.valueOf(hour))), ModifierCompanion.INSTANCE, String.valueOf(hour),
                             arrival(String.valueOf(hour)).equals(text(app.bookingTimeState))))));
-                    field(c, "Heure (HH:MM)", text(app.bookingTimeState), setter(app.bookingTimeState), fill, false);
-                    field(c, "Personnes", String.valueOf(app.bookingGuests.getIntValue()), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    labeledField(c, new FormLabelResolver(23), new FormLabelResolver(24), app.bookingTimeState);
+                    field(c, new FormLabelResolver(25), String.valueOf(app.bookingGuests.getIntValue()), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                         String digits = value == null ? "" : value.toString().replaceAll("[^0-9]", "");
                         app.bookingGuests.setIntValue(digits.isEmpty() ? 0 : Integer.parseInt(digits.substring(0, Math.min(4, digits.length()))));
                         return Unit.INSTANCE;
@@ -3609,8 +3638,8 @@ public class ClubScreens {
         column(c, cardModifier(fill, accentColor, 18.0F), 8.0F, () -> {
             text(c, "ORGANISE MA FÊTE", accentColor, 11, FontFamilies.BOLD);
             text(c, "Anniversaire • EVJF/EVG • Groupe • Privatisation", mutedColor, 12, null);
-            field(c, "Date de la fête (JJ/MM/AAAA)", text(app.partyDateState), setter(app.partyDateState), fill, false);
-            field(c, "Nombre d’invités", text(app.partyGuestsState), setter(app.partyGuestsState), fill, false);
+            labeledField(c, new FormLabelResolver(12), null, app.partyDateState);
+            labeledField(c, new FormLabelResolver(13), null, app.partyGuestsState);
             filledButton(c, busy ? "ENVOI…" : "ENVOYER MA DEMANDE DE FÊTE", accentColor, sendPartyRequest(app), fill, !busy);
             String message = text(app.partyMessageState);
             when(c, 1, !blank(message), () -> text(c, message, textColor, 12, null));
@@ -3735,13 +3764,13 @@ public class ClubScreens {
         app.notificationCountState.setValue(ItemRepository.instance.loadItems(app.context).size());
     }
 
-    /** A tap on an inbox item: marked as read, then its target (a route or a link) opens. */
+    /** A tap on an inbox item: marked as read, then its target (a route or a link) opens as its notification's does: the activity's deep link (targetToUri). */
     static Object openInboxItem(AppStates app, NotificationItem item) {
         return (kotlin.jvm.functions.Function0<Object>) () -> {
             ItemRepository.instance.markRead(app.context, item.id);
             reloadInbox(app);
             if (!blank(item.target)) {
-                app.linkHandler().f(item.title, item.target);
+                ((fr.brinolia.clients.MainActivity) app.context).deepLink.setValue(targetToUri(item.target));
             }
             return Unit.INSTANCE;
         };
@@ -3804,7 +3833,7 @@ public class ClubScreens {
     // payment QR card (PaymentQrComposable).
     // ------------------------------------------------------------------------------------------
 
-    /** Loads the shop's articles (RemoteContentLoader kind 6) and the coin packs (kind 4). */
+    /** Loads the shop's articles (RemoteContentLoader kind 6), the coin packs (kind 4) and the coin settings (kind 5, defaults when unread). */
     static void loadStore(AppStates app) {
         app.storeMessageState.setValue("Chargement de la boutique…");
         UiRequest.launch(app.scope, UiRequest.io(new RemoteContentLoader(2, null, 6)), outcome -> {
@@ -3823,6 +3852,10 @@ public class ClubScreens {
                 app.cardPaymentReadyState.setValue(Boolean.TRUE.equals(packs.first));
                 app.coinPacksState.setValue(packs.second instanceof List ? new ArrayList<>((List<?>) packs.second) : new ArrayList<>());
             }
+            return Unit.INSTANCE;
+        });
+        UiRequest.launch(app.scope, UiRequest.io(new RemoteContentLoader(2, null, 5)), outcome -> {
+            UiRequest.set(app.memberCoinSettingsState, outcome);
             return Unit.INSTANCE;
         });
     }
