@@ -3508,7 +3508,6 @@ public class ClubScreens {
                     field(c, "E-mail (facultatif)", text(app.bookingEmailState), setter(app.bookingEmailState), fill, false);
                     break;
                 case 2:
-                    text(c, "Heure d’arrivée", textColor, 13, FontFamilies.BOLD);
                     when(c, 1, options != null, () -> row(c, fill, 6.0F, () -> each(c, options.hours, (i, hour) -> ChipCard(0, surfaceColor, c,
                             new Go(app, app.bookingTimeState, arrival(String.valueOf(hour))), ModifierCompanion.INSTANCE, String.valueOf(hour),
                             arrival(String.valueOf(hour)).equals(text(app.bookingTimeState))))));
