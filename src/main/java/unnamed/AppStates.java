@@ -220,10 +220,11 @@ public final class AppStates {
     public final MutableValue liveSendingState = StateFactory.createState(Boolean.FALSE);
     public final MutableValue matchBusyState = StateFactory.createState(Boolean.FALSE);
     public final MutableValue matchStatusState = StateFactory.createState("");
-    // The partner offers of the member's benefits: the partner links, their load, the category opened.
+    // The partner offers of the member's benefits: the partner links, their load, the category opened, the product searched.
     public final MutableValue partnerLinksState = StateFactory.createState(new AffiliationLinks());
     public final MutableValue partnerLoadingState = StateFactory.createState(Boolean.FALSE);
     public final MutableValue partnerCategoryState = StateFactory.createState(null);
+    public final MutableValue productQueryState = StateFactory.createState("");
     // The member's wallet (ShopScreen on the "card" and "shop" routes): pass card side, full-screen QR open (also the CLUB list pass's "AGRANDIR MON QR"), payment busy, live feed posts, points settings.
     public final MutableValue memberPassSideState = StateFactory.createState("front");
     public final MutableValue memberQrOpenState = StateFactory.createState(Boolean.FALSE);

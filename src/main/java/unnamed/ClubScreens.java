@@ -1823,7 +1823,9 @@ public class ClubScreens {
      * and the member's banner, then the member's coin purchases; with the passport after it on the
      * card route. While the QR is open,
      * the full-screen QR card (ScreenLambda 0) alone; while a payment QR asked for from the articles
-     * the balance pays (ItemCard) is open, that QR (or its error) alone.
+     * the balance pays (ItemCard) is open, that QR (or its error) alone. The refresh button
+     * (RecoveryFlowContent 1: RefreshBalanceAction reads the member again, then the purchases) stands
+     * above the purchases; while the wallet shows, the member is read again every 5 s (SuspendTask 13).
      */
     static void wallet(ActionResult c, AppStates app, Account account, String kicker, Object onBack, Object onBuyCoins, Object onPurchases,
             Object onHistory, boolean passport) {
@@ -1833,6 +1835,7 @@ public class ClubScreens {
             loadPurchases(app, account);
             c.updateRememberedValue(Boolean.TRUE);
         }
+        Effects.launchedEffect(Unit.INSTANCE, new SuspendTask(app.context, app.scope, app.accountState, null, 13), c);
         List<?> purchases = listOf((List<?>) app.memberPurchasesState.getValue());
         boolean qrOpen = Boolean.TRUE.equals(app.memberQrOpenState.getValue());
         boolean paymentOpen = app.paymentQrState.getValue() != null;
@@ -1853,6 +1856,8 @@ public class ClubScreens {
             hi0 content = tab -> {
                 Tab.addItem((Tab) tab, new ActionKey(1093573801, pageHeader(kicker, memberName(account), onBack), true));
                 shop.invoke(tab);
+                Tab.addItem((Tab) tab, new ActionKey(1093573803, new RecoveryFlowContent(app.scope, action(() -> loadPurchases(app, account)),
+                        app.accountState, null, app.walletBusyState, app.memberValueState, null, null, UiRequest.token(account)), true));
                 // The member's coin purchases (RewardListItems 2: PAYÉ / EN ATTENTE / ÉCHOUÉ / ANNULÉ).
                 ((Tab) tab).items(purchases.size(), null, null, new RewardListItems(2, purchases));
                 if (passport) {
@@ -2079,7 +2084,8 @@ public class ClubScreens {
     /**
      * A feature screen (bottles, check-in, birthday): the first commit's feature card
      * (VisibilityCardContent 2: icon, title, subtitle; "Mes bouteilles" has its scan button), the
-     * features, and the action button of the other features.
+     * features, then the member's bottles (RewardsScreen 1) on "Mes bouteilles" and the action
+     * button on the other features.
      */
     public static final void renderOfferList(Account account, String icon, String title, String subtitle, long color, List<?> features,
             Object onBack, Object onAction, ActionResult composer, int changed) {
@@ -2089,8 +2095,20 @@ public class ClubScreens {
             card(c, ModifierCompanion.INSTANCE, color, 6.0F, () -> each(c, features, (i, feature) -> text(c, "✓ " + describe(feature), textColor, 13, null)));
             when(c, 1, !title.equals("Mes bouteilles"),
                     () -> filledButton(c, icon + " " + title.toUpperCase(Locale.ROOT), color, onAction, fillWidth(ModifierCompanion.INSTANCE), true));
+            when(c, 2, title.equals("Mes bouteilles"), () -> slot(c, new RewardsScreen(1, color, bottles(account))));
         });
         restart(c, cc -> renderOfferList(account, icon, title, subtitle, color, features, onBack, onAction, cc, changed | 1));
+    }
+
+    /** The member's bottles: the lines of the coin history that name a bottle (as the history's rows tell them, RewardItemLambda 0). */
+    static ArrayList<Object> bottles(Account account) {
+        ArrayList<Object> bottles = new ArrayList<>();
+        for (Object entry : account == null ? new ArrayList<>() : listOf(account.history)) {
+            if (((CoinEntry) entry).label.toLowerCase(Locale.ROOT).contains("bouteille")) {
+                bottles.add(entry);
+            }
+        }
+        return bottles;
     }
 
     /**
@@ -2170,14 +2188,27 @@ public class ClubScreens {
             new Category("🛍️", "Shopping", "Amazon et les boutiques partenaires", primaryColor, "shopping"),
             new Category("✈️", "Voyages", "Hôtels et séjours avec Booking", borderColor, "voyages"));
 
+    /** The products the search box's hint names (ScreenContent 14), each a search of its own (MultiStepTask 8). */
+    static final List<Item> PRODUCT_IDEAS = java.util.Arrays.asList(new Item("Télévision", "télévision"), new Item("Téléphone", "téléphone"),
+            new Item("Café", "café"));
+
     /**
      * The partner offers of the member's benefits: the partner links (VenueDataLoader index 16,
      * loaded by loadPartners), the first commit's "PARTENAIRES ACTIFS" list
-     * (ScreenLambda variant 2: each partner row opens its link) and the categories, each opening
-     * its partner (NavigateToCategory kinds 0 and 1).
+     * (ScreenLambda variant 2: each partner row opens its link), the product search (ScreenContent
+     * 13 and 14 the field's label and hint, IndexedContent 25 its button: AffiliateLinkAction mode 4
+     * searches the typed product, a blank one only says so) with the hint's products (MultiStepTask
+     * 8), and the categories, each opening its partner (NavigateToCategory kinds 0 and 1).
      */
     static void partnerOffers(ActionResult c, AppStates app) {
         slot(c, new ScreenLambda(app.context, app.scope, PARTNER_CATEGORIES, app.partnerLoadingState, app.partnerLinksState, 2));
+        column(c, padding(fillWidth(ModifierCompanion.INSTANCE), 14.0F, 4.0F), 8.0F, () -> {
+            labeledField(c, new ScreenContent(13), new ScreenContent(14), app.productQueryState);
+            Buttons.button(new AffiliateLinkAction(app.scope, app.productQueryState, app.context), fillWidth(ModifierCompanion.INSTANCE), true,
+                    ShapeDefaults.cornerShape(16.0F), ButtonStyles.colors(primaryColor, onColor(primaryColor), c, 0), null, null, new IndexedContent(25), c, 0, 0);
+        });
+        each(c, PRODUCT_IDEAS, (i, item) -> partnerRow("🔎", ((Item) item).name, null, primaryColor,
+                new MultiStepTask(app.scope, app.context, item, 8), c, 0));
         each(c, PARTNER_CATEGORIES, (i, item) -> {
             Category category = (Category) item;
             partnerRow(category.emoji, category.name, category.description, category.color,
@@ -3027,12 +3058,32 @@ public class ClubScreens {
                 app.scanErrorState, app.scanCodeState, app.scanCounter, ((fr.brinolia.clients.MainActivity) app.context).deepLink);
     }
 
-    /** The bottle scan app.bottleCounter asks for: the member's QR reader (ClickAction kind 0), the code read going to the activity as its deep link. */
-    static Action bottleScan(AppStates app) {
+    /** The cloakroom card's scan: the member's QR reader (ClickAction kind 0), the code read going to the activity as its deep link. */
+    static ClickAction cloakroomScan(AppStates app) {
         Account account = account(app);
         return new ClickAction(new MemberReference(account == null ? "" : String.valueOf(account.id)), CodeScanning.getClient(app.context),
                 app.statusMessageState, app.scanBusyState, app.statusMessageState, app.scope, app.context, app.scanErrorState,
                 ((fr.brinolia.clients.MainActivity) app.context).deepLink);
+    }
+
+    /**
+     * The bottle scan app.bottleCounter asks for: the member's QR reader, the code read going to the
+     * activity as its deep link; a reader that fails says so (QrScanErrorHandler's bottle kind), one
+     * backed out of clears its opening line.
+     */
+    static Action bottleScan(AppStates app) {
+        return action(() -> {
+            if (Boolean.TRUE.equals(app.scanBusyState.getValue())) {
+                return;
+            }
+            app.scanBusyState.setValue(Boolean.TRUE);
+            app.statusMessageState.setValue("Ouverture du lecteur QR…");
+            ProgressEvent scan = CodeScanning.getClient(app.context).getProgress();
+            scan.addSuccessListener(MainExecutors.MAIN, new ScanResultHandler(app.scope, app.scanBusyState, app.statusMessageState, null, app.context,
+                    app.scanErrorState, app.statusMessageState, ((fr.brinolia.clients.MainActivity) app.context).deepLink));
+            scan.addFailureListener(MainExecutors.MAIN, new QrScanErrorHandler(app.scanBusyState, app.statusMessageState, app.scanErrorState, 1));
+            scan.addCanceledListener(MainExecutors.MAIN, new ScanStopListener(app.scanBusyState, app.statusMessageState, 1));
+        });
     }
 
     /** The screen's states (AppStates) as the member space provides them to its routes' pages, and the club list to its offers. */
@@ -4023,9 +4074,11 @@ public class ClubScreens {
             restart(c, cc -> RouteScreen(route, app, onClose, cc, changed | 1));
             return;
         }
-        // The home's pages draw the first commit's page of their route.
+        // The home's pages draw the first commit's page of their route (their sections read the screen's cells through LOCAL_APP).
         c.startReplaceGroup(route.hashCode());
+        c.startProvider(new ProvidedValue(LOCAL_APP, app));
         boolean drawn = homePage(route, app, onClose, c);
+        c.endProvider();
         c.endReplaceGroup();
         if (drawn) {
             restart(c, cc -> RouteScreen(route, app, onClose, cc, changed | 1));
@@ -4468,7 +4521,10 @@ public class ClubScreens {
         });
     }
 
-    /** "vestiaire": the member's cloakroom tickets and the lost items (IndexedComposableLambda 24-26 when empty). */
+    /**
+     * "vestiaire": the cloakroom card (ComposableLambdaContent 1: its scan, ClickAction 0, ends in the
+     * cloakroom claim), the member's cloakroom tickets and the lost items (IndexedComposableLambda 24-26 when empty).
+     */
     public static final void VestiairePage(AppStates app, Object onClose, ActionResult composer, int changed) {
         ActionResult c = composer.startRestartGroup(-1158123297);
         Account account = account(app);
@@ -4486,6 +4542,7 @@ public class ClubScreens {
             page(c, "VESTIAIRE", "Vestiaire & objets perdus", onClose, () -> {
                 String message = text(app.homePageMessageState);
                 when(c, 1, !blank(message), () -> text(c, message, mutedColor, 13, null));
+                slot(c, new ComposableLambdaContent(cloakroomScan(app), app.scanBusyState, app.statusMessageState));
                 text(c, "MES CINTRES", primaryColor, 12, FontFamilies.BOLD);
                 when(c, 2, tickets.isEmpty(), () -> slot(c, new IndexedComposableLambda(24)));
                 each(c, tickets, (i, item) -> {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The member refresh launched by SuspendTask's polling body (kind 23): fetches the member for the
- * token and puts the member's status into memberState; a failed fetch leaves the state as it is.
+ * token and puts the member read into memberState; a failed fetch leaves the state as it is.
  */
 public final class LambdaTask extends SuspendLambda implements Function2 {
     public final String token;
@@ -52,7 +52,7 @@ public final class LambdaTask extends SuspendLambda implements Function2 {
         }
         Object member = outcome instanceof Outcome ? ((Outcome) outcome).raw : outcome;
         if (member instanceof Account) {
-            this.memberState.setValue(((Account) member).status);
+            this.memberState.setValue(member);
         }
         return Unit.INSTANCE;
     }

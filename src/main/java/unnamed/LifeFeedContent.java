@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 /**
  * The live feed's section (kind 1): the switch that shows or hides the feed (switchState), the
- * latest posts of the feed (liveState, a list of LiveFeedItem; three at most) and the button
- * that publishes a moment (onPublishClick).
+ * latest posts of the feed (liveState, a list of LiveFeedItem; three at most; a tap shares the
+ * moment, SwitchingTask 12) and the button that publishes a moment (onPublishClick).
  */
 public final class LifeFeedContent implements ComposableLambda {
     public final Action onPublishClick;
@@ -27,6 +27,7 @@ public final class LifeFeedContent implements ComposableLambda {
             return Unit.INSTANCE;
         }
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        AppStates app = (AppStates) composer.consume(ClubScreens.LOCAL_APP);
         boolean shown = !Boolean.FALSE.equals(this.switchState.getValue());
         Object value = this.liveState.getValue();
         List items = value instanceof List ? (List) value : java.util.Collections.emptyList();
@@ -48,7 +49,8 @@ public final class LifeFeedContent implements ComposableLambda {
                     Object item = items.get(i);
                     if (item instanceof LiveFeedItem) {
                         LiveFeedItem post = (LiveFeedItem) item;
-                        ClubScreens.infoRow("📸", post.name, post.caption + (ClubScreens.blank(post.createdLabel) ? "" : " • " + post.createdLabel), ClubScreens.accentColor, composer, 0);
+                        ClubScreens.iconCard(composer, companion, "📸", post.name, post.caption + (ClubScreens.blank(post.createdLabel) ? "" : " • " + post.createdLabel),
+                                null, ClubScreens.accentColor, new SwitchingTask(app.context, 12, new MomentItem(post.name, post.caption)));
                     } else {
                         ItemLayouts.text(composer, String.valueOf(item), ClubScreens.textColor, 12, null);
                     }

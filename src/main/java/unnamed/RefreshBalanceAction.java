@@ -6,28 +6,24 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * "Actualiser mon solde et l’historique": reads the member again with the token (text) through
- * ApiService.fetchAccount; busyState is true meanwhile, the coin balance goes to the counter and a
- * line to messageState, then onDone runs (the screen reloads its history). The recovery states
- * (step, e-mail, code) are reset, so the recovery card starts over.
+ * ApiService.fetchAccount; busyState is true meanwhile, the member read goes to memberState (the
+ * balance the screen shows is its) and a line to messageState, then onDone runs (the screen
+ * reloads its history).
  */
 public final class RefreshBalanceAction implements Action, wh0, Callback0 {
     public final CoroutineScope scope;
     public final Action onDone;
-    public final MutableValue stepState;
+    public final MutableValue memberState;
     public final MutableValue busyState;
     public final MutableValue messageState;
-    public final MutableValue codeState;
-    public final Counter balance;
     public final String token;
 
-    public RefreshBalanceAction(CoroutineScope scope, Action onDone, MutableValue stepState, MutableValue emailState, MutableValue busyState, MutableValue messageState, MutableValue codeState, Counter balance, String token) {
+    public RefreshBalanceAction(CoroutineScope scope, Action onDone, MutableValue memberState, MutableValue emailState, MutableValue busyState, MutableValue messageState, MutableValue codeState, Counter balance, String token) {
         this.scope = scope;
         this.onDone = onDone;
-        this.stepState = stepState;
+        this.memberState = memberState;
         this.busyState = busyState;
         this.messageState = messageState;
-        this.codeState = codeState;
-        this.balance = balance;
         this.token = token;
     }
 
@@ -53,10 +49,8 @@ public final class RefreshBalanceAction implements Action, wh0, Callback0 {
                         return Unit.INSTANCE;
                     }
                     Account account = (Account) outcome;
-                    this.balance.setIntValue(account.coinBalance);
+                    this.memberState.setValue(account);
                     this.messageState.setValue("Solde : " + account.coinBalance + " coins.");
-                    UiRequest.set(this.stepState, Integer.valueOf(0));
-                    UiRequest.set(this.codeState, "");
                     this.onDone.invoke();
                     return Unit.INSTANCE;
                 });

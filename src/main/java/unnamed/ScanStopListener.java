@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Failure (kind 0) and cancel (kind 1) listener of the cloakroom QR scan: the reader is no longer
- * busy; a failure shows its message, a cancel clears the status line.
+ * Failure (kind 0) and cancel (kind 1) listener of the cloakroom QR scan (and the cancel of the
+ * bottle scan): the reader is no longer busy; a failure shows its message, a cancel clears the
+ * status line.
  */
 public final class ScanStopListener implements ErrorCallback, CancelCallback {
     public final MutableValue busyState;

@@ -129,6 +129,14 @@ public class ScannerTest {
         assertEquals(before, points());
     }
 
+    @Test
+    public void aBottleReaderThatFailsSaysSoAndClaimsNothing() {
+        signIn();
+        assertTrue(scanFrom("SCANNER UNE BOUTEILLE").failScan(null));
+        AppHarness.await(() -> AppHarness.shows(root, "Impossible d’ouvrir le lecteur QR bouteille."));
+        assertNull(main.deepLink.getValue());
+    }
+
     private void cancelFrom(String button) {
         ProgressProvider scanner = scanFrom(button);
         AppHarness.await(() -> AppHarness.shows(root, "Ouverture du lecteur QR…"));

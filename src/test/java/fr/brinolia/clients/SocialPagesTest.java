@@ -1,6 +1,7 @@
 package fr.brinolia.clients;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.BaseCursor;
+import org.robolectric.shadows.ShadowToast;
 
 /** The member space's social pages: selfie, invitations, the message form, Match and the member's requests. */
 @RunWith(RobolectricTestRunner.class)
@@ -184,5 +186,17 @@ public class SocialPagesTest {
 
         AppHarness.click(root, "Shopping");
         assertEquals("https://lumenclub.example/go/amazon", AppHarness.nextStartedActivity(main).getDataString());
+    }
+
+    @Test
+    public void aBlankProductSearchIsRefusedAndATypedOneOpensItsSearch() {
+        openSignedIn("Mes cadeaux", "Avantages");
+        AppHarness.click(root, "RECHERCHER SUR AMAZON");
+        assertEquals("Écris le produit à rechercher", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        AppHarness.type(root, 0, "casque audio");
+        AppHarness.click(root, "RECHERCHER SUR AMAZON");
+        assertEquals("https://www.amazon.fr/s?k=casque%20audio", AppHarness.nextStartedActivity(main).getDataString());
     }
 }
