@@ -225,10 +225,11 @@ public final class AppStates {
     public final MutableValue partnerLoadingState = StateFactory.createState(Boolean.FALSE);
     public final MutableValue partnerCategoryState = StateFactory.createState(null);
     public final MutableValue productQueryState = StateFactory.createState("");
-    // The member's wallet (ShopScreen on the "card" and "shop" routes): pass card side, full-screen QR open (also the CLUB list pass's "AGRANDIR MON QR"), payment busy, live feed posts, points settings.
+    // The member's wallet (ShopScreen on the "card" and "shop" routes): pass card side, full-screen QR open (also the CLUB list pass's "AGRANDIR MON QR"), payment busy, the refresh's line, live feed posts, points settings.
     public final MutableValue memberPassSideState = StateFactory.createState("front");
     public final MutableValue memberQrOpenState = StateFactory.createState(Boolean.FALSE);
     public final MutableValue walletBusyState = StateFactory.createState(Boolean.FALSE);
+    public final MutableValue walletMessageState = StateFactory.createState("");
     public final MutableValue memberFeedState = StateFactory.createState(new java.util.ArrayList<Object>());
     public final MutableValue memberCoinSettingsState = StateFactory.createState(new CoinSettings());
     // The member's referral: the referral code typed, its saving flag and line.

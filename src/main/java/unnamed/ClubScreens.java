@@ -1832,8 +1832,8 @@ public class ClubScreens {
      * card route. While the QR is open,
      * the full-screen QR card (ScreenLambda 0) alone; while a payment QR asked for from the articles
      * the balance pays (ItemCard) is open, that QR (or its error) alone. The refresh button
-     * (RecoveryFlowContent 1: RefreshBalanceAction reads the member again, then the purchases) stands
-     * above the purchases; while the wallet shows, the member is read again every 5 s (SuspendTask 13).
+     * (RecoveryFlowContent 1: RefreshBalanceAction reads the member again, then the purchases) and its
+     * line stand above the purchases; while the wallet shows, the member is read again every 5 s (SuspendTask 13).
      */
     static void wallet(ActionResult c, AppStates app, Account account, String kicker, Object onBack, Object onBuyCoins, Object onPurchases,
             Object onHistory, boolean passport) {
@@ -1865,7 +1865,14 @@ public class ClubScreens {
                 Tab.addItem((Tab) tab, new ActionKey(1093573801, pageHeader(kicker, memberName(account), onBack), true));
                 shop.invoke(tab);
                 Tab.addItem((Tab) tab, new ActionKey(1093573803, new RecoveryFlowContent(app.scope, action(() -> loadPurchases(app, account)),
-                        app.accountState, null, app.walletBusyState, app.memberValueState, null, null, UiRequest.token(account)), true));
+                        app.accountState, null, app.walletBusyState, app.walletMessageState, null, null, UiRequest.token(account)), true));
+                String refreshLine = text(app.walletMessageState);
+                if (!blank(refreshLine)) {
+                    Tab.addItem((Tab) tab, new ActionKey(1093573804, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
+                        text((ActionResult) cc, padding(fillWidth(ModifierCompanion.INSTANCE), 16.0F, 0.0F), refreshLine, mutedColor, 13, null);
+                        return Unit.INSTANCE;
+                    }, true));
+                }
                 // The member's coin purchases (RewardListItems 2: PAYÉ / EN ATTENTE / ÉCHOUÉ / ANNULÉ).
                 ((Tab) tab).items(purchases.size(), null, null, new RewardListItems(2, purchases));
                 if (passport) {
@@ -2127,11 +2134,14 @@ public class ClubScreens {
         restart(c, cc -> renderOfferList(account, icon, title, subtitle, color, features, onBack, onAction, cc, changed | 1));
     }
 
-    /** The member's bottles: the lines of the coin history that name a bottle (as the history's rows tell them, RewardItemLambda 0). */
+    /**
+     * The member's bottles: the lines of the coin history that name a bottle (as the history's rows tell them, RewardItemLambda 0)
+     * and add coins, as a bottle validated at the bar does (a gift's line is a spend).
+     */
     static ArrayList<Object> bottles(Account account) {
         ArrayList<Object> bottles = new ArrayList<>();
         for (Object entry : account == null ? new ArrayList<>() : listOf(account.history)) {
-            if (((CoinEntry) entry).label.toLowerCase(Locale.ROOT).contains("bouteille")) {
+            if (((CoinEntry) entry).points > 0 && ((CoinEntry) entry).label.toLowerCase(Locale.ROOT).contains("bouteille")) {
                 bottles.add(entry);
             }
         }

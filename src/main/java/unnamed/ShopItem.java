@@ -5,7 +5,9 @@ import java.util.Objects;
 /**
  * A shop article: id, name, description, icon, category, image URL, coins, promo coins, the
  * effective price in coins, whether the promo is on and until when, sort order, whether it is active
- * and in stock. The cards read the same values under other names.
+ * and in stock. The cards read the same values under other names: the article card
+ * (ArticleOfferContent) reads the picture's address as title, the name as label, the description as
+ * subtitle and the icon as description.
  */
 public class ShopItem {
     public final int id;
@@ -34,7 +36,7 @@ public class ShopItem {
     public ShopItem(int id, String name, String description, String icon, String category, String imageUrl, int coins, int promoCoins, int effectiveCoins, boolean promoActive, String promoEnd, int sortOrder, boolean active, boolean inStock) {
         this.id = id;
         this.name = name;
-        this.description = description;
+        this.description = icon;
         this.icon = icon;
         this.category = category;
         this.imageUrl = imageUrl;
@@ -51,9 +53,9 @@ public class ShopItem {
         this.bonusCoins = promoCoins;
         this.isPromo = promoActive;
         this.available = active && inStock;
-        this.title = name;
+        this.title = imageUrl;
         this.subtitle = description;
-        this.label = category;
+        this.label = name;
     }
 
     @Override
@@ -67,7 +69,7 @@ public class ShopItem {
         ShopItem that = (ShopItem) other;
         return this.id == that.id
                 && Objects.equals(this.name, that.name)
-                && Objects.equals(this.description, that.description)
+                && Objects.equals(this.subtitle, that.subtitle)
                 && Objects.equals(this.icon, that.icon)
                 && Objects.equals(this.category, that.category)
                 && Objects.equals(this.imageUrl, that.imageUrl)
@@ -83,6 +85,6 @@ public class ShopItem {
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.id, this.name, this.description, this.icon, this.category, this.imageUrl, this.coins, this.promoCoins, this.effectiveCoins, this.promoActive, this.promoEnd, this.sortOrder, this.active, this.inStock);
+        return Objects.hash(this.id, this.name, this.subtitle, this.icon, this.category, this.imageUrl, this.coins, this.promoCoins, this.effectiveCoins, this.promoActive, this.promoEnd, this.sortOrder, this.active, this.inStock);
     }
 }

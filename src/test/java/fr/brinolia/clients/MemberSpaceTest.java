@@ -19,6 +19,7 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -119,6 +120,30 @@ public class MemberSpaceTest {
         for (Map<String, Object> order : orders) {
             assertTrue(AppHarness.shows(root, (String) order.get("pack_name")));
         }
+    }
+
+    @Test
+    public void anArticleOfTheShopShowsItsNameAndIsPaidWithCoins() {
+        Map<String, Object> zoe = AppHarness.register("Zoé Boutique", "zoe.boutique@club.example", "Boutique2025!");
+        zoe.put("points", 1000);
+        AppHarness.backend().store().shop.add(0, new HashMap<>(Map.of("id", 41, "name", "Casquette néon",
+                "description", "Brodée, taille unique.", "icon", "🧢", "category", "Boutique", "coins", 400)));
+        View root = open();
+        AppHarness.signIn(root, "zoe.boutique@club.example", "Boutique2025!");
+        AppHarness.openMemberSpace(root, "Boutique Riviera");
+        AppHarness.click(root, "OUVRIR LA BOUTIQUE");
+        // The article's card: its icon (it has no picture), name and description.
+        AppHarness.await(() -> AppHarness.shows(root, "Brodée, taille unique."));
+        assertTrue(AppHarness.shows(root, "Casquette néon"));
+        assertTrue(AppHarness.shows(root, "🧢"));
+        AppHarness.click(root, "PAYER 400 NOVA COINS");
+        AppHarness.await(() -> AppHarness.shows(root, "QR temporaire • 2 minutes"));
+        // The backend holds the payment for this article and member; the QR shown carries it.
+        List<Map<String, Object>> payments = AppHarness.backend().store().paymentQrs;
+        Map<String, Object> payment = payments.get(payments.size() - 1);
+        assertEquals(41, payment.get("product_id"));
+        assertEquals(zoe.get("id"), payment.get("member_id"));
+        assertTrue(qrCodes(root).contains(payment.get("qr_value")));
     }
 
     @Test
