@@ -2875,8 +2875,8 @@ public class ClubScreens {
 
     /**
      * The HOME tab: the first commit's lazy column: the day's banner (VenueDataLoader 1, read on each
-     * visit) while it is visible, whose tap hands its title and URL to the link handler unless its
-     * action type is "none"; the next-step card (ScreenContentLambda 3), then
+     * visit) while it is visible, whose tap opens its action URL as a notification's target opens
+     * (targetToUri as the activity's deep link) unless its action type is "none"; the next-step card (ScreenContentLambda 3), then
      * ScreenContentBuilder's entries, in its order: the notifications card (opens the inbox; the count is
      * notificationCountState), profile, "Organise ma fête" (the booking tab), lost items (the
      * vestiaire page, where the club's lost items are listed), the phone's notification settings,
@@ -2923,7 +2923,10 @@ public class ClubScreens {
         hi0 entries = tab -> {
             if (banner != null) {
                 Object onOpen = "none".equals(banner.actionType) ? null
-                        : (kotlin.jvm.functions.Function0<Object>) () -> app.linkHandler().f(banner.title, banner.actionUrl);
+                        : (kotlin.jvm.functions.Function0<Object>) () -> {
+                            ((fr.brinolia.clients.MainActivity) app.context).deepLink.setValue(targetToUri(banner.actionUrl));
+                            return Unit.INSTANCE;
+                        };
                 Tab.addItem((Tab) tab, new ActionKey(696630119, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
                     drawRewardCard(banner.icon, banner.title, null, banner.eyebrow, accentColor, onOpen, (ActionResult) cc, 0, 0);
                     return Unit.INSTANCE;
