@@ -983,20 +983,29 @@ public final class Store {
         return inv;
     }
 
-    /** A cloakroom ticket for the member from a scanned cloakroom (vestiaire) QR. */
+    /**
+     * A cloakroom ticket for the member from a scanned cloakroom (vestiaire) QR: the first scan of a
+     * free hanger deposits (an "active" ticket); a rescan of the same hanger by its holder gives the
+     * coat back (the ticket "returned", the hanger free again).
+     */
     public synchronized Map<String, Object> claimCloakroom(Map<String, Object> m, String qrValue) {
         int id = integer(m, "id", 0);
+        Map<String, String> query = queryOf(qrValue);
+        String given = query.getOrDefault("ticket", query.getOrDefault("code", "")).trim().toUpperCase(Locale.ROOT);
         for (Map<String, Object> t : tickets) {
-            if (integer(t, "member_id", 0) == id && str(t, "status", "").equals("deposited")) {
+            if (integer(t, "member_id", 0) == id && str(t, "status", "").equals("active")) {
+                if (!given.isEmpty() && str(t, "ticket_number", "").equalsIgnoreCase(given)) {
+                    t.put("status", "returned");
+                    t.put("returned_at", stamp());
+                    return t;
+                }
                 throw new Refusal(409, "Tu as d\u00e9j\u00e0 un ticket de vestiaire en cours : " + str(t, "ticket_number", "") + ".");
             }
         }
-        Map<String, String> query = queryOf(qrValue);
-        String given = query.getOrDefault("ticket", query.getOrDefault("code", "")).trim().toUpperCase(Locale.ROOT);
         String number;
         if (!given.isEmpty()) {
             for (Map<String, Object> t : tickets) {
-                if (str(t, "ticket_number", "").equalsIgnoreCase(given) && str(t, "status", "").equals("deposited")) {
+                if (str(t, "ticket_number", "").equalsIgnoreCase(given) && str(t, "status", "").equals("active")) {
                     throw new Refusal(409, "Ce cintre est d\u00e9j\u00e0 attribu\u00e9.");
                 }
             }
@@ -1007,7 +1016,7 @@ public final class Store {
             number = str(settings, "cloakroom_prefix", "V") + next;
         }
         Map<String, Object> ticket = obj("id", newId(), "member_id", id, "ticket_number", number,
-                "status", "deposited", "created_at", stamp());
+                "status", "active", "created_at", stamp());
         tickets.add(ticket);
         return ticket;
     }

@@ -1237,7 +1237,8 @@ public class ClubScreens {
         switch (status == null ? "" : status.trim().toLowerCase(Locale.ROOT)) {
             case "confirmed": case "accepted": case "validated": return "CONFIRMÉE";
             case "awaiting_payment": return "EN ATTENTE DE PAIEMENT";
-            case "deposited": return "DÉPOSÉ";
+            case "active": return "DÉPOSÉ";
+            case "returned": return "RESTITUÉ";
             case "paid": return "PAYÉE";
             case "completed": case "done": return "TERMINÉE";
             case "cancelled": case "canceled": return "ANNULÉE";

@@ -18,7 +18,7 @@ import server.Store;
 import unnamed.CodeScanning;
 import unnamed.ProgressProvider;
 
-/** The QR scans of the member space: a bottle or the club's check-in QR read, claimed, and what the backend answers. */
+/** The QR scans: a bottle or the club's check-in QR read from the member space, a cloakroom hanger from the lost-items page, claimed, and what the backend answers. */
 @RunWith(RobolectricTestRunner.class)
 public class ScannerTest {
     @After
@@ -135,6 +135,34 @@ public class ScannerTest {
         assertTrue(scanFrom("SCANNER UNE BOUTEILLE").failScan(null));
         AppHarness.await(() -> AppHarness.shows(root, "Impossible d’ouvrir le lecteur QR bouteille."));
         assertNull(main.deepLink.getValue());
+    }
+
+    @Test
+    public void aHangerScannedIsDepositedThenGivenBackByARescan() {
+        Map<String, Object> ana = AppHarness.register("Ana Vestiaire", "ana.vestiaire@club.example", "Vestiaire2025!");
+        main = AppHarness.start();
+        root = main.getWindow().getDecorView();
+        AppHarness.click(root, "Objets perdus");
+        AppHarness.logIn(root, "ana.vestiaire@club.example", "Vestiaire2025!");
+        scanFrom("OUVRIR LE SCANNER").deliver("brinolia://vestiaire?ticket=B17");
+        Map<String, Object> ticket = AppHarness.await(() -> {
+            for (Map<String, Object> t : AppHarness.backend().store().tickets) {
+                if (t.get("member_id").equals(ana.get("id"))) {
+                    return t;
+                }
+            }
+            return null;
+        });
+        assertEquals("active", ticket.get("status"));
+        AppHarness.click(root, "Objets perdus");
+        AppHarness.await(() -> AppHarness.shows(root, "DÉPOSÉ • " + ticket.get("created_at")));
+
+        // A rescan of the same hanger gives the coat back and frees it.
+        scanFrom("OUVRIR LE SCANNER").deliver("brinolia://vestiaire?ticket=B17");
+        AppHarness.await(() -> "returned".equals(ticket.get("status")));
+        AppHarness.click(root, "Objets perdus");
+        AppHarness.await(() -> AppHarness.shows(root, "RESTITUÉ • " + ticket.get("created_at")));
+        assertTrue(screen(), AppHarness.showsPart(root, "ton vêtement t’est rendu"));
     }
 
     private void cancelFrom(String button) {
