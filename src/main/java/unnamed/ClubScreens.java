@@ -1771,11 +1771,12 @@ public class ClubScreens {
                 app.accountState.setValue(null);
                 app.memberScreenState.setValue("home");
                 // Nothing of the member stays on screen: the auth forms' lines and fields (the login
-                // card's greeting and e-mail, the sign-up and recovery forms), the open QR, the turned card.
+                // card's greeting and e-mail, the sign-up and recovery forms), the wallet's refresh line,
+                // the scans' status line, the open QR, the turned card.
                 for (MutableValue cell : new MutableValue[] {app.loginStatusState, app.loginEmailState, app.signupNameState, app.signupEmailState,
                         app.signupBirthDayState, app.signupBirthMonthState, app.signupBirthYearState, app.signupPhotoState, app.signupPhoneState,
                         app.signupCountryState, app.signupErrorState, app.recoveryEmailState, app.recoveryMessageState, app.recoveryCodeState,
-                        app.recoveryPasswordState, app.recoveryConfirmState}) {
+                        app.recoveryPasswordState, app.recoveryConfirmState, app.walletMessageState, app.statusMessageState}) {
                     cell.setValue("");
                 }
                 app.recoveryStepState.setValue(Boolean.FALSE);
@@ -1827,14 +1828,14 @@ public class ClubScreens {
     /**
      * The wallet and shop list of the first commit (ShopScreen): the "Coins et QR" row (opens the
      * full-screen QR), the wallet title, the flip pass card (front, then the QR), the shop's
-     * header and balance, the selected article, the recharge card (buy coins), the purchases and
+     * header and balance, the next article to unlock, the recharge card (buy coins), the purchases and
      * history buttons, the articles the balance pays (payment QR), the live feed, the points card
      * and the member's banner, then the member's coin purchases; with the passport after it on the
      * card route. While the QR is open,
      * the full-screen QR card (ScreenLambda 0) alone; while a payment QR asked for from the articles
      * the balance pays (ItemCard) is open, that QR (or its error) alone. The refresh button
      * (RecoveryFlowContent 1: RefreshBalanceAction reads the member again, then the purchases) and its
-     * line stand above the purchases; while the wallet shows, the member is read again every 5 s (SuspendTask 13).
+     * line (cleared as the wallet opens) stand above the purchases; while the wallet shows, the member is read again every 5 s (SuspendTask 13).
      */
     static void wallet(ActionResult c, AppStates app, Account account, String kicker, Object onBack, Object onBuyCoins, Object onPurchases,
             Object onHistory, boolean passport) {
@@ -1842,6 +1843,7 @@ public class ClubScreens {
         if (loaded == ComposerConstants.EMPTY) {
             loadStore(app);
             loadPurchases(app, account);
+            app.walletMessageState.setValue("");
             c.updateRememberedValue(Boolean.TRUE);
         }
         Effects.launchedEffect(Unit.INSTANCE, new SuspendTask(app.context, app.scope, app.accountState, null, 13), c);
@@ -1855,10 +1857,21 @@ public class ClubScreens {
         } else if (paymentOpen) {
             column(c, padding(fillWidth(ModifierCompanion.INSTANCE), 16.0F, 12.0F), 12.0F, () -> paymentQr(c, app));
         } else {
-            List<?> articles = listOf((List<?>) app.shopItemsState.getValue());
+            // The "PROCHAIN ARTICLE" card (CoinsSummaryContent 1): the cheapest available article the coins
+            // don't reach yet (null when they reach all), and how many available articles they reach.
+            ShopItem nextArticle = null;
+            int affordable = 0;
+            for (Object item : listOf((List<?>) app.shopItemsState.getValue())) {
+                ShopItem article = (ShopItem) item;
+                if (article.available && article.price <= account.coins) {
+                    affordable++;
+                } else if (article.available && (nextArticle == null || article.price < nextArticle.price)) {
+                    nextArticle = article;
+                }
+            }
             ShopScreen shop = new ShopScreen(new Go(app, app.memberQrOpenState, Boolean.TRUE), primaryColor, app.memberPassSideState,
                     new PhaseStateImpl(1.0F), new PhaseStateImpl(1.0F), account, "La boutique du club",
-                    articles.isEmpty() ? null : (ShopItem) articles.get(0), listOf(account.reservations).size(),
+                    nextArticle, affordable,
                     new Go(app, app.storeRequest, Boolean.TRUE), app.shopItemsState, (Action) onBuyCoins, (Action) onPurchases, (Action) onHistory,
                     app.context, app.scope, UiRequest.token(account), app.storePendingState, app.walletBusyState, app.paymentQrState,
                     app.memberQrOpenState, new Go(app, app.memberScreenState, "selfie"), app.memberFeedState, app.memberCoinSettingsState);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The shop's actions (lazy item): buy coins (onClick), my purchases (firstAction), history
- * (secondAction), with the number of the member's reservations under them.
+ * (secondAction). The count ShopScreen hands it (the articles the balance reaches) is not shown.
  */
 public final class ShopListContent implements ComposableLambda {
     public final Action onClick;
@@ -32,9 +32,6 @@ public final class ShopListContent implements ComposableLambda {
                 ClubScreens.outlinedButton("MES ACHATS", this.firstAction, WeightModifier.weight(companion, 1.0F), composer, 390);
                 ClubScreens.outlinedButton("HISTORIQUE", this.secondAction, WeightModifier.weight(companion, 1.0F), composer, 390);
             });
-            int count = this.reservationCount;
-            ItemLayouts.text(composer, count == 0 ? "Aucune réservation en cours" : count == 1 ? "1 réservation en cours" : count + " réservations en cours",
-                    ClubScreens.mutedColor, 11, null);
         });
         return Unit.INSTANCE;
     }

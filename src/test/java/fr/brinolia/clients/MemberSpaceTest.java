@@ -29,6 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.CodeScanning;
+import unnamed.ProgressProvider;
+
 /** The member space (Club tab, signed in): the card and its QR, the wallet, rewards, referral, sign-out. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberSpaceTest {
@@ -199,12 +202,43 @@ public class MemberSpaceTest {
     }
 
     @Test
+    public void theNextArticleCardNamesTheCheapestArticleTheCoinsDoNotReachElseCountsTheArticlesTheyReach() {
+        Map<String, Object> ines = AppHarness.register("Inès Palier", "ines.palier@club.example", "Palier2025!");
+        ines.put("points", 6000);
+        List<Map<String, Object>> shop = AppHarness.backend().store().shop;
+        shop.add(new HashMap<>(Map.of("id", 61, "name", "Magnum doré", "icon", "🍾", "coins", 9000)));
+        shop.add(new HashMap<>(Map.of("id", 62, "name", "Table VIP", "icon", "🛋", "coins", 7000)));
+        long available = shop.stream().filter(a -> !Boolean.FALSE.equals(a.get("active")) && !Boolean.FALSE.equals(a.get("in_stock"))).count();
+        View root = open();
+        AppHarness.signIn(root, "ines.palier@club.example", "Palier2025!");
+        AppHarness.openMemberSpace(root, "Riviera Coins et QR");
+        // 6000 coins, between the two prices: the cheaper of the articles above them, and what is missing.
+        AppHarness.await(() -> AppHarness.shows(root, "Encore 1000 Lumo Coins pour débloquer cet article."));
+        assertTrue(AppHarness.shows(root, "Table VIP"));
+        assertTrue(AppHarness.shows(root, "−1000"));
+        // 10000 coins, above them all: every available article is counted as within reach.
+        ines.put("points", 10000);
+        AppHarness.click(root, "ACTUALISER MON SOLDE ET L’HISTORIQUE");
+        AppHarness.await(() -> AppHarness.shows(root, "Tous les articles disponibles sont accessibles avec ton solde."));
+        assertTrue(AppHarness.shows(root, available + " article(s) accessible(s)"));
+    }
+
+    @Test
     public void signingOutEndsTheSessionLeavesNothingOfTheMemberOnScreenAndARestartShowsTheSignedOutClubTab() {
         Map<String, Object> hugo = AppHarness.register("Hugo Lenoir", "hugo.lenoir@club.example", "Aube2025!");
         View root = open();
         AppHarness.signIn(root, "lea.martin@club.example", "Soiree2024!");
-        // Léa turns her card over and opens its QR full screen, then goes back to the member space's home.
+        // Léa scans an unknown bottle (the answer stays above the member space), refreshes her wallet,
+        // turns her card over and opens its QR full screen, then goes back to the member space's home.
+        AppHarness.openMemberSpace(root);
+        ProgressProvider scanner = CodeScanning.getClient(main);
+        AppHarness.click(root, "SCANNER UNE BOUTEILLE");
+        AppHarness.await(() -> scanner.openScans() == 1);
+        scanner.deliver("brinolia://club?bottle=BTL-NOPE1");
+        AppHarness.await(() -> AppHarness.shows(root, "QR bouteille inconnu."));
         AppHarness.openMemberSpace(root, "Riviera Coins et QR");
+        AppHarness.click(root, "ACTUALISER MON SOLDE ET L’HISTORIQUE");
+        AppHarness.await(() -> AppHarness.showsPart(root, "Solde : "));
         AppHarness.click(root, "TOUCHE POUR AFFICHER LE QR  ›");
         AppHarness.click(root, "VOIR MON NOVACARD EN GRAND");
         AppHarness.await(() -> AppHarness.shows(root, "TOUCHER POUR FERMER"));
@@ -232,6 +266,9 @@ public class MemberSpaceTest {
         AppHarness.await(() -> AppHarness.shows(root, "GÉRER MA CONNEXION"));
         AppHarness.openMemberSpace(root, "Riviera Coins et QR");
         AppHarness.await(() -> AppHarness.shows(root, "TOUCHE POUR AFFICHER LE QR  ›"));
+        // Neither Léa's refreshed balance nor her scan's answer is shown to him.
+        assertFalse(AppHarness.showsPart(root, "Solde : "));
+        assertFalse(AppHarness.shows(root, "QR bouteille inconnu."));
         AppHarness.click(root, "Accueil");
         AppHarness.click(root, "Club");
         AppHarness.click(root, "AGRANDIR MON QR");
