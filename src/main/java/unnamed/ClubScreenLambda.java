@@ -1000,7 +1000,7 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
         if (absOffset >= Math.abs(
                 Math.min(density.dpToPx(56f), pagerState.pageSizeWithSpacing() / 2.0f)
                         / pagerState.pageSizeWithSpacing())) {
-            return isForward ? position2 : threshold2;
+            return isForward ? threshold2 : position2;
         }
         // For slow, short drags the value closer to zero wins; on a tie threshold is returned.
         return Math.abs(position2) < Math.abs(threshold2) ? position2 : threshold2;
