@@ -1771,12 +1771,13 @@ public class ClubScreens {
                 app.accountState.setValue(null);
                 app.memberScreenState.setValue("home");
                 // Nothing of the member stays on screen: the auth forms' lines and fields (the login
-                // card's greeting and e-mail, the sign-up and recovery forms), the wallet's refresh line,
+                // card's greeting, e-mail and password, the sign-up and recovery forms), the wallet's refresh line,
                 // the scans' status line, the open QR, the turned card.
                 for (MutableValue cell : new MutableValue[] {app.loginStatusState, app.loginEmailState, app.signupNameState, app.signupEmailState,
                         app.signupBirthDayState, app.signupBirthMonthState, app.signupBirthYearState, app.signupPhotoState, app.signupPhoneState,
                         app.signupCountryState, app.signupErrorState, app.recoveryEmailState, app.recoveryMessageState, app.recoveryCodeState,
-                        app.recoveryPasswordState, app.recoveryConfirmState, app.walletMessageState, app.statusMessageState}) {
+                        app.recoveryPasswordState, app.recoveryConfirmState, app.walletMessageState, app.statusMessageState,
+                        app.loginPasswordState, app.signupPasswordState}) {
                     cell.setValue("");
                 }
                 app.recoveryStepState.setValue(Boolean.FALSE);
