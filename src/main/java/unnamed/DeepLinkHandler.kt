@@ -369,6 +369,11 @@ class DeepLinkHandler(
                         bookingReferenceState,
                     )
                     when {
+                        isWebCallback && deepRoute in setOf("profil", "profile") -> profileState.value = true
+                        isWebCallback && deepRoute in setOf("notifs", "notifications") -> notificationState.value = true
+                        isWebCallback && deepRoute in setOf("soirees", "soirées", "events") -> selectedTabState.value = ClubTab.EVENTS
+                        isWebCallback && deepRoute in setOf("galerie", "gallery") -> galleryState.value = true
+                        isWebCallback && deepRoute in setOf("costa-club", "club") -> selectedTabState.value = ClubTab.CLUB
                         isHomeWebHost && (webPath.contains("reservation") || webUrl.contains("reserver") || webUrl.contains("réserver")) ->
                             selectedTabState.value = ClubTab.BOOKING
                         isHomeWebHost && (webPath.contains("galerie") || webPath.contains("gallery")) -> galleryState.value = true

@@ -46,7 +46,7 @@ public class LinkFilterTest {
         browserFilter.addCategory(Intent.CATEGORY_APP_BROWSER);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(browser);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(browser, browserFilter);
-        for (String unhandled : new String[] {"https://venue.example/app/open.php?to=galerie", "https://venue.example/costa-club/"}) {
+        for (String unhandled : new String[] {"https://venue.example/app/open.php?to=mentions", "https://venue.example/costa-club/"}) {
             MainActivity main = AppHarness.start(new Intent(Intent.ACTION_VIEW, Uri.parse(unhandled))).get();
             Intent view = AppHarness.nextStartedActivity(main);
             assertEquals(unhandled, view.getDataString());

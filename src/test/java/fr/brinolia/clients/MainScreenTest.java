@@ -59,6 +59,10 @@ public class MainScreenTest {
         View root = open(new Intent(Intent.ACTION_VIEW, Uri.parse("brinolia://notifications")));
         AppHarness.await(() -> AppHarness.shows(root, "Notifications"));
         assertFalse(AppHarness.shows(root, "Mon profil"));
+        // The venue site's open page names its route in "to".
+        View gallery = open(new Intent(Intent.ACTION_VIEW, Uri.parse("https://venue.example/app/open.php?to=galerie")));
+        AppHarness.await(() -> AppHarness.shows(gallery, "GALERIE NOVA"));
+        assertFalse(AppHarness.shows(gallery, "Mon profil"));
     }
 
     @Test
