@@ -112,7 +112,7 @@ public final class DeepLinkHandler2 implements li0 {
             $lifeOpenRequest.setValue(true);
             return ap2.a;
         }
-        if (s2.equals("@menu") || Strings.contains(lowerCase, "carte", false) || Strings.contains(lowerCase, "tapas", false)) {
+        if (s2.equals("@menu") || (Strings.contains(lowerCase, "carte", false) && !Strings.contains(lowerCase, "ma carte", false)) || Strings.contains(lowerCase, "tapas", false)) {
             $pendingTapasMenuRequest.setValue(true);
             return ap2.a;
         }
