@@ -156,7 +156,7 @@ public final class DragGestureNode extends ModifierNode implements SemanticsNode
 
         } else {
 
-            pendingOffset = Rect2.subtract(getPositionOffset(), velocity);
+            pendingOffset = Rect2.add(getPositionOffset(), velocity);
 
             // The animation is created lazily, on the first fling after attach or detach.
             if (animationJob == null) updateLayout();
