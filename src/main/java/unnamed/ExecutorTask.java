@@ -55,13 +55,23 @@ public final class ExecutorTask implements Runnable {
                 if (deque.size() > 1) {
                     return;
                 }
+                RuntimeException failure = null;
                 do {
-                    runnable.run();
+                    try {
+                        runnable.run();
+                    } catch (RuntimeException e) {
+                        if (failure == null) {
+                            failure = e;
+                        }
+                    }
                     // The entry is removed only after it runs, so adds made during the run see a
                     // size above 1 and just queue.
                     deque.removeFirst();
                     runnable = deque.peekFirst();
                 } while (runnable != null);
+                if (failure != null) {
+                    throw failure;
+                }
                 return;
         }
     }
