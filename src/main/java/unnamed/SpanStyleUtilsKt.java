@@ -58,7 +58,7 @@ public abstract class SpanStyleUtilsKt {
     public static final void setLocaleSpan(Spannable spannable, LocaleHolder locales, int start, int end) {
         // Null locales add no span.
         if (locales != null) {
-            ArrayList list = new ArrayList(CollectionsUtil.toList(locales));
+            ArrayList list = new ArrayList();
             List entries = locales.entries;
             int i = 0;
             int size = entries.size();
