@@ -262,13 +262,13 @@ class SuspendTask : SuspendBlock, BiCallable {
                                         if (intersection != existing) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var cancelIndex = requests.size - 1
-                                            if (cancelIndex <= index) {
+                                            if (index <= cancelIndex) {
                                                 while (true) {
-                                                    (requests.content[index] as ScrollRequest).continuation.cancel(cause)
+                                                    (requests.content[cancelIndex] as ScrollRequest).continuation.cancel(cause)
                                                     if (cancelIndex == index) {
                                                         break
                                                     }
-                                                    cancelIndex++
+                                                    cancelIndex--
                                                 }
                                             }
                                         }
@@ -1088,14 +1088,14 @@ class SuspendTask : SuspendBlock, BiCallable {
             if (after != null) {
                 input = failure
                 state = 4
-                after.runHook(this)
+                if (after.runHook(this) == SUSPENDED) return SUSPENDED
             }
             throw failure
         }
         val after = host.afterHook
         if (after != null) {
             state = 3
-            after.runHook(this)
+            if (after.runHook(this) == SUSPENDED) return SUSPENDED
         }
         return unit
     }
