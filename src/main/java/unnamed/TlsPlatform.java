@@ -43,7 +43,7 @@ public final class TlsPlatform extends Platform {
         Iterator it = listOf.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (((SocketAdapter) next).isAvailable()) {
+            if (next != null && ((SocketAdapter) next).isAvailable()) {
                 arrayList.add(next);
             }
         }
