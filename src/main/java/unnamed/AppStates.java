@@ -172,7 +172,7 @@ public final class AppStates {
     public final MutableValue scanErrorState = StateFactory.createState(Boolean.FALSE);
     public final MutableValue scanCodeState = StateFactory.createState("");
     public final Counter scanCounter = new Counter(0);
-    // The booking tab (issue 24): the booking rules (ReservationOptions), the wizard (step, evening, fields, type, request, sending, line), the edit card's party size, the refresh flag and the party request.
+    // The booking tab: the booking rules (ReservationOptions), the wizard (step, evening, fields, type, request, sending, line), the edit card's party size, the refresh flag and the party request.
     public final MutableValue reservationOptionsState = StateFactory.createState(null);
     public final Counter bookingStep = new Counter(0);
     public final MutableValue bookingEventState = StateFactory.createState(null);
@@ -240,7 +240,7 @@ public final class AppStates {
     public final MutableValue memberPurchasesState = StateFactory.createState(new java.util.ArrayList<Object>());
     public final MutableValue memberOffersState = StateFactory.createState(new java.util.ArrayList<Object>());
 
-    // The home's pages (issue 23): gallery, live, TV, offers, venue, support, music, club services, settings, home popup.
+    // The home's pages: gallery, live, TV, offers, venue, support, music, club services, settings, home popup.
     public final MutableValue galleryAlbumsState = StateFactory.createState(new java.util.ArrayList<Object>());
     public final MutableValue galleryPhotosState = StateFactory.createState(new java.util.ArrayList<Object>());
     public final MutableValue galleryAlbumState = StateFactory.createState(null);
