@@ -675,10 +675,6 @@ public class ReflectionUtil {
         endThenSpacer(composer, isNode, modifier, dp, composer2);
     }
 
-    public static void divider(ActionResult composer, boolean isNode, UiModifier modifier, float dp, ActionResult composer2) {
-        endThenSpacer(composer, isNode, modifier, dp, composer2);
-    }
-
     public static void endNodeWithSpacer(ActionResult composer, boolean isNode, UiModifier modifier, float dp, ActionResult composer2) {
         endThenSpacer(composer, isNode, modifier, dp, composer2);
     }
@@ -687,27 +683,11 @@ public class ReflectionUtil {
         endThenSpacer(composer, isNode, modifier, dp, composer2);
     }
 
-    public static void u(ActionResult composer, boolean isNode, UiModifier modifier, float dp, ActionResult composer2) {
-        endThenSpacer(composer, isNode, modifier, dp, composer2);
-    }
-
-    public static void addSpacer(ActionResult composer, boolean isNode, UiModifier modifier, float dp, ActionResult composer2) {
-        endThenSpacer(composer, isNode, modifier, dp, composer2);
-    }
-
     public static void closeWithSpacer(ActionResult composer, boolean isNode, UiModifier modifier, float dp, ActionResult composer2) {
         endThenSpacer(composer, isNode, modifier, dp, composer2);
     }
 
-    public static void drawDivider(ActionResult composer, boolean isNode, UiModifier modifier, float dp, ActionResult composer2) {
-        endThenSpacer(composer, isNode, modifier, dp, composer2);
-    }
-
     public static void endGroupWithSpacer(ActionResult composer, boolean isNode, UiModifier modifier, float dp, ActionResult composer2) {
-        endThenSpacer(composer, isNode, modifier, dp, composer2);
-    }
-
-    public static void spacedRow(ActionResult composer, boolean isNode, UiModifier modifier, float dp, ActionResult composer2) {
         endThenSpacer(composer, isNode, modifier, dp, composer2);
     }
 

@@ -309,7 +309,7 @@ public final class CommunityHubContent implements ComposableLambda {
                         432
                     );
 
-                    ScopeCompose.u(
+                    ScopeCompose.endGroupWithSpacer(
                         composer,
                         true,
                         modifier,

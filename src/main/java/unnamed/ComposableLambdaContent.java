@@ -386,7 +386,7 @@ public final class ComposableLambdaContent implements ComposableLambda {
                         long borderColor = MemberScreens.borderColor;
                         BasicText.text("★", null, borderColor, TextSizes.sp(42), null, 0L, null, null, 0L, 0, false, 0, 0, null, actionResult5, 24966,
                                 0, 262122);
-                        IndexMessages.addSpacer(actionResult5, true, base, 16.0f, actionResult5);
+                        IndexMessages.endGroupWithSpacer(actionResult5, true, base, 16.0f, actionResult5);
                         BasicText.text("Bienvenue au Nova Lounge", null, Color2.defaultText, TextSizes.sp(26), FontFamilies.bold, 0L, null, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, actionResult5, 1597830, 0, 261034);
                         SpacerRow.spacer(actionResult5, SizeModifiers.height(base, 8.0f));

@@ -77,7 +77,7 @@ public final class PaymentQrComposable implements BinaryFunction {
                     ScopeCompose.updateCompositeHash(boxHash, composer, ComposeNodeLayout.HASH, composer, ComposeNodeLayout.RESET);
                     ComposerSetters.set(composer, ComposeNodeLayout.MODIFIER, boxModifier);
                     QrCodes.createBitmap(viewModel.qrValue, ModifierCompanion.DEFAULT, true, composer, 432);
-                    ScopeCompose.divider(composer, true, ModifierRoot.companion, 12.0F, composer);
+                    ScopeCompose.endGroupWithSpacer(composer, true, ModifierRoot.companion, 12.0F, composer);
                     long errorColor = ClubScreens.errorColor;
                     long infoSize = TextSizes.sp(10);
                     long lineHeight = TextSizes.sp(15);

@@ -125,7 +125,7 @@ public final class ReservationEditContent implements SuspendFunction {
             }
             BasicText.text(str, ModifierUtils.paddingHorizontalVertical(ClipModifier.clickable(15, (ComposableFunction2) rememberedValue3, rowModifier, null, false), 13.0f, 11.0f), j2, sp, fontFamilies, 0L, null, null, 0L, 0, false, 0, 0, null, actionResult, 1597440, 0, 262056);
         }
-        IndexMessages.drawDivider(actionResult, false, modifierCompanion, 15.0f, actionResult);
+        IndexMessages.endGroupWithSpacer(actionResult, false, modifierCompanion, 15.0f, actionResult);
         MutableValue mutableValue3 = this.$onSave;
         Integer num = (Integer) mutableValue3.getValue();
         int i = reservationRequest.id;

@@ -206,7 +206,7 @@ public final class ReservationFormContent implements ComposableFunction2 {
                   BasicText.text(option, ModifierUtils.paddingAll(ClipModifier.clickable(15, (ActionCallback) onOptionClick, optionBackground, null, false), 12.0F), textColor, 0L, body, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262072);
                }
 
-               IndexMessages.divider(composer, false, modifier, 14.0F, composer);
+               IndexMessages.endGroupWithSpacer(composer, false, modifier, 14.0F, composer);
                MutableValue saveState = this.saveState;
                Integer value = (Integer) saveState.getValue();
                int id = viewModel.id;
@@ -327,7 +327,7 @@ public final class ReservationFormContent implements ComposableFunction2 {
                   BasicText.text(option, ModifierUtils.paddingAll(ClipModifier.clickable(15, (ActionCallback) onOptionClick, optionBackground, null, false), 12.0F), textColor, 0L, body, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262072);
                }
 
-               IndexMessages.divider(composer, false, modifier, 14.0F, composer);
+               IndexMessages.endGroupWithSpacer(composer, false, modifier, 14.0F, composer);
                MutableValue emailState = this.emailState;
                // In this mode the in-progress id is read from emailState, not saveState.
                Integer value = (Integer) emailState.getValue();

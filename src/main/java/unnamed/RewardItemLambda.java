@@ -253,7 +253,7 @@ public final class RewardItemLambda implements ni0 {
                     }
                     // Matches the a0 call made in whichever coin branch ran.
                     composer.p(false);
-                    IndexMessages.spacedRow(composer, true, companion, 4.0f, composer);
+                    IndexMessages.endGroupWithSpacer(composer, true, companion, 4.0f, composer);
                     gk2.b(coinEntry.detail, null, RewardScreens.mutedColor, ja3.d(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     IndexMessages.endSpacedRow(composer, true, true, false);
                 } else {
