@@ -3,5 +3,5 @@ package unnamed;
 
 public interface GestureSource {
     /** The point to magnify (a Rect2 holding a packed Offset) for the density. */
-    Object velocityAt(DensityScope density);
+    Object centerAt(DensityScope density);
 }

@@ -63,7 +63,7 @@ public final class DragGestureNode extends ModifierNode implements SemanticsNode
         this.autoSize = true;
         this.animationFactory = animationFactory;
         this.pointerState = new StateCell(null, SignatureProvider.DEFAULT);
-        this.pendingOffset = 9205357640488583168L;
+        this.pendingOffset = Rect2.UNSPECIFIED;
     }
 
 
@@ -144,19 +144,19 @@ public final class DragGestureNode extends ModifierNode implements SemanticsNode
             density = NodeOwners.findOwner(this).density;
         }
 
-        final long velocity = ((Rect2) source.velocityAt(density)).packedValue;
+        final long sourceCenter = ((Rect2) source.centerAt(density)).packedValue;
 
-        // If either the velocity or the current offset matches the masked sentinel, pending
+        // If either the source center or the current offset matches the masked sentinel, pending
         // movement is dropped and the animation is stopped.
-        if (((velocity & 0x7FFFFFFF7FFFFFFFL) == 0x7FC000007FC00000L) || (getPositionOffset() & 0x7FFFFFFF7FFFFFFFL) == 0x7FC000007FC00000L) {
+        if (((sourceCenter & 0x7FFFFFFF7FFFFFFFL) == Rect2.UNSPECIFIED) || (getPositionOffset() & 0x7FFFFFFF7FFFFFFFL) == Rect2.UNSPECIFIED) {
 
-            pendingOffset = 9205357640488583168L;
+            pendingOffset = Rect2.UNSPECIFIED;
 
             if (animationJob != null) ((AnimationHandleImpl) animationJob).cancel();
 
         } else {
 
-            pendingOffset = Rect2.add(getPositionOffset(), velocity);
+            pendingOffset = Rect2.add(getPositionOffset(), sourceCenter);
 
             // The animation is created lazily, on the first fling after attach or detach.
             if (animationJob == null) updateLayout();
