@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.Result.Failure;
@@ -160,7 +161,7 @@ public final class ClubApiRequest extends SuspendLambda implements SuspendFuncti
                                 try {
                                     throw th;
                                 } catch (Throwable th2) {
-                                    CloseUtil.closeFinally(bufferedReader, th);
+                                    CloseableKt.closeFinally(bufferedReader, th);
                                     throw th2;
                                 }
                             }
@@ -460,7 +461,7 @@ public final class ClubApiRequest extends SuspendLambda implements SuspendFuncti
                             try {
                                 throw th13;
                             } catch (Throwable th14) {
-                                CloseUtil.closeFinally(outputStream, th13);
+                                CloseableKt.closeFinally(outputStream, th13);
                                 throw th14;
                             }
                         }
@@ -510,7 +511,7 @@ public final class ClubApiRequest extends SuspendLambda implements SuspendFuncti
                             try {
                                 throw th17;
                             } catch (Throwable th18) {
-                                CloseUtil.closeFinally(outputStream2, th17);
+                                CloseableKt.closeFinally(outputStream2, th17);
                                 throw th18;
                             }
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.Charsets;
 import kotlin.Result.Failure;
@@ -90,7 +91,7 @@ public final class ContactSender extends SuspendLambda implements Function2 {
                     try {
                         throw th;
                     } catch (Throwable th3) {
-                        CloseUtil.closeQuietly(outputStream, th);
+                        CloseableKt.closeFinally(outputStream, th);
                         throw th3;
                     }
                 }

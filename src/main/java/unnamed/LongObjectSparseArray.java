@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 /**
  * Sorted long-keyed map. Removal only marks a slot DELETED and sets hasGarbage. keyAt, valueAt,
@@ -169,9 +170,9 @@ public final class LongObjectSparseArray implements Cloneable {
         // Opens a gap at index for the new key, keeping keys sorted.
         if (tailLength != 0) {
             long[] shiftedKeys = this.keys;
-            ArrayCopies.copyLongs(shiftedKeys, shiftedKeys, index + 1, index, sizeBeforeInsert);
+            ArraysKt.copyInto(shiftedKeys, shiftedKeys, index + 1, index, sizeBeforeInsert);
             Object[] shiftedValues = this.values;
-            ArrayCopies.copyObjects(shiftedValues, shiftedValues, index + 1, index, this.size);
+            ArraysKt.copyInto(shiftedValues, shiftedValues, index + 1, index, this.size);
         }
         this.keys[index] = key;
         this.values[index] = value;

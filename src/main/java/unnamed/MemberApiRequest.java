@@ -9,6 +9,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import kotlin.io.CloseableKt;
 import org.json.JSONObject;
 
 /**
@@ -86,7 +87,7 @@ public final class MemberApiRequest extends SuspendingTask implements TwoArgFunc
                   } catch (Throwable error) {
                      // On a write error the stream is closed and the original error is rethrown.
                      // On success it is closed explicitly before the response is read.
-                     CloseUtil.closeAfterError(output, error);
+                     CloseableKt.closeFinally(output, error);
                      throw error;
                   }
                   output.close();
@@ -125,7 +126,7 @@ public final class MemberApiRequest extends SuspendingTask implements TwoArgFunc
                   try {
                      output.write(body.getBytes(TextEncodings.UTF_8));
                   } catch (Throwable error) {
-                     CloseUtil.closeAfterError(output, error);
+                     CloseableKt.closeFinally(output, error);
                      throw error;
                   }
                   output.close();
@@ -176,7 +177,7 @@ public final class MemberApiRequest extends SuspendingTask implements TwoArgFunc
                   try {
                      output.write(body.getBytes(TextEncodings.UTF_8));
                   } catch (Throwable error) {
-                     CloseUtil.closeAfterError(output, error);
+                     CloseableKt.closeFinally(output, error);
                      throw error;
                   }
                   output.close();
@@ -195,7 +196,7 @@ public final class MemberApiRequest extends SuspendingTask implements TwoArgFunc
                      try {
                         text = StreamText.readAll(reader);
                      } catch (Throwable error) {
-                        CloseUtil.closeAfterError(reader, error);
+                        CloseableKt.closeFinally(reader, error);
                         throw error;
                      }
                      reader.close();
@@ -253,7 +254,7 @@ public final class MemberApiRequest extends SuspendingTask implements TwoArgFunc
                   try {
                      output.write(body.getBytes(TextEncodings.UTF_8));
                   } catch (Throwable error) {
-                     CloseUtil.closeAfterError(output, error);
+                     CloseableKt.closeFinally(output, error);
                      throw error;
                   }
                   output.close();
@@ -284,7 +285,7 @@ public final class MemberApiRequest extends SuspendingTask implements TwoArgFunc
                   try {
                      output.write(body.getBytes(TextEncodings.UTF_8));
                   } catch (Throwable error) {
-                     CloseUtil.closeAfterError(output, error);
+                     CloseableKt.closeFinally(output, error);
                      throw error;
                   }
                   output.close();
@@ -316,7 +317,7 @@ public final class MemberApiRequest extends SuspendingTask implements TwoArgFunc
                   try {
                      output.write(body.getBytes(TextEncodings.UTF_8));
                   } catch (Throwable error) {
-                     CloseUtil.closeAfterError(output, error);
+                     CloseableKt.closeFinally(output, error);
                      throw error;
                   }
                   output.close();

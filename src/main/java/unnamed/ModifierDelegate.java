@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * kind 0 wraps a LayoutCoordinator; every other kind wraps an OwnerView. Each getter casts target
  * according to kind, so a mismatched pair throws ClassCastException.
@@ -36,7 +38,7 @@ public final class ModifierDelegate extends PlacementScopeBase {
                                 float value;
                                 // keys and values are parallel arrays, so the key's position also
                                 // indexes its value.
-                                if (lines != null && (position = ArraySearch.indexOf((AlignmentKey[]) lines.keys, line)) >= 0) {
+                                if (lines != null && (position = ArraysKt.indexOf((AlignmentKey[]) lines.keys, line)) >= 0) {
                                     value = ((float[]) lines.values)[position];
                                 } else {
                                     value = Float.NaN;

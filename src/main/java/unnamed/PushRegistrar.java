@@ -16,6 +16,7 @@ import java.util.UUID;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
+import kotlin.io.CloseableKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -183,7 +184,7 @@ public final class PushRegistrar {
                 try {
                     throw th3;
                 } catch (Throwable th4) {
-                    oy2.a(os, th3);
+                    CloseableKt.closeFinally(os, th3);
                     throw th4;
                 }
             }
@@ -203,7 +204,7 @@ public final class PushRegistrar {
                     try {
                         throw th5;
                     } catch (Throwable th6) {
-                        oy2.a(reader, th5);
+                        CloseableKt.closeFinally(reader, th5);
                         throw th6;
                     }
                 }

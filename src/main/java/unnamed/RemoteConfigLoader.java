@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 import android.content.Context;
 
@@ -63,7 +64,7 @@ public abstract class RemoteConfigLoader {
                         raw = IoUtilsKt.readAllText(bufferedReader);
                     } catch (Throwable throwable) {
                         // The reader is closed before the original throwable is rethrown.
-                        CloseableUtils.closeFinally(bufferedReader, throwable);
+                        CloseableKt.closeFinally(bufferedReader, throwable);
                         throw throwable;
                     }
                     bufferedReader.close();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlin.text.Charsets;
@@ -203,7 +204,7 @@ public final class RemoteContentLoader extends SuspendLambda implements Function
                             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                             String body;
                             // On a read error, the reader and the original error go to
-                            // CloseUtil.closeQuietly and then that error is rethrown. On success
+                            // CloseableKt.closeFinally and then that error is rethrown. On success
                             // the reader is closed just after.
                             try {
                                 body = IoUtilsKt.readAllText(bufferedReader);
@@ -211,7 +212,7 @@ public final class RemoteContentLoader extends SuspendLambda implements Function
                                 try {
                                     throw th;
                                 } catch (Throwable rethrown) {
-                                    CloseUtil.closeQuietly(bufferedReader, th);
+                                    CloseableKt.closeFinally(bufferedReader, th);
                                     throw rethrown;
                                 }
                             }
@@ -309,7 +310,7 @@ public final class RemoteContentLoader extends SuspendLambda implements Function
                                 try {
                                     throw th;
                                 } catch (Throwable th3) {
-                                    CloseUtil.closeQuietly(bufferedReader, th);
+                                    CloseableKt.closeFinally(bufferedReader, th);
                                     throw th3;
                                 }
                             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.Charsets;
 import kotlin.Result.Failure;
@@ -132,7 +133,7 @@ public final class SubmitReservationContinuation extends SuspendLambda implement
 				bytes.getClass();
 				outputStream.write(bytes);
 			} catch (Throwable e) {
-				Closeables.closeFinally(outputStream, e);
+				CloseableKt.closeFinally(outputStream, e);
 				throw e;
 			}
 			outputStream.close();
@@ -157,7 +158,7 @@ public final class SubmitReservationContinuation extends SuspendLambda implement
 				try {
 					response = IoUtilsKt.readAllText(reader);
 				} catch (Throwable e) {
-					Closeables.closeFinally(reader, e);
+					CloseableKt.closeFinally(reader, e);
 					throw e;
 				}
 				reader.close();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.Charsets;
 import kotlin.coroutines.Continuation;
@@ -132,7 +133,7 @@ public final class UpdateCheckTask extends SuspendLambda implements SuspendFunct
                                 } catch (Throwable th) {
                                     // Closes the reader with the read failure attached, then
                                     // rethrows. The catch below turns that into a null result.
-                                    CloseUtil.closeQuietly(br, th);
+                                    CloseableKt.closeFinally(br, th);
                                     throw th;
                                 }
                                 br.close();

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.io.CloseableKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -97,10 +98,10 @@ public final class VenueDataLoader extends of2 implements li0 {
                         throw th;
                     } catch (Throwable th2) {
                         // On a read or parse failure, the reader and the original throwable go to
-                        // oy2.a, and then the same throwable is rethrown. An Exception is mapped
+                        // CloseableKt.closeFinally, and then the same throwable is rethrown. An Exception is mapped
                         // to the fallback by the catch below, while an Error passes on to the
                         // outer catch. The finally still disconnects in both cases.
-                        oy2.a(reader, th);
+                        CloseableKt.closeFinally(reader, th);
                         throw th2;
                     }
                 }
@@ -205,7 +206,7 @@ public final class VenueDataLoader extends of2 implements li0 {
                     try {
                         throw th;
                     } catch (Throwable th2) {
-                        oy2.a(reader, th);
+                        CloseableKt.closeFinally(reader, th);
                         throw th2;
                     }
                 }
@@ -267,7 +268,7 @@ public final class VenueDataLoader extends of2 implements li0 {
                     try {
                         throw th;
                     } catch (Throwable th2) {
-                        oy2.a(reader, th);
+                        CloseableKt.closeFinally(reader, th);
                         throw th2;
                     }
                 }
@@ -364,7 +365,7 @@ public final class VenueDataLoader extends of2 implements li0 {
                     try {
                         throw th;
                     } catch (Throwable th2) {
-                        oy2.a(reader, th);
+                        CloseableKt.closeFinally(reader, th);
                         throw th2;
                     }
                 }
@@ -435,7 +436,7 @@ public final class VenueDataLoader extends of2 implements li0 {
                     try {
                         throw th;
                     } catch (Throwable th2) {
-                        oy2.a(reader, th);
+                        CloseableKt.closeFinally(reader, th);
                         throw th2;
                     }
                 }
@@ -489,7 +490,7 @@ public final class VenueDataLoader extends of2 implements li0 {
                     try {
                         throw th;
                     } catch (Throwable th2) {
-                        oy2.a(reader, th);
+                        CloseableKt.closeFinally(reader, th);
                         throw th2;
                     }
                 }
@@ -552,7 +553,7 @@ public final class VenueDataLoader extends of2 implements li0 {
                     try {
                         throw th;
                     } catch (Throwable th2) {
-                        oy2.a(reader, th);
+                        CloseableKt.closeFinally(reader, th);
                         throw th2;
                     }
                 }
@@ -606,7 +607,7 @@ public final class VenueDataLoader extends of2 implements li0 {
                     try {
                         throw th;
                     } catch (Throwable th2) {
-                        oy2.a(reader, th);
+                        CloseableKt.closeFinally(reader, th);
                         throw th2;
                     }
                 }
@@ -720,7 +721,7 @@ public final class VenueDataLoader extends of2 implements li0 {
                     try {
                         throw th;
                     } catch (Throwable th2) {
-                        oy2.a(reader, th);
+                        CloseableKt.closeFinally(reader, th);
                         throw th2;
                     }
                 }
@@ -778,7 +779,7 @@ public final class VenueDataLoader extends of2 implements li0 {
                     try {
                         throw th;
                     } catch (Throwable th2) {
-                        oy2.a(reader, th);
+                        CloseableKt.closeFinally(reader, th);
                         throw th2;
                     }
                 }
@@ -947,7 +948,7 @@ public final class VenueDataLoader extends of2 implements li0 {
                                 try {
                                     throw th;
                                 } catch (Throwable th2) {
-                                    oy2.a(reader, th);
+                                    CloseableKt.closeFinally(reader, th);
                                     throw th2;
                                 }
                             }
@@ -1013,7 +1014,7 @@ public final class VenueDataLoader extends of2 implements li0 {
                                 try {
                                     throw th3;
                                 } catch (Throwable th4) {
-                                    oy2.a(reader2, th3);
+                                    CloseableKt.closeFinally(reader2, th3);
                                     throw th4;
                                 }
                             }
@@ -1071,7 +1072,7 @@ public final class VenueDataLoader extends of2 implements li0 {
                                 try {
                                     throw th5;
                                 } catch (Throwable th6) {
-                                    oy2.a(reader3, th5);
+                                    CloseableKt.closeFinally(reader3, th5);
                                     throw th6;
                                 }
                             }
@@ -1129,7 +1130,7 @@ public final class VenueDataLoader extends of2 implements li0 {
                                 try {
                                     throw th7;
                                 } catch (Throwable th8) {
-                                    oy2.a(reader4, th7);
+                                    CloseableKt.closeFinally(reader4, th7);
                                     throw th8;
                                 }
                             }
@@ -1204,7 +1205,7 @@ public final class VenueDataLoader extends of2 implements li0 {
                                 try {
                                     throw th9;
                                 } catch (Throwable th10) {
-                                    oy2.a(reader5, th9);
+                                    CloseableKt.closeFinally(reader5, th9);
                                     throw th10;
                                 }
                             }
@@ -1254,7 +1255,7 @@ public final class VenueDataLoader extends of2 implements li0 {
                                 try {
                                     throw th11;
                                 } catch (Throwable th12) {
-                                    oy2.a(reader6, th11);
+                                    CloseableKt.closeFinally(reader6, th11);
                                     throw th12;
                                 }
                             }
