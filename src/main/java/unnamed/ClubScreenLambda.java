@@ -5,6 +5,7 @@ import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -1127,10 +1128,8 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
             value.getClass();
             typeface = (Typeface) value;
         }
-        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the range
-        // does not take this typeface. startIndex is inclusive and endIndex exclusive, as setSpan
-        // expects.
-        spannable.setSpan(new TypefaceSpan(1, typeface), startIndex, endIndex, 33);
+        // startIndex is inclusive and endIndex exclusive, as setSpan expects.
+        spannable.setSpan(new TypefaceSpan(1, typeface), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return Unit.INSTANCE;
     }
 

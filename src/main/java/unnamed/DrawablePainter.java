@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
+import kotlin.math.MathKt;
 
 /**
  * Painter that draws an Android Drawable. onAttach starts an Animatable and installs the callback.
@@ -44,7 +45,7 @@ public final class DrawablePainter
     public final void applyAlpha(float f) {
         // f is scaled to 0..255, so 0.4f gives 102. Values above 1 clamp to 255 and negative
         // values clamp to 0.
-        int alpha = RangeUtils.coerceIn(DpSize.roundToInt(f * 255.0f), 0, 255);
+        int alpha = RangeUtils.coerceIn(MathKt.roundToInt(f * 255.0f), 0, 255);
         drawable.setAlpha(alpha);
     }
 
@@ -79,8 +80,8 @@ public final class DrawablePainter
         CanvasApi canvas = drawScope.getDrawContext().getCanvas();
         // value unused; read only for its side effect
         ((Number) alphaState.getValue()).intValue();
-        int width = DpSize.roundToInt(SizeValue.width(drawScope.getSize()));
-        int height = DpSize.roundToInt(SizeValue.height(drawScope.getSize()));
+        int width = MathKt.roundToInt(SizeValue.width(drawScope.getSize()));
+        int height = MathKt.roundToInt(SizeValue.height(drawScope.getSize()));
         // Bounds follow the current draw size, rounded to whole pixels.
         drawable.setBounds(0, 0, width, height);
         try {

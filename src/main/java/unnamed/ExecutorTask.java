@@ -33,8 +33,7 @@ public final class ExecutorTask implements Runnable {
                 runnable.run();
                 return;
             case 2:
-                // 0 is THREAD_PRIORITY_DEFAULT.
-                android.os.Process.setThreadPriority(0);
+                android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_DEFAULT);
                 runnable.run();
                 return;
             case 3:

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.LocaleList;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.LocaleSpan;
@@ -11,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.math.MathKt;
 
 public abstract class SpanStyleUtilsKt {
     public static final long[] EMPTY_LONG_ARRAY = new long[0];
@@ -38,9 +40,7 @@ public abstract class SpanStyleUtilsKt {
     public static final void setColorSpan(Spannable spannable, long color, int start, int end) {
         // A color value of 16 adds no span.
         if (color != 16) {
-            // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge is not covered
-            // by the span.
-            spannable.setSpan(new ForegroundColorSpan(ColorUtils.toArgb(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(ColorUtils.toArgb(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -49,9 +49,9 @@ public abstract class SpanStyleUtilsKt {
         // sp becomes an absolute pixel size and em a relative multiplier. Other unit types add no
         // span.
         if (TextUnitTypes.isType(type, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(DpSize.toPx(n.spToPx(fontSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(n.spToPx(fontSize)), false), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else if (TextUnitTypes.isType(type, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(TextUnits.value(fontSize)), start, end, 33);
+            spannable.setSpan(new RelativeSizeSpan(TextUnits.value(fontSize)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class SpanStyleUtilsKt {
             Locale[] localeArr = (Locale[]) array;
             int length = localeArr.length;
             Locale[] localeArr2 = Arrays.copyOf(localeArr, length);
-            spannable.setSpan(new LocaleSpan(new LocaleList(localeArr2)), start, end, 33);
+            spannable.setSpan(new LocaleSpan(new LocaleList(localeArr2)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
