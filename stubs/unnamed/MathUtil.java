@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceIn; RangeUtils is another name of it. (R8 merged Compose's effect helpers into the same class: LaunchedEffect, DisposableEffect, rememberCoroutineScope, handed on to Effects.)
+// Stand-in for kotlin.ranges.RangesKt.coerceIn. (R8 merged Compose's effect helpers into the same class: LaunchedEffect, DisposableEffect, rememberCoroutineScope, handed on to Effects.)
 package unnamed;
 
 import kotlin.ranges.RangesKt;

@@ -1,11 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics null checks (checkNotNull, requireNotNull).
+// Stand-in for Kotlin's requireNotNull (inline in kotlin-stdlib, so it has no method to call).
 package unnamed;
 
 public final class NullChecks {
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
     public static Object requireValue(Object value) {
         if (value == null) {
             throw new IllegalArgumentException("Required value was null.");

@@ -5,6 +5,7 @@ import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Painter that draws an Android Drawable. onAttach starts an Animatable and installs the callback.
@@ -45,7 +46,7 @@ public final class DrawablePainter
     public final void applyAlpha(float f) {
         // f is scaled to 0..255, so 0.4f gives 102. Values above 1 clamp to 255 and negative
         // values clamp to 0.
-        int alpha = RangeUtils.coerceIn(MathKt.roundToInt(f * 255.0f), 0, 255);
+        int alpha = RangesKt.coerceIn(MathKt.roundToInt(f * 255.0f), 0, 255);
         drawable.setAlpha(alpha);
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 logs and swallows exceptions, 1 runs as is, 2 resets the thread priority first, 3
  * installs a fresh queue for this thread, and any other kind queues.
@@ -46,7 +48,7 @@ public final class ExecutorTask implements Runnable {
                 // Tasks queued on this thread run in order; only the first caller drains the queue.
                 ThreadLocal threadLocal = TaskQueues.pending;
                 Deque<Runnable> deque = (Deque<Runnable>) threadLocal.get();
-                NullChecks.checkNotNull(deque);
+                Intrinsics.checkNotNull(deque);
                 deque.add(runnable);
                 // A second entry means an outer call on this thread is already draining and will
                 // reach this task, so nested tasks run after the current one instead of

@@ -243,7 +243,7 @@ class SuspendTask : SuspendBlock, BiCallable {
                         // The scan runs from the last queued request back to index 0. On an empty
                         // queue the range is 0..-1, the loop is skipped, and the request goes to
                         // the front.
-                        val range = Ranges.until(0, requests.size)
+                        val range = 0 until requests.size
                         val firstIndex = range.first
                         var index = range.last
                         run enqueue@{
