@@ -1,26 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual; NullSafeEquals and Equality are other names of it.
+// Stand-in for a composable that the shrinker merged into the class that also held Intrinsics.areEqual (now called by its own name).
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public class ObjectsEquality {
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean nullSafeEquals(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.areEqual under the name the callers use. */
-    public static boolean equals(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     /**
      * A composable the shrinker merged into this class, reached only from its restart lambda (ComposableInvoker):
      * a box with the modifier whose content is drawn inside; the other values are its options.

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects a branch that casts first to fifth to that branch's types. Arguments that don't
@@ -122,7 +123,7 @@ public final class ActionDispatcher implements UnaryFunction {
             CouponsContent coupons = new CouponsContent(couponList, filterState, 1);
             action = new ActionKey(-1674429079, coupons, true);
             Tab.add(tab, action);
-            if (NullSafeEquals.equals((String)filterState.getValue(), "available")) {
+            if (Intrinsics.areEqual((String)filterState.getValue(), "available")) {
                if (couponList.isEmpty()) {
                   Tab.add(tab, ComposableKeys.EMPTY_LIST);
                } else {

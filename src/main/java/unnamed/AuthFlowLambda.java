@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three unrelated behaviours share this class. The constructor used sets mode, and mode picks the
@@ -132,7 +133,7 @@ public final class AuthFlowLambda implements Action {
                 MutableValue mutableValue11 = (MutableValue) this.flagState;
                 // Checks run in order and stop at the first failure, so only one message shows.
                 // The code needs exactly 6 characters ("12345" fails), the new value needs at
-                // least 6, and then as0.d must accept it against passwordState.
+                // least 6, and then it must equal passwordState.
                 if (((String) mutableValue11.getValue()).length() != 6) {
                     ((MutableValue) this.messageState).setValue("Indique le code à 6 chiffres.");
                     break;
@@ -141,7 +142,7 @@ public final class AuthFlowLambda implements Action {
                     if (((String) mutableValue12.getValue()).length() < 6) {
                         ((MutableValue) this.messageState).setValue("Le mot de passe doit contenir au moins 6 caractères.");
                         break;
-                    } else if (!as0.d((String) mutableValue12.getValue(), (String) ((MutableValue) this.passwordState).getValue())) {
+                    } else if (!Intrinsics.areEqual((String) mutableValue12.getValue(), (String) ((MutableValue) this.passwordState).getValue())) {
                         ((MutableValue) this.messageState).setValue("Les mots de passe ne correspondent pas.");
                         break;
                     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Intrinsic size equal to the first measure minus the second, never below zero. For example,
  * widths of 30 and 50 give 0, and widths of 80 and 50 give 30.
@@ -45,8 +47,8 @@ public final class ClampedDifference implements IntrinsicMeasure {
     if (!(other instanceof ClampedDifference)) return false;
     ClampedDifference that = (ClampedDifference) other;
     // Equality compares both operands in order, so (a - b) and (b - a) are not equal.
-    return ObjectsEquality.equal(that.itemMeasureModifier, itemMeasureModifier)
-        && ObjectsEquality.equal(that.modifierLocalProvider, modifierLocalProvider);
+    return Intrinsics.areEqual(that.itemMeasureModifier, itemMeasureModifier)
+        && Intrinsics.areEqual(that.modifierLocalProvider, modifierLocalProvider);
   }
 
   @Override

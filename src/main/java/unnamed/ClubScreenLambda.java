@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.content.Context;
@@ -533,7 +534,7 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
                     String replace = Objects2.replace(timeText, ":00", "h");
                     // Each chip is compared with the stored selection independently, so duplicate
                     // times in the list would all show as selected together.
-                    boolean selected = ObjectsEquality.equals((String) selectedTime.getValue(), timeText);
+                    boolean selected = Intrinsics.areEqual((String) selectedTime.getValue(), timeText);
                     long j = ClubScreens.secondaryColor;
                     // The click action captures both the selection holder and this slot's time, so
                     // it is rebuilt when either changes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared padding values, a scoped default, and composable slot functions built on the composer
  * group protocol.
@@ -85,7 +87,7 @@ public abstract class ComposeUiDefaults {
             ComposerSetters.apply(composer, ComposeNodeLayout.localsSetter, locals);
             final KeyHashSetter keyHashSetter = ComposeNodeLayout.keyHashSetter;
             // The key hash is written only on insert or when the remembered hash differs.
-            if (composer.inserting || !ObjectsEquality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PersianChars.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerSetters.apply(composer, ComposeNodeLayout.modifierSetter, layout);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfigKey {
     public final KeySource source;
     public final KeyMode mode;
@@ -17,7 +19,7 @@ public final class ConfigKey {
         }
         if (obj instanceof ConfigKey) {
             ConfigKey other = (ConfigKey) obj;
-            if (ObjectsEquality.areEqual(this.source, other.source) && this.mode == other.mode && this.variant == other.variant) {
+            if (Intrinsics.areEqual(this.source, other.source) && this.mode == other.mode && this.variant == other.variant) {
                 return true;
             }
         }

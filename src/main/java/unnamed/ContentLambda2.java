@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda2 implements SuspendFunction {
     public final MutableValue state;
@@ -44,7 +45,7 @@ public final class ContentLambda2 implements SuspendFunction {
             ComposerSetters.set(result, ComposeNodeLayout.SET_LAYOUT_NODE, layoutNode);
             NodeSetter setValue = ComposeNodeLayout.SET_VALUE;
             // The key is written only when inserting or when the stored value differs.
-            if (result.inserting || !ObjectsEquality.areEqual(result.currentValue(), Integer.valueOf(key))) {
+            if (result.inserting || !Intrinsics.areEqual(result.currentValue(), Integer.valueOf(key))) {
                 ScopeCompose.updateNode(key, result, key, setValue);
             }
             ComposerSetters.set(result, ComposeNodeLayout.SET_MODIFIER, materialized);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value key over a context, a density scope, a time and padding. Two keys are equal only when
@@ -35,10 +36,10 @@ public final class ContextKey {
         }
         other.getClass();
         ContextKey other2 = (ContextKey) other;
-        if (!ObjectsEquality.equal(context, other2.context)) {
+        if (!Intrinsics.areEqual(context, other2.context)) {
             return false;
         }
-        if (!ObjectsEquality.equal(settings, other2.settings)) {
+        if (!Intrinsics.areEqual(settings, other2.settings)) {
             return false;
         }
         long time2 = other2.time;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for two coupon-screen slots, picked by index. Index 0 draws the action button.
@@ -135,7 +136,7 @@ public final class CouponsContent implements ComposableLambda {
                     ComposerSetters.set(composer, setModifier, rowModifier);
                     // A chip is selected when the state string equals its key. The comparison is
                     // null-safe, so a null state selects neither chip.
-                    boolean availableSelected = NullSafeEquals.nullSafeEquals((String) state.getValue(), "available");
+                    boolean availableSelected = Intrinsics.areEqual((String) state.getValue(), "available");
                     long availableColor = ClubScreens.primaryColor;
                     Modifier availableWeight = ModifierWeight.weight(companion, 1.0F);
                     boolean availableChanged = composer.changed(state);
@@ -149,7 +150,7 @@ public final class CouponsContent implements ComposableLambda {
                     }
                     ClubScreens.ChipCard(390, availableColor, composer, (ComposableFunction2) onAvailable, availableWeight,
                             "DISPONIBLES", availableSelected);
-                    boolean usedSelected = NullSafeEquals.nullSafeEquals((String) state.getValue(), "used");
+                    boolean usedSelected = Intrinsics.areEqual((String) state.getValue(), "used");
                     long usedColor = ClubScreens.surfaceColor;
                     Modifier usedWeight = ModifierWeight.weight(companion, 1.0F);
                     boolean usedChanged = composer.changed(state);

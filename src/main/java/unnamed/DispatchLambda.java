@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type whose behavior is picked by kind. The meaning of first, second, callback and
@@ -151,7 +152,7 @@ public final class DispatchLambda implements BiCallback {
                         String tabLabel = (String) tab.second;
                         String tabIcon = (String) tab.third;
                         // tabRoute must not be null, since hashCode() is called on it below.
-                        boolean selected = NullSafeEquals.areEqual(currentRoute2, tabRoute);
+                        boolean selected = Intrinsics.areEqual(currentRoute2, tabRoute);
                         // Accent color per route; "reservations" and unknown routes use the default.
                         long accent;
                         // The hash selects a case and equals() confirms it. A colliding string

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableKey extends fc0 {
    public final Drawable drawable;
@@ -14,7 +15,7 @@ public final class DrawableKey extends fc0 {
    }
 
    /**
-    * Drawables are compared with as0.d, while alignment is compared by identity.
+    * Drawables are compared with Intrinsics.areEqual, while alignment is compared by identity.
     */
    @Override
    public final boolean equals(Object other) {
@@ -24,7 +25,7 @@ public final class DrawableKey extends fc0 {
          return false;
       } else {
          Drawable otherDrawable = ((DrawableKey)other).drawable;
-         return as0.d(this.drawable, otherDrawable) && this.flipped == ((DrawableKey)other).flipped && this.alignment == ((DrawableKey)other).alignment;
+         return Intrinsics.areEqual(this.drawable, otherDrawable) && this.flipped == ((DrawableKey)other).flipped && this.alignment == ((DrawableKey)other).alignment;
       }
    }
 

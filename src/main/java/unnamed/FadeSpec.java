@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on animationSpec; the alpha part is always the fixed 0.0 also
  * printed by toString.
@@ -18,7 +20,7 @@ public final class FadeSpec {
             return false;
         }
         FadeSpec other = (FadeSpec) o;
-        return Float.compare(0.0f, 0.0f) == 0 && ObjectsEquality.equal(animationSpec, other.animationSpec);
+        return Float.compare(0.0f, 0.0f) == 0 && Intrinsics.areEqual(animationSpec, other.animationSpec);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HorizontalCrossAxisAlignment {
 
 	public final Alignment horizontal;
@@ -17,7 +19,7 @@ public final class HorizontalCrossAxisAlignment {
 
 			if(other instanceof HorizontalCrossAxisAlignment) {
 				HorizontalCrossAxisAlignment that = (HorizontalCrossAxisAlignment)other;
-				if(ObjectsEquality.equal(this.horizontal, that.horizontal)) {
+				if(Intrinsics.areEqual(this.horizontal, that.horizontal)) {
 					break label19;
 				}
 			}

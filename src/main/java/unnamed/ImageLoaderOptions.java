@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default image request options: four dispatchers, a transition, precision, bitmap config, two
@@ -71,7 +72,7 @@ public final class ImageLoaderOptions {
 		final ImageLoaderOptions imageLoaderOptions = (ImageLoaderOptions)o;
 		// Dispatchers, transition and drawables are compared null-safely. Precision, config and
 		// cache policies are compared by identity.
-		return ObjectsEquality.equal(this.firstDispatcher, imageLoaderOptions.firstDispatcher) && ObjectsEquality.equal(this.secondDispatcher, imageLoaderOptions.secondDispatcher) && ObjectsEquality.equal(this.thirdDispatcher, imageLoaderOptions.thirdDispatcher) && ObjectsEquality.equal(this.fourthDispatcher, imageLoaderOptions.fourthDispatcher) && ObjectsEquality.equal(this.transitionFactory, imageLoaderOptions.transitionFactory) && this.precision == imageLoaderOptions.precision && this.bitmapConfig == imageLoaderOptions.bitmapConfig && this.firstOption == imageLoaderOptions.firstOption && this.secondOption == imageLoaderOptions.secondOption && ObjectsEquality.equal(this.firstDrawable, imageLoaderOptions.firstDrawable) && ObjectsEquality.equal(this.secondDrawable, imageLoaderOptions.secondDrawable) && ObjectsEquality.equal(this.thirdDrawable, imageLoaderOptions.thirdDrawable) && this.firstCachePolicy == imageLoaderOptions.firstCachePolicy && this.secondCachePolicy == imageLoaderOptions.secondCachePolicy && this.thirdCachePolicy == imageLoaderOptions.thirdCachePolicy;
+		return Intrinsics.areEqual(this.firstDispatcher, imageLoaderOptions.firstDispatcher) && Intrinsics.areEqual(this.secondDispatcher, imageLoaderOptions.secondDispatcher) && Intrinsics.areEqual(this.thirdDispatcher, imageLoaderOptions.thirdDispatcher) && Intrinsics.areEqual(this.fourthDispatcher, imageLoaderOptions.fourthDispatcher) && Intrinsics.areEqual(this.transitionFactory, imageLoaderOptions.transitionFactory) && this.precision == imageLoaderOptions.precision && this.bitmapConfig == imageLoaderOptions.bitmapConfig && this.firstOption == imageLoaderOptions.firstOption && this.secondOption == imageLoaderOptions.secondOption && Intrinsics.areEqual(this.firstDrawable, imageLoaderOptions.firstDrawable) && Intrinsics.areEqual(this.secondDrawable, imageLoaderOptions.secondDrawable) && Intrinsics.areEqual(this.thirdDrawable, imageLoaderOptions.thirdDrawable) && this.firstCachePolicy == imageLoaderOptions.firstCachePolicy && this.secondCachePolicy == imageLoaderOptions.secondCachePolicy && this.thirdCachePolicy == imageLoaderOptions.thirdCachePolicy;
 	}
 
 	public final int hashCode() {

@@ -7,6 +7,7 @@ import android.webkit.MimeTypeMap;
 
 import java.io.Closeable;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImageUtils {
     public static final Bitmap.Config defaultBitmapConfig;
@@ -45,7 +46,7 @@ public abstract class ImageUtils {
     }
 
     public static final boolean isAssetUri(Uri uri) {
-        return as0.d(uri.getScheme(), "file") && as0.d((String) ro.y(uri.getPathSegments()), "android_asset");
+        return Intrinsics.areEqual(uri.getScheme(), "file") && Intrinsics.areEqual((String) ro.y(uri.getPathSegments()), "android_asset");
     }
 
     /**

@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InputTextCompat {
     public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
@@ -21,7 +22,7 @@ public abstract class InputTextCompat {
         boolean removed = false;
         for (Object element : set) {
             boolean keep = true;
-            if (!removed && ObjectsEquality.areEqual(element, num)) {
+            if (!removed && Intrinsics.areEqual(element, num)) {
                 removed = true;
                 keep = false;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.app.RemoteAction;
@@ -504,7 +505,7 @@ public final class LambdaDispatcher implements SuspendFunction {
                 if (pending.isPending()) {
                     ClassificationResult result = (ClassificationResult) classificationSource.state.getValue();
                     classification = result != null && TextRangeUtil.equalRanges(rangePacked, result.range)
-                            && Equality.areEqual(text, result.text) ? result.classification : null;
+                            && Intrinsics.areEqual(text, result.text) ? result.classification : null;
                     pending.set(null);
                 }
                 // classification is still null here unless a matching cached result was found

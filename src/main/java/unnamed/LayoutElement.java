@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element for a layout node: create builds a new Owner, and update copies changed
  * settings onto an existing one.
@@ -37,7 +39,7 @@ final class LayoutElement extends ModifierNodeElement {
         LayoutElement layoutElement = (LayoutElement) object;
         // measure and alignment compare by identity and state null-safely; hashCode must agree
         // with this.
-        if (this.$measure != layoutElement.$measure || !NullSafeEquals.equal(this.state, layoutElement.state) || this.alignment != layoutElement.alignment || this.enabled != layoutElement.enabled) {
+        if (this.$measure != layoutElement.$measure || !Intrinsics.areEqual(this.state, layoutElement.state) || this.alignment != layoutElement.alignment || this.enabled != layoutElement.enabled) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LinkAnnotationUrl extends LinkAnnotation {
     public final String url;
     public final UrlStyle style;
@@ -13,7 +15,7 @@ public final class LinkAnnotationUrl extends LinkAnnotation {
     @Override
     public final boolean equals(Object that) {
         // style may be null and is compared null-safely. url must be non-null.
-        return this == that || (that instanceof LinkAnnotationUrl && url.equals(((LinkAnnotationUrl) that).url) && ObjectsEquality.areEqual(style, ((LinkAnnotationUrl) that).style));
+        return this == that || (that instanceof LinkAnnotationUrl && url.equals(((LinkAnnotationUrl) that).url) && Intrinsics.areEqual(style, ((LinkAnnotationUrl) that).style));
     }
 
     @Override

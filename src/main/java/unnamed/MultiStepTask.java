@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.content.Context;
@@ -229,7 +230,7 @@ public final class MultiStepTask implements Action {
                 MutableValue anniversary = (MutableValue) third;
                 category.setValue(notifCategory);
                 // anniversary is true only for an exact match with "Anniversaire".
-                Boolean isAnniversary = ObjectsEquality.areEqual(notifCategory, "Anniversaire");
+                Boolean isAnniversary = Intrinsics.areEqual(notifCategory, "Anniversaire");
                 anniversary.setValue(isAnniversary);
                 return unit;
             }

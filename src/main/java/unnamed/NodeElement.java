@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Eight-field modifier element. createNode copies the fields into a new NodeImpl, and updateNode
  * pushes them into an existing one. equals and hashCode cover the same fields, so all four methods
@@ -56,17 +58,17 @@ final class NodeElement extends NodeElementBase {
         }
         BrushSpec brush = this.background;
         BrushSpec backgroundSave = me.background;
-        if (!Equality.areEqual(brush, backgroundSave)) {
+        if (!Intrinsics.areEqual(brush, backgroundSave)) {
             return false;
         }
         AlignmentType alignmentType = this.alignment;
         AlignmentType alignmentSave = me.alignment;
-        if (!Equality.areEqual(alignmentType, alignmentSave)) {
+        if (!Intrinsics.areEqual(alignmentType, alignmentSave)) {
             return false;
         }
         Constraints2 cons1 = this.contentColor;
         Constraints2 cons2 = me.contentColor;
-        if (!Equality.areEqual(cons1, cons2)) {
+        if (!Intrinsics.areEqual(cons1, cons2)) {
             return false;
         }
         if (this.visible != me.visible) {
@@ -74,7 +76,7 @@ final class NodeElement extends NodeElementBase {
         }
         Elevation elevationSave = this.elevation;
         Elevation elevationParam = me.elevation;
-        return Equality.areEqual(elevationSave, elevationParam);
+        return Intrinsics.areEqual(elevationSave, elevationParam);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries the inputs for a SourceNode. createNode and update pass the same values in the same
  * order, with null for the first three arguments.
@@ -33,9 +35,9 @@ final class NodeElement2 extends NodeElementBase {
             return false;
         }
         NodeElement2 other = (NodeElement2) obj;
-        // sourceTarget and interaction are compared with ObjectsEquality, so a null interaction is
+        // sourceTarget and interaction are compared with Intrinsics.areEqual, so a null interaction is
         // accepted. mode is compared by identity.
-        return ObjectsEquality.equal(this.sourceTarget, other.sourceTarget) && this.mode == other.mode && this.enabled == other.enabled && this.focusable == other.focusable && ObjectsEquality.equal(this.interaction, other.interaction);
+        return Intrinsics.areEqual(this.sourceTarget, other.sourceTarget) && this.mode == other.mode && this.enabled == other.enabled && this.focusable == other.focusable && Intrinsics.areEqual(this.interaction, other.interaction);
     }
 
     @Override

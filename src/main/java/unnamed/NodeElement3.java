@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NodeElement3 extends pe1 {
    public final e62 settings;
 
@@ -22,7 +24,7 @@ public final class NodeElement3 extends pe1 {
    public final boolean equals(Object obj) {
       if (obj instanceof NodeElement3) {
          e62 settings = ((NodeElement3)obj).settings;
-         if (as0.d(this.settings, settings)) {
+         if (Intrinsics.areEqual(this.settings, settings)) {
             return true;
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Remote configuration: a maintenance switch with its message, a set of per-feature enabled flags
  * and URLs, a notification fallback URL and an update stamp.
@@ -61,7 +63,7 @@ public final class RemoteConfig {
         RemoteConfig remoteConfig = (RemoteConfig) obj;
         // Every field takes part, including updatedAt, so two configs that differ only in that
         // stamp are unequal.
-        return this.maintenance == remoteConfig.maintenance && NullSafeEquals.equal(this.maintenanceMessage, remoteConfig.maintenanceMessage) && this.bookingEnabled == remoteConfig.bookingEnabled && this.galleryEnabled == remoteConfig.galleryEnabled && this.vestiaireEnabled == remoteConfig.vestiaireEnabled && this.menuEnabled == remoteConfig.menuEnabled && this.liveEnabled == remoteConfig.liveEnabled && this.supportEnabled == remoteConfig.supportEnabled && this.offersEnabled == remoteConfig.offersEnabled && NullSafeEquals.equal(this.bookingUrl, remoteConfig.bookingUrl) && NullSafeEquals.equal(this.galleryUrl, remoteConfig.galleryUrl) && NullSafeEquals.equal(this.vestiaireUrl, remoteConfig.vestiaireUrl) && NullSafeEquals.equal(this.menuUrl, remoteConfig.menuUrl) && NullSafeEquals.equal(this.liveUrl, remoteConfig.liveUrl) && NullSafeEquals.equal(this.supportUrl, remoteConfig.supportUrl) && NullSafeEquals.equal(this.offersUrl, remoteConfig.offersUrl) && NullSafeEquals.equal(this.notificationFallbackUrl, remoteConfig.notificationFallbackUrl) && NullSafeEquals.equal(this.updatedAt, remoteConfig.updatedAt);
+        return this.maintenance == remoteConfig.maintenance && Intrinsics.areEqual(this.maintenanceMessage, remoteConfig.maintenanceMessage) && this.bookingEnabled == remoteConfig.bookingEnabled && this.galleryEnabled == remoteConfig.galleryEnabled && this.vestiaireEnabled == remoteConfig.vestiaireEnabled && this.menuEnabled == remoteConfig.menuEnabled && this.liveEnabled == remoteConfig.liveEnabled && this.supportEnabled == remoteConfig.supportEnabled && this.offersEnabled == remoteConfig.offersEnabled && Intrinsics.areEqual(this.bookingUrl, remoteConfig.bookingUrl) && Intrinsics.areEqual(this.galleryUrl, remoteConfig.galleryUrl) && Intrinsics.areEqual(this.vestiaireUrl, remoteConfig.vestiaireUrl) && Intrinsics.areEqual(this.menuUrl, remoteConfig.menuUrl) && Intrinsics.areEqual(this.liveUrl, remoteConfig.liveUrl) && Intrinsics.areEqual(this.supportUrl, remoteConfig.supportUrl) && Intrinsics.areEqual(this.offersUrl, remoteConfig.offersUrl) && Intrinsics.areEqual(this.notificationFallbackUrl, remoteConfig.notificationFallbackUrl) && Intrinsics.areEqual(this.updatedAt, remoteConfig.updatedAt);
     }
 
     @Override

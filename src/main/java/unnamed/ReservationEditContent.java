@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.Iterator;
@@ -110,7 +111,7 @@ public final class ReservationEditContent implements SuspendFunction {
             String str = (String) iterator.next();
             // A row counts as selected when the stored type equals its label. It then gets the
             // accent text colour and the surface background.
-            boolean zAreEqual = ObjectsEquality.areEqual((String) tableType.getValue(), str);
+            boolean zAreEqual = Intrinsics.areEqual((String) tableType.getValue(), str);
             long j2 = zAreEqual ? Color2.accent : Color2.textColor;
             long sp = TextSizes.sp(13);
             FontFamilies fontFamilies = FontFamilies.secondary;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the reservation edit card. Both constructors fill the same fields, and mode decides which
@@ -184,14 +185,14 @@ public final class ReservationFormContent implements ComposableFunction2 {
                   String option = (String) iterator.next();
                   // The option equal to optionsState's value gets accent text on the surface
                   // color. The others get primary text on primary at 6% alpha.
-                  long textColor = ObjectsEquality.equal((String) optionsState.getValue(), option) ? Color2.accent : Color2.primary;
+                  long textColor = Intrinsics.areEqual((String) optionsState.getValue(), option) ? Color2.accent : Color2.primary;
                   FontFamilies body = FontFamilies.body;
                   UiModifier optionBackground = ModifierBrush.background(
                      ModifierDefaults.withBackground(
                         ModifierUtils.paddingLeftTopRightBottomDefault(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13),
                         ShapeDefaults.cornerShape(12.0F)
                      ),
-                     ObjectsEquality.equal((String) optionsState.getValue(), option) ? ClubScreens.surfaceColor : Color2.withAlpha(0.06F, Color2.primary),
+                     Intrinsics.areEqual((String) optionsState.getValue(), option) ? ClubScreens.surfaceColor : Color2.withAlpha(0.06F, Color2.primary),
                      brush
                   );
                   // Bitwise | runs both changed calls. With ||, the second call would be skipped
@@ -307,14 +308,14 @@ public final class ReservationFormContent implements ComposableFunction2 {
 
                while (iterator.hasNext()) {
                   String option = (String) iterator.next();
-                  long textColor = ObjectsEquality.equal((String) optionsState.getValue(), option) ? Color2.accent : Color2.primary;
+                  long textColor = Intrinsics.areEqual((String) optionsState.getValue(), option) ? Color2.accent : Color2.primary;
                   FontFamilies body = FontFamilies.body;
                   UiModifier optionBackground = ModifierBrush.background(
                      ModifierDefaults.withBackground(
                         ModifierUtils.paddingLeftTopRightBottomDefault(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13),
                         ShapeDefaults.cornerShape(12.0F)
                      ),
-                     ObjectsEquality.equal((String) optionsState.getValue(), option) ? ClubScreens.surfaceColor : Color2.withAlpha(0.06F, Color2.primary),
+                     Intrinsics.areEqual((String) optionsState.getValue(), option) ? ClubScreens.surfaceColor : Color2.withAlpha(0.06F, Color2.primary),
                      brush
                   );
                   boolean optionChanged = composer.changed(optionsState) | composer.changed(option);

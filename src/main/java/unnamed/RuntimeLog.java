@@ -6,6 +6,7 @@ import android.util.Log;
 import java.util.ConcurrentModificationException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RuntimeLog {
 
@@ -55,19 +56,19 @@ public abstract class RuntimeLog {
             throw new ConcurrentModificationException();
         }
         // A negative search result is passed through unchanged as not-found.
-        if (i < 0 || as0.d(key, map.f[i])) {
+        if (i < 0 || Intrinsics.areEqual(key, map.f[i])) {
             return i;
         }
         int end;
         // Several keys can share a hash, so the run of equal hashes is scanned forward and then
         // backward from the first hit.
         for (end = i + 1; end < size && map.e[end] == value; end++) {
-            if (as0.d(key, map.f[end])) {
+            if (Intrinsics.areEqual(key, map.f[end])) {
                 return end;
             }
         }
         for (int i2 = i - 1; i2 >= 0 && map.e[i2] == value; i2--) {
-            if (as0.d(key, map.f[i2])) {
+            if (Intrinsics.areEqual(key, map.f[i2])) {
                 return i2;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One render function serves five screen sections. screenIndex picks the branch, and each branch
@@ -143,7 +144,7 @@ public final class ScreenContent2 implements ContentFunction {
                         String emoji = (String)row.emoji;
                         // A card counts as selected when selected holds its title. If no title
                         // matches, no card is highlighted.
-                        boolean selectedRow = ObjectsEquality.areEqual((String)selected.getValue(), title);
+                        boolean selectedRow = Intrinsics.areEqual((String)selected.getValue(), title);
                         // A selected card gets a border-colour fill at 0.22 alpha and a 2.0 border
                         // in that colour. Any other card gets the muted fill and a text-colour
                         // border at 0.12 alpha. Height is fixed at 104.0 and the corner radius at

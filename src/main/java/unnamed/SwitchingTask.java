@@ -18,6 +18,7 @@ import android.view.textclassifier.TextClassification;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several small actions chosen by taskId. target and argument are cast to whatever
@@ -62,7 +63,7 @@ public final class SwitchingTask implements Function0, Action {
         // The state is written only when field b or field c differs, so an equal pair causes no
         // write.
         if (!qk2.b(selectionPair.b, ((tj2) selectionRef.getValue()).b)
-            || !as0.d(selectionPair.c, ((tj2) selectionRef.getValue()).c)) {
+            || !Intrinsics.areEqual(selectionPair.c, ((tj2) selectionRef.getValue()).c)) {
           selectionRef.setValue(selectionPair);
         }
         return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.textclassifier.TextClassification;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextActionMenuPopulator {
     public final ChannelHolder view;
@@ -29,7 +30,7 @@ public final class TextActionMenuPopulator {
      */
     public final boolean populate(Menu menu) {
         MenuModel actions = (MenuModel) this.primaryActions.get();
-        if (Equality.areEqual(actions, null)) {
+        if (Intrinsics.areEqual(actions, null)) {
             return false;
         }
         menu.clear();

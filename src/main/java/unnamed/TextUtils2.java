@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextUtils2 {
     public static final OffsetRange ZeroRange = new OffsetRange(0, 0);
 
@@ -145,7 +147,7 @@ public abstract class TextUtils2 {
             BoundsRect cy = VectorUtils.fromOffsetAndSize(j2, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L);
             // The listener is notified only while this handle is the one the session currently
             // holds.
-            if (NullSafeEquals.areEqual(selectionHandle.session.current.get(), selectionHandle)) {
+            if (Intrinsics.areEqual(selectionHandle.session.current.get(), selectionHandle)) {
                 selectionHandle.listener.onRectChanged(cy);
             }
         }

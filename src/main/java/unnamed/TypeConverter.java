@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A set of single-argument converters, picked by variant. Most pairs convert a packed value type
@@ -26,7 +27,7 @@ public final class TypeConverter implements Flow {
                 input.getClass();
                 List list = (List) input;
                 Object boxed = list.get(0);
-                int boxValue = ((NullableBox) (NullSafeEquals.areEqual(boxed, Boolean.FALSE) ? null : boxed != null ? (NullableBox) ((Flow) ThemeColors.boxSaver.restore).invoke(boxed) : null)).value;
+                int boxValue = ((NullableBox) (Intrinsics.areEqual(boxed, Boolean.FALSE) ? null : boxed != null ? (NullableBox) ((Flow) ThemeColors.boxSaver.restore).invoke(boxed) : null)).value;
                 Object flagObject = list.get(1);
                 Boolean flag = flagObject != null ? (Boolean) flagObject : null;
                 // This throws on a null flag rather than building a pair with no flag.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CompletedExceptionally;
@@ -96,7 +97,7 @@ public abstract class Utils {
             // i4 ends group i's subtree: the search recurses into [i + 1, i4) and then jumps to
             // i4.
             int i4 = iArr[i * 5 + 3] + i;
-            if (content.hasTag(i) && content.getKind(i) == 206 && NullSafeEquals.equal(content.getKey(iArr, i), Keys.KEY)) {
+            if (content.hasTag(i) && content.getKind(i) == 206 && Intrinsics.areEqual(content.getKey(iArr, i), Keys.KEY)) {
                 Object value = content.getValue(i, 0);
                 Anchor anchor = value instanceof Anchor ? (Anchor) value : null;
                 Source source = anchor != null ? anchor.source : null;
