@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under the name TextChecks; its helpers are those of Strings.
+// Stand-in for Kotlin's isNullOrEmpty under the name TextChecks; its helper is that of Strings.
 package unnamed;
 
 public final class TextChecks extends Strings {

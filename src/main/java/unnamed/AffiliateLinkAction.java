@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler whose behaviour is chosen by mode. Modes 0 to 3 open a fixed partner category. Any
@@ -49,7 +50,7 @@ public final class AffiliateLinkAction implements ComposableFunction2, Action {
             default:
                 // A blank or whitespace-only query only shows the toast. Only a non-blank query
                 // launches the coroutine and opens the browser intent.
-                if (!StringHelpers.isBlank((String) this.queryState.getValue())) {
+                if (!StringsKt.isBlank((String) this.queryState.getValue())) {
                     CoroutineBuilders.launch$default(this.scope, null, new CoroutineBody(2, null, 1), 3);
                     this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(ClubScreens.buildAmazonSearchUrl((String) this.queryState.getValue()))));
                 } else {

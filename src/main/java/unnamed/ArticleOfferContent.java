@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.content.Context;
@@ -175,7 +176,7 @@ public final class ArticleOfferContent implements ComposeFunction4 {
       NodeUpdater.set(composer, setModifier, boxMaterialized);
       // With a title, the image is shown. Otherwise the description text is shown in its place.
       // Each branch has its own group key so the slot table stays aligned.
-      if (!StringsJVM.isBlank(title)) {
+      if (!StringsKt.isBlank(title)) {
         composer.startGroup(1953769239);
         RemoteImage.show(title, label, SizeModifiers.FILL_MAX_SIZE, ContentScales.crop, composer, 1573248, 0, 4024);
         composer.endGroup(false);
@@ -233,7 +234,7 @@ public final class ArticleOfferContent implements ComposeFunction4 {
       composer.endGroup(false);
       // Closes the name row.
       composer.endGroup(true);
-      if (!StringsJVM.isBlank(subtitle)) {
+      if (!StringsKt.isBlank(subtitle)) {
         composer.startGroup(1555248524);
         BasicText.text(subtitle, null, ClubScreens.mutedColor, TextSizes.sp(10), null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 24960,
             24576, 245738);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Three unrelated behaviours share this class. The constructor used sets mode, and mode picks the
@@ -109,7 +110,7 @@ public final class AuthFlowLambda implements Action {
                 // In this mode flagState holds the e-mail text and messageState the password.
                 // Failing the "@" check or having fewer than 6 characters, for example "abc12",
                 // only sets statusState.
-                if (!de2.n((String) mutableValue5.getValue(), "@", false) || ((String) ((MutableValue) this.messageState).getValue()).length() < 6) {
+                if (!StringsKt.contains((String) mutableValue5.getValue(), "@", false) || ((String) ((MutableValue) this.messageState).getValue()).length() < 6) {
                     ((MutableValue) this.statusState).setValue("Vérifie ton e-mail et ton mot de passe.");
                     break;
                 } else {

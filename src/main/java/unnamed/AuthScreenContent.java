@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the auth screen by adding sections to the tab in a fixed order. The optional e-mail
@@ -93,9 +94,9 @@ public final class AuthScreenContent implements hi0 {
         // Mode 1 makes HelpSectionContent draw the whole help section with its header.
         HelpSectionContent helpSectionContent = new HelpSectionContent(this.context, this.onSubmit, 1);
         Tab.addSection(tab, new ActionKey(751278778, helpSectionContent, true));
-        // This section is added only when de2.v returns false for the e-mail value, which is read
+        // This section is added only when StringsKt.isBlank returns false for the e-mail value, which is read
         // once per build.
-        if (!de2.v((String) this.emailValue.getValue())) {
+        if (!StringsKt.isBlank((String) this.emailValue.getValue())) {
             HomeSectionContent homeSectionContent = new HomeSectionContent(this.emailValue, 11);
             Tab.addSection(tab, new ActionKey(-1502020834, homeSectionContent, true));
         }

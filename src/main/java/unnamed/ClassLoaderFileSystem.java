@@ -9,6 +9,7 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Read-only file system that serves the resources of a [ClassLoader].
@@ -125,7 +126,7 @@ public final class ClassLoaderFileSystem extends FileSystem {
                     String baseText = base.bytes.utf8();
                     // Each entry's base prefix is removed and backslashes become "/", so entries
                     // from every root come out as absolute paths under "/".
-                    String relativePath = Strings.removePrefix(path.bytes.utf8(), baseText).replace('\\', '/');
+                    String relativePath = StringsKt.removePrefix(path.bytes.utf8(), baseText).replace('\\', '/');
                     mapped.add(root.resolve(relativePath));
                 }
                 CollectionAdds.addInto(mapped, result);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import android.content.Context;
+import kotlin.text.StringsKt;
 
 public final class ClickAction implements Action {
     public final int kind;
@@ -47,7 +48,7 @@ public final class ClickAction implements Action {
                 MemberReference memberRef = (MemberReference) primary;
                 w23 scanner = (w23) secondary;
                 Context context = (Context) extra;
-                boolean blank = Strings.isBlank((CharSequence) memberRef.memberId);
+                boolean blank = StringsKt.isBlank((CharSequence) memberRef.memberId);
                 MutableValue errorState = this.primaryState;
                 // A blank member id only shows the sign-in message and never starts the scanner.
                 if (blank) {
@@ -85,13 +86,13 @@ public final class ClickAction implements Action {
                 MutableValue linkedState = (MutableValue) secondary;
                 MutableValue otherState = (MutableValue) extra;
                 MutableValue nameState = this.primaryState;
-                boolean blank = Strings.isBlank((String) nameState.getValue());
+                boolean blank = StringsKt.isBlank((String) nameState.getValue());
                 MutableValue errorState = this.statusState;
                 // Both name and message must be non-blank. Otherwise the error message is set and
                 // nothing is sent.
                 if (!blank) {
                     MutableValue messageState = this.secondaryState;
-                    if (!Strings.isBlank((String) messageState.getValue())) {
+                    if (!StringsKt.isBlank((String) messageState.getValue())) {
                         MutableValue sendingState = this.auxState;
                         // The sending flag blocks a duplicate send. The old error text is cleared
                         // before the launch.

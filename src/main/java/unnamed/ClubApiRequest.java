@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.Result.Failure;
@@ -170,7 +171,7 @@ public final class ClubApiRequest extends SuspendLambda implements SuspendFuncti
                             bufferedReader.close();
                         }
                         String str2 = readAllText != null ? readAllText : "";
-                        if (Strings.isBlank(str2)) {
+                        if (StringsKt.isBlank(str2)) {
                             throw new IllegalStateException("Réponse serveur vide.");
                         }
                         // Malformed JSON throws here and ends as a Failure.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.content.Context;
@@ -531,7 +532,7 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
                 for (String timeText : (List<String>) rowList) {
                     // Labels lose a ":00", so "22:00" reads "22h"; a time without ":00" is shown
                     // as given.
-                    String replace = Objects2.replace(timeText, ":00", "h");
+                    String replace = StringsKt.replace(timeText, ":00", "h", false);
                     // Each chip is compared with the stored selection independently, so duplicate
                     // times in the list would all show as selected together.
                     boolean selected = Intrinsics.areEqual((String) selectedTime.getValue(), timeText);

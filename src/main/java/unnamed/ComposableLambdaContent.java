@@ -4,6 +4,7 @@ import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 // Screen sections drawn by one lambda class; caseIndex selects the section.
 public final class ComposableLambdaContent implements ComposableLambda {
@@ -83,7 +84,7 @@ public final class ComposableLambdaContent implements ComposableLambda {
                             // An amount is highlighted only when the text state is blank and the
                             // counter already equals that amount. Any text in mutableValue clears
                             // every highlight.
-                            boolean z = Strings.isBlank((String) mutableValue.getValue()) && clubProfile.getIntValue() == referralRewardPoints;
+                            boolean z = StringsKt.isBlank((String) mutableValue.getValue()) && clubProfile.getIntValue() == referralRewardPoints;
                             UiModifier modifierA = BorderModifiers.border(ModifierBrush.background(ClipHelpers.clip(new WeightModifier(1.0f, true), ShapeDefaults.cornerShape(18.0f)),
                                     z ? Color2.withAlpha(0.22f, MemberScreens.borderColor) : MemberScreens.highlightColor, brushStyle), 1.0f, z ? borderColor : Color2.withAlpha(0.12f, Color2.defaultText),
                                     ShapeDefaults.cornerShape(18.0f));
@@ -185,7 +186,7 @@ public final class ComposableLambdaContent implements ComposableLambda {
                         // The message line appears only when stateB holds non-blank text. The
                         // blank branch opens its own group, so the end(false) below closes a group
                         // on either path.
-                        if (!Strings.isBlank((String) preferenceValueLabels.getValue())) {
+                        if (!StringsKt.isBlank((String) preferenceValueLabels.getValue())) {
                             ReflectionUtil.startGroupWithSpacer(actionResult2, 304851953, base, 9.0f, actionResult2);
                             BasicText.text((String) preferenceValueLabels.getValue(), null, Color2.defaultText, TextSizes.sp(12), FontFamilies.semiBold, 0L, null, null, 0L, 0, false, 0,
                                     0, null, actionResult2, 1597824, 0, 262058);
@@ -401,7 +402,7 @@ public final class ComposableLambdaContent implements ComposableLambda {
                         MemberScreens.showBadge("SE CONNECTER", j10, clickAction2, IndexMessages.buttonModifier(base, 22.0f, actionResult5, base, 1.0f), actionResult5, 3126);
                         MemberScreens.StatusBadge("CRÉER MON COMPTE", registerAction, IndexMessages.buttonModifier(base, 10.0f, actionResult5, base, 1.0f), actionResult5, 390);
                         MemberScreens.StatusBadge("MOT DE PASSE OUBLIÉ", forgotPasswordAction, IndexMessages.buttonModifier(base, 10.0f, actionResult5, base, 1.0f), actionResult5, 390);
-                        if (!Strings.isBlank("")) {
+                        if (!StringsKt.isBlank("")) {
                             ReflectionUtil.startGroupWithSpacer(actionResult5, 623872501, base, 12.0f, actionResult5);
                             BasicText.text("", null, borderColor, TextSizes.sp(12), null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, actionResult5,
                                     24960, 0, 261098);

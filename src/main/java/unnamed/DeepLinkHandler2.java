@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Routes a tapped link, given as a label and a target, to at most one open request or club tab,
@@ -78,7 +79,7 @@ public final class DeepLinkHandler2 implements li0 {
         lowerCase2.getClass();
         // The payment keyword is looked for in the label only. The payment hosts are checked in
         // the raw target.
-        final boolean n = Strings.contains(lowerCase2, "paiement", false);
+        final boolean n = StringsKt.contains(lowerCase2, "paiement", false);
         final MutableValue $openExternalLink = this.$openExternalLink;
         final MutableValue $musicOpenRequest = this.$musicOpenRequest;
         final MutableValue $lifeOpenRequest = this.$lifeOpenRequest;
@@ -93,10 +94,10 @@ public final class DeepLinkHandler2 implements li0 {
         final MutableValue $memberProfileOpenRequest = this.$openMemberProfileRequest;
         final MutableValue $clubTabRequest = this.$clubTabRequest;
         // Payment links are opened externally when they are absolute web URLs
-        if (n || (Strings.contains(s2, "checkout.stripe.com", true) || Strings.contains(s2, "paypal.com", true))) {
+        if (n || (StringsKt.contains(s2, "checkout.stripe.com", true) || StringsKt.contains(s2, "paypal.com", true))) {
             // Only absolute http or https targets are opened externally. A payment link without a
             // scheme falls through to the keyword checks.
-            if (Objects2.startsWith(s2, "http://", false) || Objects2.startsWith(s2, "https://", false)) {
+            if (StringsKt.startsWith(s2, "http://", false) || StringsKt.startsWith(s2, "https://", false)) {
                 $openExternalLink.setValue((Object)s2);
                 return ap2.a;
             }
@@ -104,63 +105,63 @@ public final class DeepLinkHandler2 implements li0 {
         // Branches are tried in this order and the first match wins, so text holding several
         // keywords, such as "tapas" and "contact", goes to the earlier one. "@" tokens must equal
         // the raw target exactly, case included.
-        if (s2.equals("@music") || Strings.contains(lowerCase, "nova beats", false) || Strings.contains(lowerCase, "musique", false)) {
+        if (s2.equals("@music") || StringsKt.contains(lowerCase, "nova beats", false) || StringsKt.contains(lowerCase, "musique", false)) {
             $musicOpenRequest.setValue(true);
             return ap2.a;
         }
-        if (s2.equals("@costalife") || Strings.contains(lowerCase, "costa-life", false) || Strings.contains(lowerCase, "costa life", false)) {
+        if (s2.equals("@costalife") || StringsKt.contains(lowerCase, "costa-life", false) || StringsKt.contains(lowerCase, "costa life", false)) {
             $lifeOpenRequest.setValue(true);
             return ap2.a;
         }
-        if (s2.equals("@menu") || (Strings.contains(lowerCase, "carte", false) && !Strings.contains(lowerCase, "ma carte", false)) || Strings.contains(lowerCase, "tapas", false)) {
+        if (s2.equals("@menu") || (StringsKt.contains(lowerCase, "carte", false) && !StringsKt.contains(lowerCase, "ma carte", false)) || StringsKt.contains(lowerCase, "tapas", false)) {
             $pendingTapasMenuRequest.setValue(true);
             return ap2.a;
         }
-        if (Strings.contains(lowerCase, "galerie", false)) {
+        if (StringsKt.contains(lowerCase, "galerie", false)) {
             $galleryOpenRequest.setValue(true);
             return ap2.a;
         }
-        if (Strings.contains(lowerCase, "live", false) || Strings.contains(lowerCase, "selfie", false)) {
+        if (StringsKt.contains(lowerCase, "live", false) || StringsKt.contains(lowerCase, "selfie", false)) {
             $liveOpenRequest.setValue(true);
             return ap2.a;
         }
-        if (Strings.contains(lowerCase, "notification", false)) {
+        if (StringsKt.contains(lowerCase, "notification", false)) {
             $notificationsOpenRequest.setValue(true);
             return ap2.a;
         }
-        if (Strings.contains(lowerCase, "contact", false)) {
+        if (StringsKt.contains(lowerCase, "contact", false)) {
             $openContactRequest.setValue(true);
             return ap2.a;
         }
-        if (Strings.contains(lowerCase, "soutien", false)) {
+        if (StringsKt.contains(lowerCase, "soutien", false)) {
             $openSupportRequest.setValue(true);
             return ap2.a;
         }
-        if (Strings.contains(lowerCase, "offre", false) || Strings.contains(lowerCase, "cadeau", false)) {
+        if (StringsKt.contains(lowerCase, "offre", false) || StringsKt.contains(lowerCase, "cadeau", false)) {
             $offerClubCommunityOpenRequest.setValue(true);
             return ap2.a;
         }
         // These phrases are checked before the general booking words further down, so "mes
         // reservations" opens the reservations list and never a booking link.
-        if (Strings.contains(lowerCase, "mes r\u00e9servations", false) || Strings.contains(lowerCase, "mes reservations", false)) {
+        if (StringsKt.contains(lowerCase, "mes r\u00e9servations", false) || StringsKt.contains(lowerCase, "mes reservations", false)) {
             $reservationsOpenRequest.setValue(true);
             return ap2.a;
         }
-        if (Strings.contains(lowerCase, "profil", false) || Strings.contains(lowerCase, "ma carte", false) || Strings.contains(lowerCase, "qr", false)) {
+        if (StringsKt.contains(lowerCase, "profil", false) || StringsKt.contains(lowerCase, "ma carte", false) || StringsKt.contains(lowerCase, "qr", false)) {
             $memberProfileOpenRequest.setValue(true);
             return ap2.a;
         }
         // Club, member or login wording selects the CLUB tab and skips every booking and event
         // check.
-        if (!Strings.contains(lowerCase, "club", false) && !Strings.contains(lowerCase, "membre", false) && !Strings.contains(lowerCase, "connexion", false)) {
+        if (!StringsKt.contains(lowerCase, "club", false) && !StringsKt.contains(lowerCase, "membre", false) && !StringsKt.contains(lowerCase, "connexion", false)) {
             // Booking wording becomes an external link only when the target holds "?" or
             // "source=app". Otherwise the BOOKING tab is chosen.
-            if ((Strings.contains(lowerCase, "reservation", false) || Strings.contains(lowerCase, "r\u00e9servation", false) || Strings.contains(lowerCase, "reserver", false) || Strings.contains(lowerCase, "r\u00e9server", false)) && (Strings.contains(s2, "?", false) || Strings.contains(s2, "source=app", false))) {
+            if ((StringsKt.contains(lowerCase, "reservation", false) || StringsKt.contains(lowerCase, "r\u00e9servation", false) || StringsKt.contains(lowerCase, "reserver", false) || StringsKt.contains(lowerCase, "r\u00e9server", false)) && (StringsKt.contains(s2, "?", false) || StringsKt.contains(s2, "source=app", false))) {
                 // Relative booking links are resolved against the venue site
-                if (!Objects2.startsWith(s2, "http://", false) && !Objects2.startsWith(s2, "https://", false)) {
+                if (!StringsKt.startsWith(s2, "http://", false) && !StringsKt.startsWith(s2, "https://", false)) {
                     // A relative target is made root-relative and then put after the venue site,
                     // e.g. "book?x=1" becomes "/book?x=1" before the prefix is added.
-                    if (!Objects2.startsWith(s2, "/", false)) {
+                    if (!StringsKt.startsWith(s2, "/", false)) {
                         final StringBuilder sb = new StringBuilder();
                         sb.append("/");
                         sb.append(s2);
@@ -174,9 +175,9 @@ public final class DeepLinkHandler2 implements li0 {
                 $openExternalLink.setValue((Object)s2);
                 return ap2.a;
             }
-            if (!Strings.contains(lowerCase, "reservation", false) && !Strings.contains(lowerCase, "r\u00e9servation", false) && !Strings.contains(lowerCase, "reserver", false) && !Strings.contains(lowerCase, "r\u00e9server", false)) {
+            if (!StringsKt.contains(lowerCase, "reservation", false) && !StringsKt.contains(lowerCase, "r\u00e9servation", false) && !StringsKt.contains(lowerCase, "reserver", false) && !StringsKt.contains(lowerCase, "r\u00e9server", false)) {
                 // Text with no booking or event wording falls back to the HOME tab.
-                if (!Strings.contains(lowerCase, "evenement", false) && !Strings.contains(lowerCase, "\u00e9v\u00e9nement", false) && !Strings.contains(lowerCase, "soiree", false) && !Strings.contains(lowerCase, "soir\u00e9e", false)) {
+                if (!StringsKt.contains(lowerCase, "evenement", false) && !StringsKt.contains(lowerCase, "\u00e9v\u00e9nement", false) && !StringsKt.contains(lowerCase, "soiree", false) && !StringsKt.contains(lowerCase, "soir\u00e9e", false)) {
                     $clubTabRequest.setValue((Object)ClubTab.HOME);
                     return ap2.a;
                 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one home section picked by section: 0 to 15 have their own branch, and any other value
@@ -77,10 +78,10 @@ public final class HomeSectionContent implements mi0 {
                 int changedFlags = ((Integer) changed).intValue();
                 receiverScope.getClass();
                 if (composerImpl.S(1 & changedFlags, (changedFlags & 0x11) != 16)) {
-                    // Whenever de2.v returns true for the stored string, the fixed French line is
+                    // Whenever StringsKt.isBlank returns true for the stored string, the fixed French line is
                     // shown instead. The state is read twice: once for the test and once for the
                     // text.
-                    String nextReservation = !de2.v((String) state.getValue()) ? (String) state.getValue() : "Aucune r\u00e9servation \u00e0 venir.";
+                    String nextReservation = !StringsKt.isBlank((String) state.getValue()) ? (String) state.getValue() : "Aucune r\u00e9servation \u00e0 venir.";
                     ClubScreens.showCaption(nextReservation, composerImpl, 0);
                 } else {
                     composerImpl.V();

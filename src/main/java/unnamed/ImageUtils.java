@@ -8,6 +8,7 @@ import android.webkit.MimeTypeMap;
 import java.io.Closeable;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ImageUtils {
     public static final Bitmap.Config defaultBitmapConfig;
@@ -38,11 +39,11 @@ public abstract class ImageUtils {
 
     public static final String getMimeType(MimeTypeMap mimeTypeMap, String str) {
         // Null or blank input returns null before any lookup.
-        if (str == null || de2.v(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return null;
         }
         String path = de2.G(de2.G(str, '#'), '?');
-        return mimeTypeMap.getMimeTypeFromExtension(de2.E(de2.E(path, '/', path), '.', ""));
+        return mimeTypeMap.getMimeTypeFromExtension(StringsKt.substringAfterLast(StringsKt.substringAfterLast(path, '/', path), '.', ""));
     }
 
     public static final boolean isAssetUri(Uri uri) {

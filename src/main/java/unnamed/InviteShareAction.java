@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -131,7 +132,7 @@ public final class InviteShareAction implements Action {
                     }
                 }
                 String sb2 = sb.toString();
-                boolean isBlank = Strings.isBlank(sb2);
+                boolean isBlank = StringsKt.isBlank(sb2);
                 MutableValue mutableValue7 = this.messageState;
                 MutableValue mutableValue8 = this.statusState;
                 String str2;

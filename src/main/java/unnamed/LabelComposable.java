@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class LabelComposable implements BinaryFunction {
     public final int mode;
     public final Account data;
@@ -34,7 +36,7 @@ public final class LabelComposable implements BinaryFunction {
                 if (labelComposer.shouldSkip(changed & 1, (changed & 3) != 2)) {
                     region = "WORLD";
                     // Falls back to "WORLD" when there is no account or its region is blank.
-                    if (this.data != null && !StringHelpers.isBlank(this.data.region)) {
+                    if (this.data != null && !StringsKt.isBlank(this.data.region)) {
                         region = this.data.region;
                     }
                     long color = ColorStop.DEFAULT;

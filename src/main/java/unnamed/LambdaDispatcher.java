@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.app.RemoteAction;
@@ -144,7 +145,7 @@ public final class LambdaDispatcher implements SuspendFunction {
                         boxScope.align(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), Alignments.CENTER), null, composer, 0, 4);
                 // Both branches open a group, each under its own key, so the endNode(false) at 133
                 // is balanced whether or not a caption exists. A blank caption shows nothing.
-                if (!StringUtil.isBlank(caption)) {
+                if (!StringsKt.isBlank(caption)) {
                     composer.startReplaceableGroup(-912595388);
                     long textColor = ColorUtil.TEXT;
                     long fontSize = TextSizes.sp(13);
@@ -423,7 +424,7 @@ public final class LambdaDispatcher implements SuspendFunction {
                                 null, composer, 1597824, 0, 262058);
                         // A blank value shows only the label. The empty group keeps the
                         // endNode(false) at 376 balanced.
-                        if (!StringUtil.isBlank(value)) {
+                        if (!StringsKt.isBlank(value)) {
                             ReflectionUtil.groupSpacer(composer, -217428951, modifierRoot, 3.0F, composer);
                             BasicText.text(value, null, CostaClubScreens.TEXT_MUTED, TextSizes.sp(9), null, 0L, null, null,
                                     TextSizes.sp(13), 0, false, 0, 0, null, composer, 24960, 48, 260074);

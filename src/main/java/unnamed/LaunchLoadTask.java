@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -51,7 +52,7 @@ public final class LaunchLoadTask implements Action {
                 String str = (String) this.inputValue.getValue();
                 // When the text does not parse and toIntOrNull yields null, the offset falls back
                 // to 0.
-                Integer parsed = Objects2.toIntOrNull(str);
+                Integer parsed = StringsKt.toIntOrNull(str);
                 int offset = parsed != null ? parsed.intValue() : 0;
                 MutableValue idState = this.resultState;
                 // resultState acts as a guard. A load starts only while it is null, and it is set
@@ -68,7 +69,7 @@ public final class LaunchLoadTask implements Action {
                 String syncPageTokenKey = (String) this.payload;
                 Flow remoteDatabase = (Flow) this.extra;
                 String str2 = (String) this.inputValue.getValue();
-                Integer parsed2 = Objects2.toIntOrNull(str2);
+                Integer parsed2 = StringsKt.toIntOrNull(str2);
                 int offset2 = parsed2 != null ? parsed2.intValue() : 0;
                 MutableValue idState2 = this.resultState;
                 if (((Integer) idState2.getValue()) == null) {

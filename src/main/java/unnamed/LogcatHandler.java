@@ -6,6 +6,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
+import kotlin.text.StringsKt;
 
 public final class LogcatHandler extends Handler {
     public static final LogcatHandler INSTANCE = new LogcatHandler();
@@ -45,7 +46,7 @@ public final class LogcatHandler extends Handler {
         // Loggers without a known tag use their name, cut to 23 characters
         String androidTag = (String) p7.b.get(name);
         if (androidTag == null) {
-            androidTag = de2.H(name, 23);
+            androidTag = StringsKt.take(name, 23);
         }
 
         // The level is checked before the stack trace is joined, so filtered records cost no
@@ -63,7 +64,7 @@ public final class LogcatHandler extends Handler {
             // Prints line by line, splitting each line into chunks of at most 4000 characters. A
             // 9000-character line prints as 4000, 4000 and 1000.
             while (i < len) {
-                int newline = de2.s(message, '\n', i, 4);
+                int newline = StringsKt.indexOf(message, '\n', i, false);
                 // A result of -1 counts as no further newline, so the rest of the message becomes
                 // the last line.
                 if (newline == -1) {

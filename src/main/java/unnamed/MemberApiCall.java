@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlin.text.Charsets;
@@ -138,7 +139,7 @@ public final class MemberApiCall extends SuspendLambda implements SuspendFunctio
                     try {
                         // Locale.ROOT keeps upper-casing independent of the device locale, so "ti"
                         // stays "TI" even under a Turkish locale.
-                        String body0 = new JSONObject().put("action", "claim_referral").put("referral_code", Strings.normalize(s2).toString().toUpperCase(Locale.ROOT)).toString();
+                        String body0 = new JSONObject().put("action", "claim_referral").put("referral_code", StringsKt.trim(s2).toString().toUpperCase(Locale.ROOT)).toString();
                         // The body is encoded in UTF-8 to match the Content-Type charset. The
                         // stream is closed before the response is read.
                         try(OutputStream outputstream = httpurlconnection.getOutputStream()) {
@@ -206,7 +207,7 @@ public final class MemberApiCall extends SuspendLambda implements SuspendFunctio
                     // The bottle code is extracted and checked before any connection opens, so a
                     // blank code fails without network traffic.
                     String s4 = ApiService.extractBottleCode(s2);
-                    if(Strings.isBlank(s4)) {
+                    if(StringsKt.isBlank(s4)) {
                         throw new IllegalStateException("QR bouteille invalide.");
                     }
                     URLConnection urlconnection2 = new URL("https://azurine.example/api/member.php?action=scan_bottle").openConnection();

@@ -10,6 +10,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -136,7 +137,7 @@ public final class MemberApiRequest extends SuspendingTask implements TwoArgFunc
                   }
                   String checkoutUrl = response.optString("checkout_url");
                   // A blank checkout_url is an error even when "ok" is true.
-                  if (TextChecks.isBlank(checkoutUrl)) {
+                  if (StringsKt.isBlank(checkoutUrl)) {
                      throw new IllegalStateException("Lien de paiement invalide.");
                   }
                   value = checkoutUrl;
@@ -151,7 +152,7 @@ public final class MemberApiRequest extends SuspendingTask implements TwoArgFunc
             try {
                // Validated before any connection is opened, so a blank token or an id of zero or
                // less fails without network traffic.
-               if (TextChecks.isBlank(token)) {
+               if (StringsKt.isBlank(token)) {
                   throw new IllegalArgumentException("Connexion Sunbay Club requise.");
                }
                if (id <= 0) {
@@ -206,7 +207,7 @@ public final class MemberApiRequest extends SuspendingTask implements TwoArgFunc
                   }
                   // An empty body is reported with the HTTP status code so the failure is still
                   // visible.
-                  if (TextChecks.isBlank(text)) {
+                  if (StringsKt.isBlank(text)) {
                      throw new IllegalStateException("Serveur QR sans r\u00e9ponse (HTTP " + responseCode
                            + "). V\u00e9rifie /api/sunbay-payment-qr.php.");
                   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Message form with five text fields, a status line and a send button. Variant 0 is the form
@@ -167,7 +168,7 @@ public final class MessageComposer implements ComposableLambda {
 
                     // Each branch starts with its own integer key, and both are followed by the
                     // same c.p(false). Keep the keys distinct and the pairing intact.
-                    if (!Strings.v((String) errorStateValue.getValue())) {
+                    if (!StringsKt.isBlank((String) errorStateValue.getValue())) {
                         ReflectionUtil.m(
                             c,
                             -913082412,
@@ -179,7 +180,7 @@ public final class MessageComposer implements ComposableLambda {
                         BasicText.b(
                             (String) errorStateValue.getValue(),
                             null,
-                            Objects2.k(
+                            StringsKt.startsWith(
                                 (String) errorStateValue.getValue(),
                                 "Message envoy\u00e9",
                                 false

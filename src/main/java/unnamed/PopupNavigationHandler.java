@@ -10,6 +10,7 @@ import android.widget.Toast;
 import fr.brinolia.clients.MainActivity;
 
 import java.util.concurrent.ScheduledExecutorService;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects behaviour: 0 opens a popup target, 1 switches tab, any other value records
@@ -55,11 +56,11 @@ public final class PopupNavigationHandler implements Flow, ValueCallback {
                 resultState.setValue(Boolean.FALSE);
                 // Failures starting either activity are swallowed.
                 try {
-                    String trim = Strings.trim(target).toString();
+                    String trim = StringsKt.trim(target).toString();
                     // http or https targets, in any case, open externally. Anything else becomes
                     // an in-app route, and a blank target becomes "home".
-                    if (!Objects2.startsWith(trim, "http://", true) && !Objects2.startsWith(trim, "https://", true)) {
-                        if (Strings.isBlank(trim)) {
+                    if (!StringsKt.startsWith(trim, "http://", true) && !StringsKt.startsWith(trim, "https://", true)) {
+                        if (StringsKt.isBlank(trim)) {
                             trim = "home";
                         }
                         // The route is URI-encoded, e.g. "my bookings" becomes

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two layouts picked by kind; the shared Object fields hold different types per
@@ -248,9 +249,9 @@ public final class ProfileFormContent implements mi0 {
                         // button as its click action.
                         AppComponents.PrimaryButton(buttonLabel, accentColor, (wh0) submitAction, ua2.d(modifierCompanion, 1.0F), composer, 3120);
                         AppComponents.SecondaryButton("J\u2019AI D\u00c9J\u00c0 UN COMPTE", alreadyHaveAccount, SpacerOutlines.spacedFullWidth(modifierCompanion, 9.0F, composer, modifierCompanion, 1.0F), composer, 390);
-                        // The error row is composed only when de2.v returns false for the current
+                        // The error row is composed only when StringsKt.isBlank returns false for the current
                         // error text.
-                        if (!de2.v((String) errorState.getValue())) {
+                        if (!StringsKt.isBlank((String) errorState.getValue())) {
                             // The group opened here, like the one in the else branch, is closed by
                             // composer.p(false) below.
                             ReflectionUtil.startGroupWithSpacer(composer, -1047289637, modifierCompanion, 12.0F, composer);

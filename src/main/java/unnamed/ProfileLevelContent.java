@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Content lambda for the profile card: avatar with an edit badge, name and details, level and
  * status badges, level progress, and the photo button.
@@ -101,9 +103,9 @@ public final class ProfileLevelContent implements ContentFunction {
             MutableValue profile = this.profileState;
             // A blank photoUrl shows fallbackText instead. Each branch has its own group key, so
             // switching between photo and text replaces the content rather than reusing it.
-            if (!Strings.isBlank(((Account) profile.getValue()).photoUrl)) {
+            if (!StringsKt.isBlank(((Account) profile.getValue()).photoUrl)) {
                 composer.startReplaceGroup(2097754623);
-                RemoteImage.show(Objects2.startsWith(((Account) profile.getValue()).photoUrl, "http", false) ? ((Account) profile.getValue()).photoUrl : "https://azur.example".concat(((Account) profile.getValue()).photoUrl), "Photo de profil", ClipModifiers.clip(SizeModifiers.FILL_MAX_SIZE, circle), ImageScales.FILL, composer, 1572912, 0, 4024);
+                RemoteImage.show(StringsKt.startsWith(((Account) profile.getValue()).photoUrl, "http", false) ? ((Account) profile.getValue()).photoUrl : "https://azur.example".concat(((Account) profile.getValue()).photoUrl), "Photo de profil", ClipModifiers.clip(SizeModifiers.FILL_MAX_SIZE, circle), ImageScales.FILL, composer, 1572912, 0, 4024);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2098346072);

@@ -17,6 +17,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -51,8 +52,8 @@ public final class PushRegistrar {
         SharedPreferences prefs = appContext.getSharedPreferences("costa_firebase", Context.MODE_PRIVATE);
         String stored = prefs.getString("fcm_token", null);
         if (stored != null) {
-            String normalized = de2.I(stored).toString();
-            if (!de2.v(normalized)) {
+            String normalized = StringsKt.trim(stored).toString();
+            if (!StringsKt.isBlank(normalized)) {
                 token = normalized;
             }
             if (token != null) {
@@ -69,9 +70,9 @@ public final class PushRegistrar {
         Context appContext = context.getApplicationContext();
         String token = "";
         if (value != null) {
-            token = de2.I(value).toString();
+            token = StringsKt.trim(value).toString();
         }
-        if (de2.v(token)) {
+        if (StringsKt.isBlank(token)) {
             if (flags == 1) {
                 Ui.post(appContext, new IntTask(17));
             }
@@ -89,26 +90,26 @@ public final class PushRegistrar {
         String trimmedToken;
         SharedPreferences prefs = context.getSharedPreferences("costa_client_preferences", Context.MODE_PRIVATE);
         String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        String trimmedAndroidId = de2.I(androidId == null ? "" : androidId).toString();
+        String trimmedAndroidId = StringsKt.trim(androidId == null ? "" : androidId).toString();
         String installId = prefs.getString("push_install_id", null);
         String storedInstall = "";
         if (installId != null) {
             storedInstall = installId;
         }
         // The install id is created once and saved below, so later calls reuse it.
-        if (de2.v(storedInstall)) {
+        if (StringsKt.isBlank(storedInstall)) {
             storedInstall = UUID.randomUUID().toString();
         }
         // Despite its name, trimmedToken holds the device id here. The order is "android-" plus
         // ANDROID_ID, then the stored id, then "install-" plus the install id.
-        if (!de2.v(trimmedAndroidId)) {
+        if (!StringsKt.isBlank(trimmedAndroidId)) {
             trimmedToken = "android-" + trimmedAndroidId;
         } else {
             String storedDevice = prefs.getString("push_device_id", null);
             if (storedDevice == null) {
                 storedDevice = "";
             }
-            if (de2.v(storedDevice)) {
+            if (StringsKt.isBlank(storedDevice)) {
                 storedDevice = "install-" + storedInstall;
             }
             trimmedToken = storedDevice;
@@ -137,7 +138,7 @@ public final class PushRegistrar {
             options = (fe0) runningCatching;
         }
         String memberToken = prefs.getString("member_token", "");
-        String authToken = de2.I(memberToken == null ? "" : memberToken).toString();
+        String authToken = StringsKt.trim(memberToken == null ? "" : memberToken).toString();
         JSONObject payload = new JSONObject()
                 .put("fcm_token", token)
                 .put("member_token", authToken)
@@ -150,7 +151,7 @@ public final class PushRegistrar {
                 .put("device_model", Build.MODEL == null ? "" : Build.MODEL)
                 .put("android_version", Build.VERSION.RELEASE == null ? "" : Build.VERSION.RELEASE)
                 .put("sdk_int", Build.VERSION.SDK_INT)
-                .put("device_name", de2.I((Build.MANUFACTURER + " " + Build.MODEL)).toString())
+                .put("device_name", StringsKt.trim((Build.MANUFACTURER + " " + Build.MODEL)).toString())
                 .put("firebase_project_id", options != null && options.h != null ? options.h : "")
                 .put("firebase_app_id", options != null && options.b != null ? options.b : "")
                 .put("notifications_allowed", notificationsAllowed)
@@ -170,7 +171,7 @@ public final class PushRegistrar {
         connection.setRequestProperty("Cache-Control", "no-cache");
         connection.setRequestProperty("User-Agent", "ExampleClients/26.7.66");
         // The auth headers are sent only for a non-blank member token.
-        if (!de2.v(authToken)) {
+        if (!StringsKt.isBlank(authToken)) {
             connection.setRequestProperty("Authorization", "Bearer " + authToken);
             connection.setRequestProperty("X-Costa-Authorization", "Bearer " + authToken);
         }
@@ -231,7 +232,7 @@ public final class PushRegistrar {
                         .putLong("push_server_device_id", response != null ? response.optLong("device_record_id", 0) : 0)
                         .putString("push_server_device_name", response != null ? response.optString("device_name", "") : null == null ? "" : response.optString("device_name", ""))
                         .putString("push_server_status", response != null ? response.optString("status", "registered") : null == null ? "" : response.optString("status", "registered"))
-                        .putString("push_server_response", de2.H(responseBody, 1000))
+                        .putString("push_server_response", StringsKt.take(responseBody, 1000))
                         .remove("push_last_error")
                         .apply();
                 return true;

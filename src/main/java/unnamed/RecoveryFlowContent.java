@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -211,7 +212,7 @@ public final class RecoveryFlowContent implements ComposableLambda {
                     }
                     ClubScreens.outlinedButton("REVENIR À LA CONNEXION", onBack, TextRangeUtil.spacedFillWidth(modifier, 9.0f, composer, modifier, 1.0f), composer, 390);
                     // A message that is empty or only whitespace shows nothing.
-                    if (!Strings.isBlank((String) this.messageState.getValue())) {
+                    if (!StringsKt.isBlank((String) this.messageState.getValue())) {
                         ReflectionUtil.startGroupWithSpacer(composer, -1823007545, modifier, 12.0f, composer);
                         String message = (String) this.messageState.getValue();
                         long messageColor = ClubScreens.textColor;

@@ -12,6 +12,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.Charset;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public abstract class RemoteConfigLoader {
@@ -99,7 +100,7 @@ public abstract class RemoteConfigLoader {
      * "enabled": false value yields a default RemoteConfig whatever the other keys say.
      */
     public static RemoteConfig parseConfig(String raw) {
-        if (StringsKt__StringsKt.isBlank(raw)) {
+        if (StringsKt.isBlank(raw)) {
             return null;
         }
         Object parsed;
@@ -122,21 +123,21 @@ public abstract class RemoteConfigLoader {
                 String optString2 = jSONObject.optString("bookingUrl", "");
                 // URL values are trimmed, and missing ones become empty strings. updatedAt is kept
                 // as given, without trimming.
-                String trim = StringsKt__StringsKt.trim(optString2).toString();
+                String trim = StringsKt.trim(optString2).toString();
                 String optString3 = jSONObject.optString("galleryUrl", "");
-                String trim2 = StringsKt__StringsKt.trim(optString3).toString();
+                String trim2 = StringsKt.trim(optString3).toString();
                 String optString4 = jSONObject.optString("vestiaireUrl", "");
-                String trim3 = StringsKt__StringsKt.trim(optString4).toString();
+                String trim3 = StringsKt.trim(optString4).toString();
                 String optString5 = jSONObject.optString("menuUrl", "");
-                String trim4 = StringsKt__StringsKt.trim(optString5).toString();
+                String trim4 = StringsKt.trim(optString5).toString();
                 String optString6 = jSONObject.optString("liveUrl", "");
-                String trim5 = StringsKt__StringsKt.trim(optString6).toString();
+                String trim5 = StringsKt.trim(optString6).toString();
                 String optString7 = jSONObject.optString("supportUrl", "");
-                String trim6 = StringsKt__StringsKt.trim(optString7).toString();
+                String trim6 = StringsKt.trim(optString7).toString();
                 String optString8 = jSONObject.optString("offersUrl", "");
-                String trim7 = StringsKt__StringsKt.trim(optString8).toString();
+                String trim7 = StringsKt.trim(optString8).toString();
                 String optString9 = jSONObject.optString("notificationFallbackUrl", "");
-                String trim8 = StringsKt__StringsKt.trim(optString9).toString();
+                String trim8 = StringsKt.trim(optString9).toString();
                 String optString10 = jSONObject.optString("updatedAt", "");
                 parsed = new RemoteConfig(optBoolean, optString, optBoolean2, optBoolean3, optBoolean4, optBoolean5, optBoolean6, optBoolean7, optBoolean8, trim, trim2, trim3, trim4, trim5, trim6, trim7, trim8, optString10);
             }

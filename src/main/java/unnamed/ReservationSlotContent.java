@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * One class for two bodies: mode 0 draws the event card and mode 1 the two buttons. The types of
@@ -143,8 +144,8 @@ public final class ReservationSlotContent implements mi0 {
                     String subtitleText = subtitle.toUpperCase(locale);
                     subtitleText.getClass();
                     gk2.b(subtitleText, null, accent, TextSizes.d(12), family, TextSizes.c(1.2), null, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
-                    // Prefers displayName, falling back to name when de2.v(displayName) is true.
-                    String headline = (!de2.v(fallback) ? fallback : item.name).toUpperCase(locale);
+                    // Prefers displayName, falling back to name when StringsKt.isBlank(displayName) is true.
+                    String headline = (!StringsKt.isBlank(fallback) ? fallback : item.name).toUpperCase(locale);
                     headline.getClass();
                     long headlineColor = Color2.d;
                     gk2.b(headline, null, headlineColor, TextSizes.d(29), family, 0L, null, null, TextSizes.d(31), 0, false, 0, 0, null, composer, 1597824, 48, 260010);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Shared body for two list-item renderers. classId 0 draws a CoinEntry row. Any other value draws
@@ -57,19 +58,19 @@ public final class RewardItemLambda implements ni0 {
                     // groups takes the first.
                     String lowerCase = str.toLowerCase(Locale.ROOT);
                     // Accent colour picked from keywords in the entry label
-                    if (de2.n(lowerCase, "cadeau", false) || de2.n(lowerCase, "récompense", false) || de2.n(lowerCase, "surprise", false)) {
+                    if (StringsKt.contains(lowerCase, "cadeau", false) || StringsKt.contains(lowerCase, "récompense", false) || StringsKt.contains(lowerCase, "surprise", false)) {
                         j = RewardScreens.borderColor;
                     } else {
-                        if (de2.n(lowerCase, "parrain", false)) {
+                        if (StringsKt.contains(lowerCase, "parrain", false)) {
                             j = RewardScreens.secondaryColor;
                         } else {
-                            if (de2.n(lowerCase, "bouteille", false)) {
+                            if (StringsKt.contains(lowerCase, "bouteille", false)) {
                                 j = sy2.c(4283949961L);
                             } else {
-                                if (!de2.n(lowerCase, "soir", false) && !de2.n(lowerCase, "présence", false) && !de2.n(lowerCase, "presence", false) && !de2.n(lowerCase, "passage", false)) {
+                                if (!StringsKt.contains(lowerCase, "soir", false) && !StringsKt.contains(lowerCase, "présence", false) && !StringsKt.contains(lowerCase, "presence", false) && !StringsKt.contains(lowerCase, "passage", false)) {
                                     // offert/bonus and unmatched labels both get surfaceColor.
                                     // Only the icon chosen below tells them apart.
-                                    if (de2.n(lowerCase, "offert", false) || de2.n(lowerCase, "bonus", false)) {
+                                    if (StringsKt.contains(lowerCase, "offert", false) || StringsKt.contains(lowerCase, "bonus", false)) {
                                         j = RewardScreens.surfaceColor;
                                     } else {
                                         j = RewardScreens.surfaceColor;
@@ -83,17 +84,17 @@ public final class RewardItemLambda implements ni0 {
                     // Follows the same order as the colour chain. Unmatched labels keep the
                     // bullet, and offert/bonus get the star.
                     String str2 = "•";
-                    if (de2.n(lowerCase, "cadeau", false) || de2.n(lowerCase, "récompense", false) || de2.n(lowerCase, "surprise", false)) {
+                    if (StringsKt.contains(lowerCase, "cadeau", false) || StringsKt.contains(lowerCase, "récompense", false) || StringsKt.contains(lowerCase, "surprise", false)) {
                         str2 = "🎁";
                     } else {
-                        if (de2.n(lowerCase, "parrain", false)) {
+                        if (StringsKt.contains(lowerCase, "parrain", false)) {
                             str2 = "\uD83E\uDD1D";
                         } else {
-                            if (de2.n(lowerCase, "bouteille", false)) {
+                            if (StringsKt.contains(lowerCase, "bouteille", false)) {
                                 str2 = "🍾";
                             } else {
-                                if (!de2.n(lowerCase, "soir", false) && !de2.n(lowerCase, "présence", false) && !de2.n(lowerCase, "presence", false) && !de2.n(lowerCase, "passage", false)) {
-                                    if (de2.n(lowerCase, "offert", false) || de2.n(lowerCase, "bonus", false)) {
+                                if (!StringsKt.contains(lowerCase, "soir", false) && !StringsKt.contains(lowerCase, "présence", false) && !StringsKt.contains(lowerCase, "presence", false) && !StringsKt.contains(lowerCase, "passage", false)) {
+                                    if (StringsKt.contains(lowerCase, "offert", false) || StringsKt.contains(lowerCase, "bonus", false)) {
                                         str2 = "⭐";
                                     }
                                 } else {
@@ -105,11 +106,11 @@ public final class RewardItemLambda implements ni0 {
                     // Gift-word and offert/bonus labels get no prefix. parrain always prefixes.
                     // bouteille and the présence group are skipped when ke2.k matches that same
                     // word in the lowered label.
-                    if (de2.n(lowerCase, "parrain", false)) {
+                    if (StringsKt.contains(lowerCase, "parrain", false)) {
                         str = "Parrainage • ".concat(str);
-                    } else if (de2.n(lowerCase, "bouteille", false) && !ke2.k(lowerCase, "bouteille", false)) {
+                    } else if (StringsKt.contains(lowerCase, "bouteille", false) && !ke2.k(lowerCase, "bouteille", false)) {
                         str = "Bouteille • ".concat(str);
-                    } else if ((de2.n(lowerCase, "soir", false) || de2.n(lowerCase, "présence", false) || de2.n(lowerCase, "presence", false) || de2.n(lowerCase, "passage", false)) && !ke2.k(lowerCase, "présence", false)) {
+                    } else if ((StringsKt.contains(lowerCase, "soir", false) || StringsKt.contains(lowerCase, "présence", false) || StringsKt.contains(lowerCase, "presence", false) || StringsKt.contains(lowerCase, "passage", false)) && !ke2.k(lowerCase, "présence", false)) {
                         str = "Présence soirée • ".concat(str);
                     }
                     ie1 companion = ie1.e;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public final class RewardListItems implements QuadFunction {
 
@@ -48,7 +49,7 @@ public final class RewardListItems implements QuadFunction {
                     String lowerCase = coupon.status.toLowerCase(locale);
                     // "util" is tested before "expir", so a status containing both is labelled
                     // UTILISÉ. Anything matching neither becomes DISPONIBLE.
-                    String str = Strings.containsIgnoreCase(lowerCase, "util", false) ? "UTILISÉ" : Strings.containsIgnoreCase(lowerCase, "expir", false) ? "EXPIRÉ" : "DISPONIBLE";
+                    String str = StringsKt.contains(lowerCase, "util", false) ? "UTILISÉ" : StringsKt.contains(lowerCase, "expir", false) ? "EXPIRÉ" : "DISPONIBLE";
                     long statusColor;
                     // These comparisons must use exactly the label strings produced above, or
                     // every status falls through to textColor.
@@ -126,10 +127,10 @@ public final class RewardListItems implements QuadFunction {
                     String b = coupon.title;
                     // A blank title or description is replaced by a fixed French fallback, so the
                     // card never shows an empty line.
-                    String title = Strings.isBlank(b) ? "Cadeau Nova" : b;
+                    String title = StringsKt.isBlank(b) ? "Cadeau Nova" : b;
                     BasicText.text(title, null, Color2.lightColor, TextSizes.sp(13), FontFamilies.bold, 0L, null, null, 0L, 0, false, 0, 0, null, actionResult, 1597824, 0, 262058);
                     String str2 = coupon.description;
-                    BasicText.text(Strings.isBlank(str2) ? "Coupon reçu" : str2, null, ClubScreens.mutedColor, TextSizes.sp(9), null, 0L, null, null, 0L, 0, false, 0, 0, null, actionResult, 24960, 0,
+                    BasicText.text(StringsKt.isBlank(str2) ? "Coupon reçu" : str2, null, ClubScreens.mutedColor, TextSizes.sp(9), null, 0L, null, null, 0L, 0, false, 0, 0, null, actionResult, 24960, 0,
                             262122);
                     actionResult.endReplaceableGroup(true);
                     // This text is emitted after the inner column has been closed. It therefore
@@ -221,7 +222,7 @@ public final class RewardListItems implements QuadFunction {
                     // opens an empty group under a different key. Switching a field between blank
                     // and filled then swaps whole groups instead of shifting the slots that
                     // follow.
-                    if (!Strings.isBlank(str12)) {
+                    if (!StringsKt.isBlank(str12)) {
                         composer4.startReplaceableGroup(-151082346);
                         BasicText.text("RÉF. ".concat(str12), null, lightColor, TextSizes.sp(10),
                                 FontFamilies.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1597824,
@@ -230,7 +231,7 @@ public final class RewardListItems implements QuadFunction {
                         composer4.startReplaceableGroup(-759390192);
                     }
                     composer4.endReplaceableGroup(false);
-                    if (!Strings.isBlank(str11)) {
+                    if (!StringsKt.isBlank(str11)) {
                         composer4.startReplaceableGroup(-151077177);
                         BasicText.text(str11, null, ClubScreens.mutedColor, TextSizes.sp(9), null,
                                 0L, null,
@@ -406,8 +407,8 @@ public final class RewardListItems implements QuadFunction {
                     // A blank code reads "en préparation", and the expiry part is added only when
                     // expiresAt is not blank. For example, status "active" with a blank code and
                     // no expiry gives "active • Code en préparation".
-                    String codeText = Strings.isBlank(str23) ? "en préparation" : str23;
-                    String str24 = !Strings.isBlank(str20) ? " • expire ".concat(str20) : "";
+                    String codeText = StringsKt.isBlank(str23) ? "en préparation" : str23;
+                    String str24 = !StringsKt.isBlank(str20) ? " • expire ".concat(str20) : "";
                     ClubScreens.infoRow(str19, str21, new StringBuilder(str22).append(" • Code ").append((Object) codeText).append(str24).toString(), ClubScreens.accentColor, actionResult4, 3072);
                     actionResult4.endReplaceableGroup(false);
                 } else {

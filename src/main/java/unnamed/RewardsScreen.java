@@ -4,6 +4,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body for three screens chosen by kind: 0 draws the member card for an Account, 1
@@ -266,7 +267,7 @@ public final class RewardsScreen implements mi0 {
                         String qrToken = account.qrToken;
                         // A blank qrToken falls back to memberNumber, so the code still encodes
                         // the account.
-                        TextDisplay.show(TextChecks.isBlank(qrToken) ? memberNumber : qrToken, fill, true, composer, 432);
+                        TextDisplay.show(StringsKt.isBlank(qrToken) ? memberNumber : qrToken, fill, true, composer, 432);
                         composer.endGroup(true);
                         WeightModifier textWeight = new WeightModifier(1.0F, true);
                         ColumnPolicy textPolicy = ScrollStateFactory.create(columnSpacing, columnAlignment, composer, 0);

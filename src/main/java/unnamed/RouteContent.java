@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Holds everything the route screens below need: the account, the state holders, the content
@@ -432,10 +433,10 @@ public final class RouteContent implements mi0 {
                             break;
                         }
                         composer.a0(-1142251028);
-                        // The fixed French text is used when de2.v returns true for the stored
+                        // The fixed French text is used when StringsKt.isBlank returns true for the stored
                         // subtitle. Otherwise the stored value is shown, and it is read a second
                         // time for that.
-                        String subtitle = de2.v((String) this.bottlesSubtitle.getValue())
+                        String subtitle = StringsKt.isBlank((String) this.bottlesSubtitle.getValue())
                                 ? "Retrouve tes bouteilles" + " et scanne directement le QR pr" + "ésent sur l\u2019étiquette."
                                 : (String) this.bottlesSubtitle.getValue();
                         long color = ClubScreens.textColor;
@@ -493,7 +494,7 @@ public final class RouteContent implements mi0 {
                         composer.a0(-1142285492);
                         // The same fallback rule applies as for bottles, but with checkinSubtitle
                         // and its own default text.
-                        String subtitle = de2.v((String) this.checkinSubtitle.getValue())
+                        String subtitle = StringsKt.isBlank((String) this.checkinSubtitle.getValue())
                                 ? "Scanne le QR disponible au bar" + " ou à l\u2019entrée pour réc" + "upérer tes Nova Coins."
                                 : (String) this.checkinSubtitle.getValue();
                         long color = ClubScreens.surfaceColor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.List;
@@ -277,7 +278,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     String welcomeStatus;
                     // Status text priority: a non-blank status while logged in, then the
                     // connecting message, then the profile's message, then the sign-in prompt.
-                    if (((Boolean) loggedIn.getValue()).booleanValue() && !Strings.isBlank((String) statusText.getValue())) {
+                    if (((Boolean) loggedIn.getValue()).booleanValue() && !StringsKt.isBlank((String) statusText.getValue())) {
                         welcomeStatus = (String) statusText.getValue();
                     } else if (((Boolean) connecting.getValue()).booleanValue()) {
                         welcomeStatus = "Connexion aux services Marlow…";
@@ -377,8 +378,8 @@ public final class ScreenContentLambda implements ComposableLambda {
                         isReady = true;
                     } else {
                         // Both required fields filled; the e-mail may stay blank but must contain "@" otherwise
-                        isReady = !Strings.isBlank((String) firstRequired.getValue()) && !Strings.isBlank((String) secondRequired.getValue())
-                                && (Strings.isBlank((String) emailValue.getValue()) || Strings.contains((String) emailValue.getValue(), "@", false));
+                        isReady = !StringsKt.isBlank((String) firstRequired.getValue()) && !StringsKt.isBlank((String) secondRequired.getValue())
+                                && (StringsKt.isBlank((String) emailValue.getValue()) || StringsKt.contains((String) emailValue.getValue(), "@", false));
                     }
 
                     // Color and action both follow isReady. Rebuilding the action when isReady or
@@ -398,7 +399,7 @@ public final class ScreenContentLambda implements ComposableLambda {
 
                     // The error line appears only for non-blank text. As with the back button, the
                     // two branches use different group keys, and end(false) closes either one.
-                    if (!Strings.isBlank((String) errorMessage.getValue())) {
+                    if (!StringsKt.isBlank((String) errorMessage.getValue())) {
                         composerTwo.startGroup(-1087146570);
                         String statusError = (String) errorMessage.getValue();
                         Modifier padded = ModifierUtils.paddingHorizontalVertical(baseModifier, 16.0f, 4.0f);
@@ -585,7 +586,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                         composerFour.startGroup(-127499546);
                         String shopTitle = shopItem.icon;
                         // A blank icon falls back to the fixed emoji string.
-                        String itemEmoji = Strings.isBlank(shopTitle) ? "\ud83d\udecd\ufe0f" : shopTitle;
+                        String itemEmoji = StringsKt.isBlank(shopTitle) ? "\ud83d\udecd\ufe0f" : shopTitle;
                         // shopItems must be non-null whenever shopItem is. With more than one
                         // item, the card shows the item count and a starting price from shopItem.
                         // Otherwise it shows that single item's name and price.
@@ -701,12 +702,12 @@ public final class ScreenContentLambda implements ComposableLambda {
 
             // Feedback appears only when it is non-blank. This branch opens its group through the
             // helper, the other opens one directly, and the end(false) below closes either.
-            if (!Strings.isBlank((String) feedbackState.getValue())) {
+            if (!StringsKt.isBlank((String) feedbackState.getValue())) {
                 ReflectionUtil.startGroupWithSpacer(composerFive, -1791206814, baseModifier, 8.0f, composerFive);
                 String verifyFeedback = (String) feedbackState.getValue();
                 // Feedback that begins with "Code enregistré" gets its own color. Any other
                 // message uses the border color.
-                long contentAligned = Objects2.startsWith((String) feedbackState.getValue(), "Code enregistré", false) 
+                long contentAligned = StringsKt.startsWith((String) feedbackState.getValue(), "Code enregistré", false) 
                         ? ColorUtils.fromArgb(4283949961L) 
                         : ScreenComponents.borderColor;
                 BasicText.text(verifyFeedback, null, contentAligned, TextSizes.sp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composerFive, 24576, 0, 262122);

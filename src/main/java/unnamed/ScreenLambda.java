@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Holds up to five captured objects and renders one of several screen bodies when invoked. The
@@ -262,7 +263,7 @@ public final class ScreenLambda implements Lambda2 {
                         // The image appears only for a non-blank imageUrl. Both branches open and
                         // close one replace group under different keys, so switching branches
                         // replaces the content instead of reusing it.
-                        if (!Strings.isBlank(imageUrl)) {
+                        if (!StringsKt.isBlank(imageUrl)) {
                             composer.startReplaceGroup(1785748137);
                             // Image height stays between 320 and 620. Only the top corners are
                             // rounded at 26, so the image meets the panel's rounded top edge.
@@ -279,7 +280,7 @@ public final class ScreenLambda implements Lambda2 {
                         }
                         // The text block is skipped only when both title and message are blank;
                         // either one alone is enough to render it.
-                        if (Strings.isBlank(title) && Strings.isBlank(message)) {
+                        if (StringsKt.isBlank(title) && StringsKt.isBlank(message)) {
                             composer.startReplaceGroup(1722832552);
                             composer.end(false);
                         } else {
@@ -301,7 +302,7 @@ public final class ScreenLambda implements Lambda2 {
                             ComposerSetters.set(composer, nodeSetter4, materialized4);
                             // Each conditional in this column opens exactly one replace group on
                             // both paths, closed by the end(false) after it.
-                            if (!Strings.isBlank(title)) {
+                            if (!StringsKt.isBlank(title)) {
                                 composer.startReplaceGroup(905236174);
                                 BasicText.text(title, null, white, TextSizes.sp(23), FontFamilies.BOLD, 0L, null, new TextOptions(3), 0L, 0, false, 0, 0, null,
                                         composer, 1597824, 0, 261034);
@@ -309,11 +310,11 @@ public final class ScreenLambda implements Lambda2 {
                                 composer.startReplaceGroup(841303200);
                             }
                             composer.end(false);
-                            if (!Strings.isBlank(message)) {
+                            if (!StringsKt.isBlank(message)) {
                                 composer.startReplaceGroup(905698663);
                                 // The 8 gap before the message is added only when a title is drawn
                                 // above it.
-                                if (!Strings.isBlank(title)) {
+                                if (!StringsKt.isBlank(title)) {
                                     ReflectionUtil.spacerGroup(composer, 1276143647, modifierCompanion, 8.0F, composer);
                                 } else {
                                     composer.startReplaceGroup(841303200);
@@ -331,7 +332,7 @@ public final class ScreenLambda implements Lambda2 {
                             // The button needs both a non-blank label and a non-blank
                             // buttonTarget. With only one of them, neither the button nor its 16
                             // gap is shown.
-                            if (!Strings.isBlank(buttonLabel) && !Strings.isBlank(popupConfig.buttonTarget)) {
+                            if (!StringsKt.isBlank(buttonLabel) && !StringsKt.isBlank(popupConfig.buttonTarget)) {
                                 ReflectionUtil.spacerGroup(composer, 906319314, modifierCompanion, 16.0F, composer);
                                 UiModifier buttonShape = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 52.0F), CornerShape.rounded(15.0F));
                                 Color2[] colors = new Color2[2];
@@ -513,7 +514,7 @@ public final class ScreenLambda implements Lambda2 {
                         // A partner row appears only when its enabled flag is set and its link is
                         // non-blank. Both branches leave one replace group open, closed by the
                         // end(false) below.
-                        if (((AffiliationLinks) links.getValue()).bookingEnabled && !Strings.isBlank(((AffiliationLinks) links.getValue()).bookingLink)) {
+                        if (((AffiliationLinks) links.getValue()).bookingEnabled && !StringsKt.isBlank(((AffiliationLinks) links.getValue()).bookingLink)) {
                             ReflectionUtil.spacerGroup(composer, -882563602, modifierCompanion, 9.0F, composer);
                             long bookingColor = ColorUtils.color(4283356584L);
                             boolean bookingChanged = composer.changedInstance(context1) | composer.changedInstance(scope) | composer.changedInstance(list);
@@ -527,7 +528,7 @@ public final class ScreenLambda implements Lambda2 {
                             composer.startReplaceGroup(-1454789347);
                         }
                         composer.end(false);
-                        if (((AffiliationLinks) links.getValue()).awinEnabled && !Strings.isBlank(((AffiliationLinks) links.getValue()).awinLink)) {
+                        if (((AffiliationLinks) links.getValue()).awinEnabled && !StringsKt.isBlank(((AffiliationLinks) links.getValue()).awinLink)) {
                             ReflectionUtil.spacerGroup(composer, -882036168, modifierCompanion, 9.0F, composer);
                             long awinColor = ColorUtils.color(4283356584L);
                             // The list is not passed to these actions, so it is not among their
@@ -544,7 +545,7 @@ public final class ScreenLambda implements Lambda2 {
                             composer.startReplaceGroup(-1454789347);
                         }
                         composer.end(false);
-                        if (((AffiliationLinks) links.getValue()).cjEnabled && !Strings.isBlank(((AffiliationLinks) links.getValue()).cjLink)) {
+                        if (((AffiliationLinks) links.getValue()).cjEnabled && !StringsKt.isBlank(((AffiliationLinks) links.getValue()).cjLink)) {
                             ReflectionUtil.spacerGroup(composer, -881183265, modifierCompanion, 9.0F, composer);
                             long cjColor = ColorUtils.color(4283356584L);
                             boolean cjChanged = composer.changedInstance(context1) | composer.changedInstance(scope);
@@ -670,7 +671,7 @@ public final class ScreenLambda implements Lambda2 {
                         // is null or its name is blank.
                         if (account != null) {
                             displayName = account.displayName;
-                            if (Strings.isBlank(displayName)) {
+                            if (StringsKt.isBlank(displayName)) {
                                 displayName = null;
                             }
                             if (displayName == null) {

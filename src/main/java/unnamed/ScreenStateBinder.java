@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Fills a Tab with the club screen's items. Items are added in the order of the Tab.add and items
@@ -126,7 +127,7 @@ public final class ScreenStateBinder implements UnaryFunction {
          action = new ActionKey(-2098919072, statusSection, true);
          Tab.add(tab, action);
          // The draft item is added only for non-blank draft text.
-         if (!Strings.isBlank((String)draftState.getValue())) {
+         if (!StringsKt.isBlank((String)draftState.getValue())) {
             HomeSectionContent section2 = new HomeSectionContent(draftState, 6);
             action = new ActionKey(-787175806, section2, true);
             Tab.add(tab, action);
@@ -158,7 +159,7 @@ public final class ScreenStateBinder implements UnaryFunction {
          Tab.add(tab, ComposableKeys.DIVIDER);
          MutableValue titleState = this.titleState;
          // The title item is added only for non-blank title text.
-         if (!Strings.isBlank((String)titleState.getValue())) {
+         if (!StringsKt.isBlank((String)titleState.getValue())) {
             HomeSectionContent section2 = new HomeSectionContent(titleState, 2);
             action = new ActionKey(-1859843334, section2, true);
             Tab.add(tab, action);

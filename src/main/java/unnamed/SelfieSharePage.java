@@ -5,6 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Two panels in one class: mode 0 is the selfie upload card and mode 1 is the invite card. The
@@ -234,7 +235,7 @@ public final class SelfieSharePage implements ComposableLambda {
                     ClubScreens.ActionButton(s, primary, (ComposableFunction2) objP3, ModifierCompanion.fillMaxWidth(themeColors, 1.0f), composer, 3120);
                     // A blank status shows nothing. Otherwise success selects a fixed colour, and
                     // failure selects ERROR.
-                    if (!Strings.isBlank((String) status.getValue())) {
+                    if (!StringsKt.isBlank((String) status.getValue())) {
                         ComposeHelpers.startGroupWithSpacer(composer, 677230781, themeColors, 12.0f, composer);
                         BasicText.text((String) status.getValue(), null,
                                 ((Boolean) success.getValue()).booleanValue() ? ColorFactory.fromArgb(4283949961L) : ClubScreens.ERROR, TextSizes.sp(12),
@@ -369,7 +370,7 @@ public final class SelfieSharePage implements ComposableLambda {
                     ClubScreens.OutlinedActionButton("PARTAGER AUTREMENT", (ComposableFunction2) objP8, ModifierCompanion.fillMaxWidth(themeColors, 1.0f), composer, 390);
                     // textD holds the error message. When it is non-blank it is shown in ERROR;
                     // otherwise an empty group keeps the following end(false) balanced.
-                    if (!Strings.isBlank((String) textD.getValue())) {
+                    if (!StringsKt.isBlank((String) textD.getValue())) {
                         ComposeHelpers.startGroupWithSpacer(composer, -417009545, themeColors, 10.0f, composer);
                         String value = (String) textD.getValue();
                         long error = ClubScreens.ERROR;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -30,7 +31,7 @@ public final class SendCodeAction implements Action, wh0, Callback0 {
             return Unit.INSTANCE;
         }
         final String email = UiRequest.text(this.emailState).trim();
-        if (Strings.isBlank(email)) {
+        if (StringsKt.isBlank(email)) {
             this.messageState.setValue("Saisis ton adresse e-mail.");
             return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * A single setter for a mutable state; kind picks how the incoming value is shaped before it is
  * stored.
@@ -40,12 +42,12 @@ public final class StateSetter implements hi0, AccountListener, ValueCallback {
                 return ap2.a;
             case 3:
                 String str4 = (String) obj;
-                // The text goes through de2.H with a limit of 300 before it is stored.
-                mutableState.setValue(de2.H(str4, 300));
+                // The text goes through StringsKt.take with a limit of 300 before it is stored.
+                mutableState.setValue(StringsKt.take(str4, 300));
                 return ap2.a;
             case 4:
                 String str5 = (String) obj;
-                mutableState.setValue(de2.I(str5).toString());
+                mutableState.setValue(StringsKt.trim(str5).toString());
                 return ap2.a;
             case 5:
                 String str6 = (String) obj;
@@ -57,9 +59,9 @@ public final class StateSetter implements hi0, AccountListener, ValueCallback {
                         sb.append(cCharAt);
                     }
                 }
-                // Keeps only the digits and then applies de2.H with 6; "a1 2-3" becomes "123".
+                // Keeps only the digits and then applies StringsKt.take with 6; "a1 2-3" becomes "123".
                 // Character.isDigit also accepts digits outside ASCII.
-                mutableState.setValue(de2.H(sb.toString(), 6));
+                mutableState.setValue(StringsKt.take(sb.toString(), 6));
                 return ap2.a;
             case 6:
                 String str7 = (String) obj;
@@ -84,7 +86,7 @@ public final class StateSetter implements hi0, AccountListener, ValueCallback {
                     }
                 }
                 // Same digit filter as case 5, but with a limit of 3. Cases 15 and 22 repeat this.
-                mutableState.setValue(de2.H(sb2.toString(), 3));
+                mutableState.setValue(StringsKt.take(sb2.toString(), 3));
                 return ap2.a;
             case 10:
                 String str10 = (String) obj;
@@ -123,15 +125,15 @@ public final class StateSetter implements hi0, AccountListener, ValueCallback {
                         sb3.append(cCharAt3);
                     }
                 }
-                mutableState.setValue(de2.H(sb3.toString(), 3));
+                mutableState.setValue(StringsKt.take(sb3.toString(), 3));
                 return ap2.a;
             case 16:
                 String str15 = (String) obj;
-                mutableState.setValue(de2.H(str15, 30));
+                mutableState.setValue(StringsKt.take(str15, 30));
                 return ap2.a;
             case 17:
                 String str16 = (String) obj;
-                mutableState.setValue(de2.H(str16, 600));
+                mutableState.setValue(StringsKt.take(str16, 600));
                 return ap2.a;
             case 18:
                 String str17 = (String) obj;
@@ -159,7 +161,7 @@ public final class StateSetter implements hi0, AccountListener, ValueCallback {
                         sb4.append(cCharAt4);
                     }
                 }
-                mutableState.setValue(de2.H(sb4.toString(), 3));
+                mutableState.setValue(StringsKt.take(sb4.toString(), 3));
                 return ap2.a;
             case 23:
                 String str22 = (String) obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.ProtocolException;
+import kotlin.text.StringsKt;
 
 public abstract class StatusLineParser implements SegmentFinder {
     /**
@@ -26,7 +27,7 @@ public abstract class StatusLineParser implements SegmentFinder {
      * "HTTP/1.1 200 OK" gives HTTP_1_1, 200 and "OK".
      */
     public static g7 parseStatusLine(String s) throws ProtocolException {
-        boolean isHttp = StringMatching.k(s, "HTTP/1.", false);
+        boolean isHttp = StringsKt.startsWith(s, "HTTP/1.", false);
 
         Protocol protocol = Protocol.HTTP_1_0;
         int prefixLength = 9;
@@ -42,7 +43,7 @@ public abstract class StatusLineParser implements SegmentFinder {
                 if (digit == 1) protocol = Protocol.HTTP_1_1;
                 else throw new ProtocolException("Unexpected status line: ".concat(s));
             }
-        } else if (StringMatching.k(s, "ICY ", false)) {
+        } else if (StringsKt.startsWith(s, "ICY ", false)) {
             // ICY lines keep HTTP_1_0, and the code starts right after the 4-character prefix.
             prefixLength = 4;
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -106,7 +107,7 @@ public final class StatusSection implements TripleFunction {
 
                     // The status text is drawn only when it is not blank. Empty or whitespace-only
                     // text draws nothing.
-                    boolean hasText = !Strings.isBlank((String) this.textState.getValue());
+                    boolean hasText = !StringsKt.isBlank((String) this.textState.getValue());
                     if (hasText) {
                         // Each branch opens one replaceable group under its own key, so the
                         // composer can tell the two layouts apart. Both are closed by the

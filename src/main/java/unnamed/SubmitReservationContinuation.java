@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.Charsets;
 import kotlin.Result.Failure;
@@ -101,7 +102,7 @@ public final class SubmitReservationContinuation extends SuspendLambda implement
 			connection.setRequestProperty("User-Agent", "SampleClients/14.5");
 			// The token is sent in both headers, and only when it is not blank. Otherwise the
 			// request goes without authorization.
-			if(!Strings.isBlank(this.authToken)) {
+			if(!StringsKt.isBlank(this.authToken)) {
 				connection.setRequestProperty("Authorization", "Bearer ".concat(this.authToken));
 				connection.setRequestProperty("X-Costa-Authorization", "Bearer ".concat(this.authToken));
 			}
@@ -169,7 +170,7 @@ public final class SubmitReservationContinuation extends SuspendLambda implement
 			}
 			connection.disconnect();
 			// A blank body parses as an empty object, which then fails the ok check below.
-			JSONObject object = new JSONObject(Strings.isBlank(response) ? "{}" : response);
+			JSONObject object = new JSONObject(StringsKt.isBlank(response) ? "{}" : response);
 			// A missing or false ok becomes an error carrying the server's message, or the default
 			// text when it has none.
 			if(!object.optBoolean("ok", false)) {

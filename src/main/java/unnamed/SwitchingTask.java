@@ -19,6 +19,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several small actions chosen by taskId. target and argument are cast to whatever
@@ -178,8 +179,8 @@ public final class SwitchingTask implements Function0, Action {
         sb.append("Marina Club • ");
         sb.append(item.displayName);
         String caption = item.name;
-        // The caption gets its own line only when de2.v returns false for it.
-        if (!de2.v(caption)) {
+        // The caption gets its own line only when StringsKt.isBlank returns false for it.
+        if (!StringsKt.isBlank(caption)) {
           sb.append("\n");
           sb.append(caption);
         }

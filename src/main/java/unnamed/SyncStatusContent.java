@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One lambda class with three bodies, chosen by kind. Kind 0 is a sync-account button with a
@@ -96,15 +97,15 @@ public final class SyncStatusContent implements ComposableLambda {
                     }
                     LoyaltyScreens.primaryButton(label, accent, (Action) action, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), composer, 3120);
                     // an error message wins over the last sync time
-                    String status = !Strings.isBlank((String) message.getValue()) ? (String) message.getValue()
-                            : !Strings.isBlank((String) lastSyncState.getValue())
+                    String status = !StringsKt.isBlank((String) message.getValue()) ? (String) message.getValue()
+                            : !StringsKt.isBlank((String) lastSyncState.getValue())
                             ? "Derni\u00e8re synchronisation \u00e0 " + (String) lastSyncState.getValue()
                             : "Donn\u00e9es s\u00e9curis\u00e9es synchronis\u00e9es avec Orbis Rewards";
                     // The error colour is chosen when the message contains "impossible" or
                     // "expiré". A blank message contains neither, so the last-sync line and the
                     // default line always use the muted colour.
-                    long statusColor = !Strings.contains((String) message.getValue(), "impossible", true)
-                            && !Strings.contains((String) message.getValue(), "expir\u00e9", true) ? LoyaltyScreens.mutedColor : LoyaltyScreens.errorColor;
+                    long statusColor = !StringsKt.contains((String) message.getValue(), "impossible", true)
+                            && !StringsKt.contains((String) message.getValue(), "expir\u00e9", true) ? LoyaltyScreens.mutedColor : LoyaltyScreens.errorColor;
                     long fontSize = TextSizes.sp(11);
                     BasicText.text(status, Scroller.paddingDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 7.0F, 0.0F, 0.0F, 13), statusColor, fontSize, null, 0L, null,
                             new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
@@ -170,7 +171,7 @@ public final class SyncStatusContent implements ComposableLambda {
                     LoyaltyScreens.summaryRow("\ud83d\udcc5", "Soir\u00e9e", eveningLabel, (Action) eveningAction, composer, 54);
                     String nameValue = (String) this.syncingState.getValue();
                     // A blank name shows the "À compléter" placeholder instead.
-                    String nameLabel = Strings.isBlank(nameValue) ? "\u00c0 compl\u00e9ter" : nameValue;
+                    String nameLabel = StringsKt.isBlank(nameValue) ? "\u00c0 compl\u00e9ter" : nameValue;
                     boolean changed1 = composer.changed(editField);
                     Object nameAction = composer.rememberedValue();
                     if (changed1 || nameAction == empty) {
@@ -179,7 +180,7 @@ public final class SyncStatusContent implements ComposableLambda {
                     }
                     LoyaltyScreens.summaryRow("\ud83d\udc64", "Nom", nameLabel, (Action) nameAction, composer, 54);
                     String phoneValue = (String) this.refreshingState.getValue();
-                    String phoneLabel = Strings.isBlank(phoneValue) ? "\u00c0 compl\u00e9ter" : phoneValue;
+                    String phoneLabel = StringsKt.isBlank(phoneValue) ? "\u00c0 compl\u00e9ter" : phoneValue;
                     boolean changed2 = composer.changed(editField);
                     Object phoneAction = composer.rememberedValue();
                     if (changed2 || phoneAction == empty) {
@@ -189,7 +190,7 @@ public final class SyncStatusContent implements ComposableLambda {
                     LoyaltyScreens.summaryRow("\ud83d\udcde", "T\u00e9l\u00e9phone", phoneLabel, (Action) phoneAction, composer, 54);
                     // Only ":00" is replaced, so "19:00" shows as "19h" while "19:30" stays
                     // unchanged.
-                    String arrivalLabel = Objects2.replace((String) this.syncMessage.getValue(), ":00", "h");
+                    String arrivalLabel = StringsKt.replace((String) this.syncMessage.getValue(), ":00", "h", false);
                     boolean changed3 = composer.changed(editField);
                     Object arrivalAction = composer.rememberedValue();
                     if (changed3 || arrivalAction == empty) {
@@ -270,7 +271,7 @@ public final class SyncStatusContent implements ComposableLambda {
                     // Each branch opens a replace group with its own key, so the message text is
                     // added or dropped as a separate group. end(false) closes whichever group was
                     // opened. The message uses the accent colour, never the error colour.
-                    if (!Strings.isBlank((String) message.getValue())) {
+                    if (!StringsKt.isBlank((String) message.getValue())) {
                         composer.startReplaceGroup(1825930792);
                         String value = (String) message.getValue();
                         long fontSize = TextSizes.sp(12);

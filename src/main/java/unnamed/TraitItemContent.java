@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Item content for one entry of the list.
@@ -99,7 +100,7 @@ public final class TraitItemContent implements IndexedContentFunction {
             TextLabel.text(trait.value, null, Color2.TEXT_LIGHT, TextSizes.sp(16), FontFamilies.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // Both branches open one group, so the single endGroup below closes whichever was
             // taken.
-            if (!Strings.isBlank(processedDate)) {
+            if (!StringsKt.isBlank(processedDate)) {
                 ReflectionUtil.startGroupWithSpacer(composer, 926382836, companion, 6.0f, composer);
                 TextLabel.text("Traité le ".concat(processedDate), null, ScreenComponents.MUTED_TEXT, TextSizes.sp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             } else {

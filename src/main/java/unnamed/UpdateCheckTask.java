@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.Charsets;
 import kotlin.coroutines.Continuation;
@@ -138,12 +139,12 @@ public final class UpdateCheckTask extends SuspendLambda implements SuspendFunct
                                 }
                                 br.close();
                                 JSONObject object = new JSONObject(
-                                        Strings.removePrefix(Strings.trim(body).toString(), "\ufeff"));
+                                        StringsKt.removePrefix(StringsKt.trim(body).toString(), "\ufeff"));
                                 int versionCode = object.optInt("versionCode", 0);
-                                String apkUrl = Strings.trim(object.optString("apkUrl", "")).toString();
+                                String apkUrl = StringsKt.trim(object.optString("apkUrl", "")).toString();
                                 // Both fields are required. A versionCode of 0 or a blank apkUrl,
                                 // e.g. {"versionCode":0}, yields null.
-                                if (versionCode > 0 && !Strings.isBlank(apkUrl)) {
+                                if (versionCode > 0 && !StringsKt.isBlank(apkUrl)) {
                                     info = new UpdateInfo(versionCode,
                                             object.optString("versionName", ""), apkUrl,
                                             object.optBoolean("mandatory", false),

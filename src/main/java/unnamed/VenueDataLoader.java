@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -182,9 +183,9 @@ public final class VenueDataLoader extends of2 implements li0 {
                         }
                         Object element = it.next();
                         String it2 = (String) element;
-                        // Entries for which de2.v holds are dropped. optString(i) turns non-string
-                        // entries into text, so they are kept unless de2.v rejects them.
-                        if (!de2.v(it2)) {
+                        // Entries for which StringsKt.isBlank holds are dropped. optString(i) turns non-string
+                        // entries into text, so they are kept unless StringsKt.isBlank rejects them.
+                        if (!StringsKt.isBlank(it2)) {
                             collection.add(element);
                         }
                     }
@@ -337,29 +338,29 @@ public final class VenueDataLoader extends of2 implements li0 {
                         cj = new JSONObject();
                     }
                     String optString = amazon.optString("url", "");
-                    String amazonUrl = de2.I(optString).toString();
+                    String amazonUrl = StringsKt.trim(optString).toString();
                     String optString2 = booking.optString("url", "");
-                    String bookingUrl = de2.I(optString2).toString();
+                    String bookingUrl = StringsKt.trim(optString2).toString();
                     String optString3 = awin.optString("url", "");
-                    String awinUrl = de2.I(optString3).toString();
+                    String awinUrl = StringsKt.trim(optString3).toString();
                     String optString4 = cj.optString("url", "");
-                    String cjUrl = de2.I(optString4).toString();
+                    String cjUrl = StringsKt.trim(optString4).toString();
                     // Amazon counts as active unless its block says otherwise, even with no url.
-                    // The other three default to inactive and also need !de2.v on their url.
+                    // The other three default to inactive and also need !StringsKt.isBlank on their url.
                     boolean amazonActive = amazon.optBoolean("active", true);
-                    // The check reads the url straight from the JSON, not the de2.I result stored
+                    // The check reads the url straight from the JSON, not the StringsKt.trim result stored
                     // in bookingUrl.
-                    boolean bookingActive = booking.optBoolean("active", false) && !de2.v(booking.optString("url"));
-                    boolean awinActive = awin.optBoolean("active", false) && !de2.v(awin.optString("url"));
-                    boolean cjActive = cj.optBoolean("active", false) && !de2.v(cj.optString("url"));
-                    // When store_id is missing, the placeholder fallback is what de2.v receives.
+                    boolean bookingActive = booking.optBoolean("active", false) && !StringsKt.isBlank(booking.optString("url"));
+                    boolean awinActive = awin.optBoolean("active", false) && !StringsKt.isBlank(awin.optString("url"));
+                    boolean cjActive = cj.optBoolean("active", false) && !StringsKt.isBlank(cj.optString("url"));
+                    // When store_id is missing, the placeholder fallback is what StringsKt.isBlank receives.
                     // publisher_id, cid and property_id are handled the same way.
-                    boolean amazonTagReady = !de2.v(amazon.optString("store_id", "YOUR_AMAZON_STORE_ID"));
+                    boolean amazonTagReady = !StringsKt.isBlank(amazon.optString("store_id", "YOUR_AMAZON_STORE_ID"));
                     // Booking is ready when either partner_id or url passes. CJ below needs both
                     // cid and property_id.
-                    boolean bookingReady = !de2.v(booking.optString("partner_id")) || !de2.v(booking.optString("url"));
-                    boolean awinReady = !de2.v(awin.optString("publisher_id", "YOUR_AWIN_PUBLISHER_ID"));
-                    boolean cjReady = !de2.v(cj.optString("cid", "YOUR_CJ_CID")) && !de2.v(cj.optString("property_id", "YOUR_CJ_PROPERTY_ID"));
+                    boolean bookingReady = !StringsKt.isBlank(booking.optString("partner_id")) || !StringsKt.isBlank(booking.optString("url"));
+                    boolean awinReady = !StringsKt.isBlank(awin.optString("publisher_id", "YOUR_AWIN_PUBLISHER_ID"));
+                    boolean cjReady = !StringsKt.isBlank(cj.optString("cid", "YOUR_CJ_CID")) && !StringsKt.isBlank(cj.optString("property_id", "YOUR_CJ_PROPERTY_ID"));
                     return new AffiliationLinks(amazonUrl, bookingUrl, awinUrl, cjUrl, amazonActive, bookingActive, awinActive, cjActive, amazonTagReady, bookingReady, awinReady, cjReady);
                 } catch (Throwable th) {
                     try {
@@ -669,7 +670,7 @@ public final class VenueDataLoader extends of2 implements li0 {
                     Collection collection = new ArrayList();
                     for (Object element : safeDays) {
                         String it = (String) element;
-                        if (!de2.v(it)) {
+                        if (!StringsKt.isBlank(it)) {
                             collection.add(element);
                         }
                     }
@@ -686,7 +687,7 @@ public final class VenueDataLoader extends of2 implements li0 {
                     Collection collection2 = new ArrayList();
                     for (Object element2 : safeHours) {
                         String it2 = (String) element2;
-                        if (!de2.v(it2)) {
+                        if (!StringsKt.isBlank(it2)) {
                             collection2.add(element2);
                         }
                     }
@@ -765,15 +766,15 @@ public final class VenueDataLoader extends of2 implements li0 {
                         return null;
                     }
                     String message = root.optString("message", "");
-                    String message2 = de2.I(message).toString();
+                    String message2 = StringsKt.trim(message).toString();
                     String panelText = root.optString("panel_text", "");
-                    String panel = de2.I(panelText).toString();
+                    String panel = StringsKt.trim(panelText).toString();
                     String headerText = root.optString("header_message", "");
-                    String header = de2.I(headerText).toString();
-                    // When de2.v holds for the message, the panel text becomes the primary
-                    // message. All three values passed on are the de2.I results, not the raw
+                    String header = StringsKt.trim(headerText).toString();
+                    // When StringsKt.isBlank holds for the message, the panel text becomes the primary
+                    // message. All three values passed on are the StringsKt.trim results, not the raw
                     // strings.
-                    String primaryMessage = de2.v(message2) ? panel : message2;
+                    String primaryMessage = StringsKt.isBlank(message2) ? panel : message2;
                     return new ScreenTicker(primaryMessage, header, panel);
                 } catch (Throwable th) {
                     try {
@@ -1174,9 +1175,9 @@ public final class VenueDataLoader extends of2 implements li0 {
                                     JSONObject photo = photosArray.optJSONObject(i5);
                                     if (photo != null) {
                                         String imageUrl = photo.optString("image_url");
-                                        // Photos for which de2.v holds on image_url are dropped
+                                        // Photos for which StringsKt.isBlank holds on image_url are dropped
                                         // before deduplication, so they never take a slot in seen.
-                                        if (!de2.v(imageUrl)) {
+                                        if (!StringsKt.isBlank(imageUrl)) {
                                             int optInt3 = photo.optInt("id");
                                             String optString30 = photo.optString("caption");
                                             rawPhotos.add(new GalleryPhoto(optInt3, imageUrl, optString30));

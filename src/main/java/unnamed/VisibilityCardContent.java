@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class serving five card bodies; switchId picks the body in c, and stateA to stateD
@@ -238,9 +239,9 @@ public final class VisibilityCardContent implements mi0 {
                     // Closes whichever group the branch above opened. Both branches open exactly
                     // one group, so this call must stay outside the if.
                     observedScope2.p(false);
-                    // The message line is shown only when de2.v returns false for the current
+                    // The message line is shown only when StringsKt.isBlank returns false for the current
                     // message value.
-                    if (!de2.v((String) messageState.getValue())) {
+                    if (!StringsKt.isBlank((String) messageState.getValue())) {
                         ReflectionUtil.startGroupWithSpacer(observedScope2, 374034149, ie1.e, 10.0f, observedScope2);
                         gk2.b((String) messageState.getValue(), null, ClubScreens.highlightColor, ja3.d(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, observedScope2, 24960, 0, 262122);
                     } else {

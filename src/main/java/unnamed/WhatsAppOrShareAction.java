@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
+import kotlin.text.StringsKt;
 
 /**
  * Index 0, set by the three-argument constructor, opens a WhatsApp chat. Index 1 opens a share
@@ -51,7 +52,7 @@ public final class WhatsAppOrShareAction implements Action {
             default: {
                 String cardQr = card.qrUrl;
                 // A null, empty or whitespace-only QR URL falls back to the fixed club page.
-                String qrPayload = Strings.isBlank(cardQr) ? "https://lumenbeach.example/lumen-club/" : cardQr;
+                String qrPayload = StringsKt.isBlank(cardQr) ? "https://lumenbeach.example/lumen-club/" : cardQr;
                 String message = new StringBuilder(IndexMessages.messageOf("Mon Lumen Pass — ", card.memberName, "\n"))
                         .append("N° membre : " + card.memberNumber + "\n").append("QR Lumen : ".concat(qrPayload))
                         .toString();

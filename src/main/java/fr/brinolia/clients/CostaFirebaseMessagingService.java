@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
 import unnamed.ArrayIterator;
 import unnamed.ChannelSetup;
 import unnamed.CollectionUtils;
@@ -140,8 +141,8 @@ public final class CostaFirebaseMessagingService extends FirebaseMessagingServic
                 it = "";
             }
 
-            target = Strings.trim(it).toString();
-        } while (Strings.isBlank(target));
+            target = StringsKt.trim(it).toString();
+        } while (StringsKt.isBlank(target));
 
         if (target == null) {
             target = RemoteConfigLoader.loadCached(this).notificationFallbackUrl;
@@ -185,7 +186,7 @@ public final class CostaFirebaseMessagingService extends FirebaseMessagingServic
         // 603979776 is FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP, so a running
         // MainActivity receives onNewIntent instead of a new instance being created.
         intent.setFlags(603979776);
-        intent.putExtra("open_notifications", Strings.isBlank(target));
+        intent.putExtra("open_notifications", StringsKt.isBlank(target));
         intent.putExtra("notification_category", category);
         intent.putExtra("notification_target", target);
         intent.putExtra("notification_id", androidNotificationId);

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import kotlin.text.StringsKt;
 import unnamed.ActionKey;
 import unnamed.ChannelSetup;
 import unnamed.ClubScreens;
@@ -76,7 +77,7 @@ public final class MainActivity extends OptionsMenuHost {
                 notificationId = "";
             }
 
-            if (!Strings.isBlank(notificationId)) {
+            if (!StringsKt.isBlank(notificationId)) {
                 ItemRepository.INSTANCE.markRead(this, notificationId);
             }
 
@@ -95,7 +96,7 @@ public final class MainActivity extends OptionsMenuHost {
             // ClubScreens, then the notifications screen when open_notifications is set. Otherwise
             // no deep link is used.
             if (startIntent == null || (deepLinkUri = startIntent.getData()) == null) {
-                if (!Strings.isBlank(notificationOpen)) {
+                if (!StringsKt.isBlank(notificationOpen)) {
                     deepLinkUri = ClubScreens.targetToUri(notificationOpen);
                 } else {
                     startIntent = this.getIntent();
@@ -163,7 +164,7 @@ public final class MainActivity extends OptionsMenuHost {
             notificationId = "";
         }
 
-        if (!Strings.isBlank(notificationId)) {
+        if (!StringsKt.isBlank(notificationId)) {
             ItemRepository.INSTANCE.markRead(this, notificationId);
         }
 
@@ -176,7 +177,7 @@ public final class MainActivity extends OptionsMenuHost {
         // link.
         Uri uri = intent.getData();
         if (uri == null) {
-            if (!Strings.isBlank(target)) {
+            if (!StringsKt.isBlank(target)) {
                 uri = ClubScreens.targetToUri(target);
             } else if (intent.getBooleanExtra("open_notifications", false)) {
                 uri = Uri.parse("brinolia://notifications");

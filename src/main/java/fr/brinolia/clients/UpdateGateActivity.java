@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.text.StringsKt;
 import unnamed.ApiService;
 import unnamed.ChannelFlow;
 import unnamed.CoroutineBuilders;
@@ -90,7 +91,7 @@ public final class UpdateGateActivity extends OptionsMenuHost {
         String downloadUrl = update.downloadUrl;
         // Adds v and t query parameters, using "&" when a "?" is already present. For example,
         // ".../app.apk" at version 12 becomes ".../app.apk?v=12&t=<current millis>".
-        String withCacheBuster = downloadUrl + (Strings.contains(downloadUrl, "?", false) ? "&" : "?")
+        String withCacheBuster = downloadUrl + (StringsKt.contains(downloadUrl, "?", false) ? "&" : "?")
                 + "v=" + update.version + "&t=" + System.currentTimeMillis();
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(withCacheBuster));
         intent.addCategory("android.intent.category.BROWSABLE");
