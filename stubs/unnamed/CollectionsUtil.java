@@ -1,45 +1,14 @@
-// Stand-in for kotlin.collections.CollectionsKt / ArraysKt (listOf, asList, toList, buildList, take, chunked...); CollectionUtils, ListUtils, ListFactory, CollectionSizes, CollectionAdds, CollectionConversions and Sorting are other names of it.
+// Stand-in for the list helpers of kotlin.collections that Java cannot call by their own names (buildList, toMutableList, joinToString's defaults, chunk into an ArrayList); CollectionUtils is another name of it.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
 
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public class CollectionsUtil {
-    public static <T> List<T> listOf(T[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static <T> List<T> of(T[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    /** listOf under its renamed name. */
-    public static <T> List<T> i(T[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static <T> List<T> singletonList(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static <T> List<T> asList(T[] elements) {
-        return ArraysKt.asList(elements);
-    }
-
-    public static <T> List<T> toList(T[] elements) {
-        return ArraysKt.toList(elements);
-    }
-
-    public static List toList(Iterable elements) {
-        return CollectionsKt.toList(elements);
-    }
-
     public static ArrayList toMutableList(Collection elements) {
         return new ArrayList(elements);
     }
@@ -54,69 +23,8 @@ public class CollectionsUtil {
         return builder.build();
     }
 
-    public static void throwIndexOverflow() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
-    public static void throwOverflow() {
-        CollectionsKt.throwCountOverflow();
-    }
-
-    public static List take(Iterable elements, int n) {
-        return CollectionsKt.take(elements, n);
-    }
-
-    public static List chunked(Iterable elements, int size) {
-        return CollectionsKt.chunked(elements, size);
-    }
-
     public static ArrayList chunk(Iterable elements, int size) {
         return new ArrayList(CollectionsKt.chunked(elements, size));
-    }
-
-    public static List plus(Collection elements, Iterable others) {
-        return CollectionsKt.plus(elements, others);
-    }
-
-    public static List dropLast(List elements) {
-        return CollectionsKt.dropLast(elements, 1);
-    }
-
-    public static Object first(List elements) {
-        return CollectionsKt.first(elements);
-    }
-
-    /** first() under its renamed name. */
-    public static Object x(List elements) {
-        return CollectionsKt.first(elements);
-    }
-
-    public static Object last(List elements) {
-        return CollectionsKt.last(elements);
-    }
-
-    public static Object firstOrNull(List elements) {
-        return CollectionsKt.firstOrNull(elements);
-    }
-
-    public static Object lastOrNull(List elements) {
-        return CollectionsKt.lastOrNull(elements);
-    }
-
-    public static int sizeOrDefault(Iterable elements) {
-        return CollectionsKt.collectionSizeOrDefault(elements, 10);
-    }
-
-    public static boolean addInto(Collection target, Iterable elements) {
-        return CollectionsKt.addAll(target, elements);
-    }
-
-    public static boolean removeAll(List elements, Function1 predicate) {
-        return CollectionsKt.removeAll(elements, predicate);
-    }
-
-    public static void sortWith(List elements, Comparator comparator) {
-        CollectionsKt.sortWith(elements, comparator);
     }
 
     /**

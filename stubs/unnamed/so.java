@@ -1,8 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt under its shrunk name (i = listOf, e = createListBuilder,
-// c = build); another name of CollectionsUtil.
+// Stand-in for kotlin.collections' list builder under its shrunk name (e = createListBuilder, c = build).
 package unnamed;
 
-public class so extends CollectionsUtil {
+public class so {
     public static i01 e() {
         return new i01();
     }

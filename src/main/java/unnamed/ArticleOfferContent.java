@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -116,7 +117,7 @@ public final class ArticleOfferContent implements ComposeFunction4 {
       gradientStops[1] = new ColorStop(glow);
       long darkBottom = ColorUtils.colorOf(4278650896L);
       gradientStops[2] = new ColorStop(darkBottom);
-      Modifier cardModifier = ModifierUtils.paddingAll(Borders.border(Backgrounds.backgroundBrush(cardShape, Gradients.gradient(CollectionsUtil.listOf(gradientStops), 0.0F, 0.0F, 14), null, 6), 1.0F,
+      Modifier cardModifier = ModifierUtils.paddingAll(Borders.border(Backgrounds.backgroundBrush(cardShape, Gradients.gradient(CollectionsKt.listOf(gradientStops), 0.0F, 0.0F, 14), null, 6), 1.0F,
           ColorStop.withAlpha(canPay ? 0.75F : 0.3F, canPay ? borderColor : ClubScreens.secondaryColor), ShapeDefaults.cornerShape(22.0F)), 16.0F);
       HorizontalAlignment alignStart = Alignments.start;
       ColumnMeasurePolicy cardPolicy = Columns.columnMeasurePolicy(top, alignStart, composer, 0);
@@ -349,7 +350,7 @@ public final class ArticleOfferContent implements ComposeFunction4 {
       long primaryColor = ClubScreens.primaryColor;
       long primaryGlow = ColorStop.withAlpha(0.09F, primaryColor);
       gradientStops[2] = new ColorStop(primaryGlow);
-      Modifier cardModifier = ModifierUtils.paddingAll(Borders.border(Backgrounds.backgroundBrush(cardShape, Gradients.gradient(CollectionsUtil.listOf(gradientStops), 0.0F, 0.0F, 14), null, 6), 1.0F,
+      Modifier cardModifier = ModifierUtils.paddingAll(Borders.border(Backgrounds.backgroundBrush(cardShape, Gradients.gradient(CollectionsKt.listOf(gradientStops), 0.0F, 0.0F, 14), null, 6), 1.0F,
           ColorStop.withAlpha(0.38F, borderColor), ShapeDefaults.cornerShape(22.0F)), 17.0F);
       HorizontalAlignment alignStart = Alignments.start;
       ColumnMeasurePolicy cardPolicy = Columns.columnMeasurePolicy(top, alignStart, composer, 0);

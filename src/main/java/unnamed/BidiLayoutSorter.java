@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BidiLayoutSorter {
     public static final Comparator[] COMPARATORS;
@@ -98,7 +100,7 @@ public abstract class BidiLayoutSorter {
                         }
                     }
                     BoundsRect bounds = child.bounds();
-                    rows.add(new InfoRow(bounds, CollectionsUtil.asList(new NodeChain[]{child})));
+                    rows.add(new InfoRow(bounds, ArraysKt.asList(new NodeChain[]{child})));
                 }
                 if (index == lastIndex) {
                     break;
@@ -108,16 +110,16 @@ public abstract class BidiLayoutSorter {
         }
         // Rows are sorted by position. Then each row's nodes are sorted along the axis for the
         // layout direction and appended row by row.
-        Sorting.sortWith(rows, SortOrder.BY_POSITION);
+        CollectionsKt.sortWith(rows, SortOrder.BY_POSITION);
         ArrayList ordered = new ArrayList<>();
         Comparator axisComp = COMPARATORS[rtl ^ 1];
         int rowCount = rows.size();
         for (int i = 0; i < rowCount; i++) {
             InfoRow row = (InfoRow) rows.get(i);
-            Sorting.sortWith((List) row.nodes, axisComp);
+            CollectionsKt.sortWith((List) row.nodes, axisComp);
             ordered.addAll((Collection) row.nodes);
         }
-        Sorting.sortWith(ordered, new MergeComparator(1, DEFAULT_ORDER));
+        CollectionsKt.sortWith(ordered, new MergeComparator(1, DEFAULT_ORDER));
         int i = 0;
         // Each expanded node's separately ordered children are spliced in right after it. The node
         // itself is dropped when condition rejects it. The index then skips the inserted children

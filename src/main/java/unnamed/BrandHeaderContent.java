@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
 
 /**
  * Renders one of five header pieces from the same text; variant picks which piece, and any value
@@ -75,7 +76,7 @@ public final class BrandHeaderContent implements mi0 {
                     colors[1] = new Color2(blended);
                     long border = AppScreens.borderColor2;
                     colors[2] = new Color2(border);
-                    List colorList = CollectionsUtil.asList(colors);
+                    List colorList = ArraysKt.asList(colors);
                     le1 framed = ModifierUtils.paddingAll(jc3.a(ModifierBrush.withBrush(padded, new ClubLog(colorList, 0L, 9187343241974906880L), null, 6), 1.0F, AppScreens.dividerColor, ShapeDefaults.cornerShape(22.0F)), 17.0F);
                     np scrollState = ScrollStateFactory.create(ArrangementSpec.vertical, SignatureProvider.horizontalAlign, composer, 0);
                     int hashCode = Long.hashCode(composer.T);

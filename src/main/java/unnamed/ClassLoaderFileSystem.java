@@ -9,6 +9,7 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -116,7 +117,7 @@ public final class ClassLoaderFileSystem extends FileSystem {
                         kept.add(entry);
                     }
                 }
-                ArrayList mapped = new ArrayList<>(CollectionSizes.sizeOrDefault(kept));
+                ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kept, 10));
                 int size = kept.size();
                 int index = 0;
                 while (index < size) {
@@ -129,14 +130,14 @@ public final class ClassLoaderFileSystem extends FileSystem {
                     String relativePath = StringsKt.removePrefix(path.bytes.utf8(), baseText).replace('\\', '/');
                     mapped.add(root.resolve(relativePath));
                 }
-                CollectionAdds.addInto(mapped, result);
+                CollectionsKt.addAll(mapped, result);
                 // A root that lists successfully counts as found even when it has no entries. The
                 // directory then exists, and the result is an empty list.
                 found = 1;
             } catch (IOException ignored) {}
         }
         if (found != 0) {
-            return CollectionConversions.toList(result);
+            return CollectionsKt.toList(result);
         }
         // Reached only when every root failed to list the directory.
         Failures.throwFileNotFound(dir, "file not found: ");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -215,7 +217,7 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
             long overlay = Color2.withAlpha(0.9f, Color2.BLACK);
             colors[1] = new Color2(overlay);
             LayoutHelpers.box(ModifierBrush.brush(fillSize,
-                    PaddingValues.uniform(CollectionsUtil.toList(colors)),
+                    PaddingValues.uniform(ArraysKt.toList(colors)),
                     null, 6), action, 6);
             Modifier paddedAll = ModifierUtils.paddingAll(key.align(ModifierCompanion.DEFAULT,
                     SignatureProvider.BOTTOM_START), 18.0f);
@@ -380,7 +382,7 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
                 // The index would turn negative after Integer.MAX_VALUE elements. The loop aborts
                 // instead of numbering steps with negative values.
                 if (i < 0) {
-                    CollectionsUtil.throwOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
                 String label = (String) obj;
@@ -790,7 +792,7 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
             long secondaryTint = Color2.withAlpha(0.15f, secondary);
             colors[2] = new Color2(secondaryTint);
             Modifier cardModifier = ModifierUtils.paddingAll(TextStyle.border(ModifierBrush.brush(modifier,
-                            PaddingValues.of(CollectionsUtil.toList(colors), 0.0f, 0.0f, 14), null, 6), 1.0f,
+                            PaddingValues.of(ArraysKt.toList(colors), 0.0f, 0.0f, 14), null, 6), 1.0f,
                     Color2.withAlpha(0.45f, accent), ShapeDefaults.cornerShape(24.0f)), 17.0f);
             HorizontalAlign start = SignatureProvider.START;
             Arrangement arrangement = ArrangementSpec.DEFAULT_ARRANGEMENT;
@@ -912,7 +914,7 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
             float progress = MathUtil.clamp(coins % 2500 / 2500.0f, 0.05f, 1.0f);
             LayoutHelpers.box(ModifierBrush.brush(ModifierDefaults.withBackground(SizeModifiers.fillFraction(
                                     SizeModifiers.fillHeightFraction(companion, 1.0f), progress), circle),
-                    PaddingValues.of(CollectionsUtil.toList(new Color2[]{new Color2(secondary), new Color2(primary),
+                    PaddingValues.of(ArraysKt.toList(new Color2[]{new Color2(secondary), new Color2(primary),
                             new Color2(accent)}), 0.0f, 0.0f, 14), null, 6), action, 0);
             // This card opens five nodes but only four endGroup(true) calls appear in it. This
             // call has to close the progress track box, so that the last endGroup(true) ends the
@@ -1791,7 +1793,7 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
                     gradientColors[1] = new ColorStop(secondColor);
                     long thirdColor = ColorFactory.colorOf(4279372325L);
                     gradientColors[2] = new ColorStop(thirdColor);
-                    List colors = ListUtils.listOf(gradientColors);
+                    List colors = CollectionsKt.listOf(gradientColors);
                     // The clickable wraps the bordered gradient, and the 18 padding is added last
                     // in the chain. Taps anywhere on the banner call onNavigate.
                     UiModifier bannerModifier = ModifierSizes.paddingAll(ClipModifier.clickable(15, this.onNavigate,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one of two shop cards, chosen by which constructor ran. Kind 0 is a row of three counters;
@@ -101,7 +102,7 @@ public final class CoinsSummaryContent implements TernaryFunction {
                 }
                 // Card modifier: inset 14 by 8, full width, a rounded gradient background with
                 // radius 22, a translucent border, then 17 of inner padding.
-                UiModifier modifierBorder = ModifierUtils.paddingAll(BorderModifiers.border(ModifierBrush.backgroundBrush(ModifierDefaults.withBackground(SizeModifiers.fillWidth(ModifierUtils.paddingHorizontalVertical(ModifierCompanion.INSTANCE, 14.0F, 8.0F), 1.0F), ShapeDefaults.cornerShape(22.0F)), GradientBrushes.gradient(CollectionsUtil.listOf(new Color2[]{new Color2(ColorMath.fromArgb(4278784027L)), new Color2(Color2.withAlpha(0.12F, ClubScreens.borderColor)), new Color2(ColorMath.fromArgb(4279437595L))}), 0.0F, 0.0F, 14), null, 6), 1.0F, Color2.withAlpha(0.45F, ClubScreens.borderColor), ShapeDefaults.cornerShape(22.0F)), 17.0F);
+                UiModifier modifierBorder = ModifierUtils.paddingAll(BorderModifiers.border(ModifierBrush.backgroundBrush(ModifierDefaults.withBackground(SizeModifiers.fillWidth(ModifierUtils.paddingHorizontalVertical(ModifierCompanion.INSTANCE, 14.0F, 8.0F), 1.0F), ShapeDefaults.cornerShape(22.0F)), GradientBrushes.gradient(CollectionsKt.listOf(new Color2[]{new Color2(ColorMath.fromArgb(4278784027L)), new Color2(Color2.withAlpha(0.12F, ClubScreens.borderColor)), new Color2(ColorMath.fromArgb(4279437595L))}), 0.0F, 0.0F, 14), null, 6), 1.0F, Color2.withAlpha(0.45F, ClubScreens.borderColor), ShapeDefaults.cornerShape(22.0F)), 17.0F);
                 ColumnLayoutPolicy scrollState2 = ScrollStateFactory.columnPolicy(ArrangementSpec.columnDefault, SignatureProvider.startAlignment, actionResult2, 0);
                 int hashCode2 = Long.hashCode(actionResult2.keyHash);
                 LocalsMap layoutNode2 = actionResult2.currentLocals();

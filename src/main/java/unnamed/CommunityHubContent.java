@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one of two parts of the community screen, chosen by variant. The two states and the
@@ -56,7 +57,7 @@ public final class CommunityHubContent implements ComposableLambda {
                     gradientStops[0] = new ColorStop(ColorFactory.c(4278594616L));
                     gradientStops[1] = new ColorStop(ColorFactory.c(4280684846L));
                     gradientStops[2] = new ColorStop(ColorFactory.c(4281930794L));
-                    List gradientColors = ListFactory.i(gradientStops);
+                    List gradientColors = CollectionsKt.listOf(gradientStops);
 
                     // The gradient follows the three stops in array order. Changing the array
                     // order reverses or shifts the color run.

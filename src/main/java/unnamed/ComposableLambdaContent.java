@@ -4,6 +4,7 @@ import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 // Screen sections drawn by one lambda class; caseIndex selects the section.
@@ -153,7 +154,7 @@ public final class ComposableLambdaContent implements ComposableLambda {
                         color2Arr[0] = new Color2(c1);
                         long c2 = ColorUtils.fromArgb(4278782478L);
                         color2Arr[1] = new Color2(c2);
-                        UiModifier modifierH = ModifierSizes.padding(BorderModifiers.border(ModifierBrush.backgroundBrush(modifierC, GradientFactory.verticalGradient(CollectionsUtil.listOf(color2Arr), 0.0f, 0.0f, 14), null, 6), 1.0f,
+                        UiModifier modifierH = ModifierSizes.padding(BorderModifiers.border(ModifierBrush.backgroundBrush(modifierC, GradientFactory.verticalGradient(CollectionsKt.listOf(color2Arr), 0.0f, 0.0f, 14), null, 6), 1.0f,
                                 Color2.withAlpha(0.48f, ColorUtils.fromArgb(4284736647L)), ShapeDefaults.cornerShape(22.0f)), 16.0f);
                         ColumnPolicy columnPolicy = ScrollStateFactory.columnPolicy(arrangementValue, SignatureProvider.start, actionResult2, 0);
                         int keyHash = Long.hashCode(actionResult2.compoundKeyHash);
@@ -336,7 +337,7 @@ public final class ComposableLambdaContent implements ComposableLambda {
                         color2Arr2[1] = new Color2(c2);
                         long c3 = ColorUtils.fromArgb(4278596419L);
                         color2Arr2[2] = new Color2(c3);
-                        List listI = CollectionsUtil.listOf(color2Arr2);
+                        List listI = CollectionsKt.listOf(color2Arr2);
                         UiModifier modifierA4 = ModifierBrush.backgroundBrush(modifierC2, new GradientBrush(listI, 0L, 9187343241974906880L), null, 6);
                         long j10 = MemberScreens.primaryColor;
                         UiModifier modifierH2 = ModifierSizes.padding(BorderModifiers.border(modifierA4, 1.0f, Color2.withAlpha(0.85f, j10), ShapeDefaults.cornerShape(30.0f)), 24.0f);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,7 +69,7 @@ public final class CouponsContent implements ComposableLambda {
                     stops[0] = new ColorStop(firstColor);
                     long secondColor = ColorUtils.toColor(4278722859L);
                     stops[1] = new ColorStop(secondColor);
-                    List colorList = CollectionsUtil.listOf(stops);
+                    List colorList = CollectionsKt.listOf(stops);
                     // The gradient runs through the two colour stops in list order, over the
                     // padded, weighted, rounded card.
                     Modifier background = ModifierBrush.background(cardShape,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -206,13 +207,13 @@ public final class DispatchLambda implements BiCallback {
                             stops[0] = new ColorValue(strong);
                             long faint = ColorValue.withAlpha(0.08f, accent);
                             stops[1] = new ColorValue(faint);
-                            itemBrush = Gradients.vertical(CollectionsUtil.listOf(stops));
+                            itemBrush = Gradients.vertical(CollectionsKt.listOf(stops));
                         } else {
                             ColorValue[] stops = new ColorValue[2];
                             long clear = ColorValue.transparent;
                             stops[0] = new ColorValue(clear);
                             stops[1] = new ColorValue(clear);
-                            itemBrush = Gradients.vertical(CollectionsUtil.listOf(stops));
+                            itemBrush = Gradients.vertical(CollectionsKt.listOf(stops));
                         }
                         // The border is 1 wide at 0.4 alpha of the accent when selected, and 0
                         // wide and transparent otherwise.

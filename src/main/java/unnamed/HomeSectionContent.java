@@ -4,6 +4,7 @@ import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -208,7 +209,7 @@ public final class HomeSectionContent implements mi0 {
                     brushColors[1] = new xo(color2);
                     long color3 = sy2.c(4278661159L);
                     brushColors[2] = new xo(color3);
-                    List brushColorList = so.i(brushColors);
+                    List brushColorList = CollectionsKt.listOf(brushColors);
                     le1 gradientBackground = rv2.a(clipped, new b01(brushColorList, 0L, 9187343241974906880L), null, 6);
                     long surfaceColor = ClubScreens.surfaceColor;
                     le1 standardPadding = k83.h(jc3.a(gradientBackground, 2.0F, xo.b(0.9F, surfaceColor), y22.a(26.0F)), 20.0F);

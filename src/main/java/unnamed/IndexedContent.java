@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body chosen by a fixed index, where each index renders one fixed piece of text or
@@ -287,7 +288,7 @@ public final class IndexedContent implements ComposableLambda {
                     gradientColors[0] = new Color2(ColorUtils.fromArgb(4283051536L));
                     gradientColors[1] = new Color2(ColorUtils.fromArgb(4279701791L));
                     gradientColors[2] = new Color2(ColorUtils.fromArgb(4280684587L));
-                    List colors = CollectionsUtil.listOf(gradientColors);
+                    List colors = CollectionsKt.listOf(gradientColors);
                     Modifier modifier4 = ModifierBrush.backgroundBrush(modifier3, new ClubLog(colors, 0L, 9187343241974906880L), null, 6);
                     long yellow = AppScreens.borderColor;
                     // The 22.0f padding is chained after the border, so it insets the column's

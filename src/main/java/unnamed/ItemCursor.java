@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ItemCursor {
     public int index;
     public ItemInterval interval;
@@ -12,8 +14,8 @@ public final class ItemCursor {
         // With visible items 4 to 9, forward gives 10 and backward gives 3. Backward from item 0
         // gives -1, so callers must range-check the result.
         if (forward) {
-            return ((LazyItemInfo) CollectionUtils.last(layoutInfo.visibleItems)).index + 1;
+            return ((LazyItemInfo) CollectionsKt.last(layoutInfo.visibleItems)).index + 1;
         }
-        return ((LazyItemInfo) CollectionUtils.first(layoutInfo.visibleItems)).index - 1;
+        return ((LazyItemInfo) CollectionsKt.first(layoutInfo.visibleItems)).index - 1;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * One class serves three renderers, picked by kind: 0 draws the coin reward card, 1 forwards to a
@@ -87,7 +88,7 @@ public final class MemberCoinsContent implements SuspendFunction {
                     cardColors[0] = new Color2(startColor);
                     long endColor = ColorUtils.colorOf(4279241240L);
                     cardColors[1] = new Color2(endColor);
-                    Modifier filled = ModifierBrush.background(clipped, GradientBrush.vertical(CollectionsUtil.toList(cardColors)), null, 6);
+                    Modifier filled = ModifierBrush.background(clipped, GradientBrush.vertical(ArraysKt.toList(cardColors)), null, 6);
                     long textColor = ClubScreens.textColor;
                     // The border alpha is read from borderAlphaState on every composition, so a
                     // new value restyles the border.
@@ -143,7 +144,7 @@ public final class MemberCoinsContent implements SuspendFunction {
                     buttonColors[1] = new Color2(buttonEnd);
                     // The caller's action is attached only to this button; the card's own click
                     // keeps the remembered action.
-                    Modifier button = Padding.paddingDefault(ModifierClick.clickable(15, action, ModifierBrush.background(buttonShape, GradientBrush.horizontal(CollectionsUtil.toList(buttonColors), 0.0F, 0.0F, 14), null, 6), null, false), 0.0F, 14.0F, 1);
+                    Modifier button = Padding.paddingDefault(ModifierClick.clickable(15, action, ModifierBrush.background(buttonShape, GradientBrush.horizontal(ArraysKt.toList(buttonColors), 0.0F, 0.0F, 14), null, 6), null, false), 0.0F, 14.0F, 1);
                     LayoutMeasure buttonMeasure = LayoutHelpers.boxMeasure(centerAlignment, false);
                     int buttonKeyHash = Long.hashCode(parts.compositionKey);
                     LocalValues buttonLocals = parts.currentLocals();

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
 
 /**
  * kind selects a screen section: 0 header, 1 member card with QR, 2 stats row, 3 information rows;
@@ -79,7 +80,7 @@ public final class MemberPassContent implements ComposableLambda {
                     cardColors[1] = new Color2(secondColor);
                     long thirdColor = ColorUtils.colorOf(4278656551L);
                     cardColors[2] = new Color2(thirdColor);
-                    List list = CollectionsUtil.toList(cardColors);
+                    List list = ArraysKt.toList(cardColors);
                     Modifier cardBackground = ModifierBrush.background(cardShape, new GradientSpec(list, 0L, 9187343241974906880L), null, 6);
                     long textColor = ClubScreens.textColor;
                     Modifier cardModifier = Padding.all(ModifierShadow.shadow(ModifierBorder.border(cardBackground, 1.0F, Color2.withAlpha(0.86F, textColor), CornerShape.cornerShape(28.0F)), 18.0F, CornerShape.cornerShape(28.0F), 0L,

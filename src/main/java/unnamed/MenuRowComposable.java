@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class for seventeen lambdas chosen by index. Indexes 0 to 15 are composable bodies whose
@@ -157,7 +158,7 @@ public final class MenuRowComposable implements ComposableLambda {
                     colors[2] = new Color2(Color2.withAlpha(0.12f, ClubScreens.borderColor));
                     // The border is 1 wide and uses primary at 45% alpha. The padding of 17 sits
                     // inside the border, so the content is inset from it.
-                    Modifier modifier2 = ModifierSizes.padding(BorderModifier.border(BackgroundModifier.background(clipped, GradientBrushes.linear(ListUtils.listOf(colors), 0.0f, 0.0f, 14), null, 6), 1.0f,
+                    Modifier modifier2 = ModifierSizes.padding(BorderModifier.border(BackgroundModifier.background(clipped, GradientBrushes.linear(CollectionsKt.listOf(colors), 0.0f, 0.0f, 14), null, 6), 1.0f,
                             Color2.withAlpha(0.45f, j), ShapeDefaults.cornerShape(22.0f)), 17.0f);
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpec.TOP, AlignmentSpec.START, actionResult11, 0);
                     // The composer's key value is hashed here and stored on the node through

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -255,7 +256,7 @@ public final class MultiStepTask implements Action {
                     listState.scrollTo(indexOf - listState.startIndex);
                 }
                 List items = Utils.buildList(listState, null, listState.startIndex, null);
-                ListItem firstItem = (ListItem) CollectionUtils.firstOrNull(items);
+                ListItem firstItem = (ListItem) CollectionsKt.firstOrNull(items);
                 Integer index;
                 if (firstItem != null) {
                     index = firstItem.index;
@@ -266,13 +267,13 @@ public final class MultiStepTask implements Action {
                 // The last filtered item is replaced by a new item at its position carrying the
                 // first item's index, moved to the front: [a, b, c] becomes [c', a, b].
                 if (index != null && !filtered.isEmpty()) {
-                    ListItem lastItem = (ListItem) CollectionUtils.lastOrNull(filtered);
-                    List rest = CollectionUtils.dropLast(filtered);
+                    ListItem lastItem = (ListItem) CollectionsKt.lastOrNull(filtered);
+                    List rest = CollectionsKt.dropLast(filtered, 1);
                     int position = lastItem.position;
-                    filtered = CollectionUtils.plus(CollectionsUtil.singletonList(new ListItem(position, null, index)), rest);
+                    filtered = CollectionsKt.plus(CollectionsKt.listOf(new ListItem(position, null, index)), rest);
                 }
                 // Visible items come first, then the filtered ones.
-                return new ListResult(CollectionUtils.plus(items, filtered));
+                return new ListResult(CollectionsKt.plus(items, filtered));
             }
         }
     }

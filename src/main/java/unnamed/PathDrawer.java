@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import android.graphics.Path;
+import kotlin.collections.ArraysKt;
 
 /**
  * Two drawing modes, selected by the constructor. Variant 0 draws a glyph chosen by a PathStyle.
@@ -182,7 +183,7 @@ public final class PathDrawer implements Flow {
         colors[2] = new Color2(base);
         // The gradient spans rayPx ± 55, with the accent in the middle and the base colour at both
         // ends.
-        Brush stops = PaddingValues.createBrush(CollectionsUtil.toList(colors), rayPx - 55.0f, 55.0f + rayPx, 8);
+        Brush stops = PaddingValues.createBrush(ArraysKt.toList(colors), rayPx - 55.0f, 55.0f + rayPx, 8);
         // The band covers rayPx − 70 to rayPx + 18 horizontally and the full height, so it is not
         // centred on the gradient. Width 200 and phase 0.5 give 102 to 190.
         long bandStart = (long) Float.floatToRawIntBits(rayPx - 70.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -41,7 +42,7 @@ public final class ProfileLevelContent implements ContentFunction {
             // The card corner radius is 26 for both the clip and the border below, so the border
             // follows the clipped corners.
             UiModifier cardClip = ClipModifiers.clip(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ShapeDefaults.roundedCorner(26.0f));
-            UiModifier cardModifier = ModifierUtils.paddingAll(BorderModifiers.border(ModifierBrush.backgroundBrush(cardClip, GradientBrushes.fromColors(CollectionsUtil.listOf(new Color2[]{new Color2(ColorUtils.fromArgb(4278784286L)), new Color2(Color2.withAlpha(0.11f, ScreenComponents.PRIMARY)), new Color2(ColorUtils.fromArgb(4278654496L))})), null, 6), 1.0f, Color2.withAlpha(0.35f, ScreenComponents.HIGHLIGHT), ShapeDefaults.roundedCorner(26.0f)), 18.0f);
+            UiModifier cardModifier = ModifierUtils.paddingAll(BorderModifiers.border(ModifierBrush.backgroundBrush(cardClip, GradientBrushes.fromColors(CollectionsKt.listOf(new Color2[]{new Color2(ColorUtils.fromArgb(4278784286L)), new Color2(Color2.withAlpha(0.11f, ScreenComponents.PRIMARY)), new Color2(ColorUtils.fromArgb(4278654496L))})), null, 6), 1.0f, Color2.withAlpha(0.35f, ScreenComponents.HIGHLIGHT), ShapeDefaults.roundedCorner(26.0f)), 18.0f);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ArrangementSpec.TOP, SignatureProvider.HORIZONTAL_CENTER, composer, 48);
             // Long.hashCode folds the 64-bit compound key into an int by XOR of its two halves.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -71,7 +72,7 @@ public final class ProfileLevelContent implements ContentFunction {
             UiModifier avatarSize = SizeModifiers.size(ModifierCompanion.INSTANCE, 112.0f);
             ShapeSpec circle = ShapeDefaults.CIRCLE;
             UiModifier avatarClip = ClipModifiers.clip(avatarSize, circle);
-            UiModifier avatarModifier = BorderModifiers.border(ModifierBrush.backgroundBrush(avatarClip, GradientBrushes.fromColors(CollectionsUtil.listOf(new Color2[]{new Color2(Color2.withAlpha(0.55f, ScreenComponents.PRIMARY)), new Color2(Color2.withAlpha(0.4f, ScreenComponents.HIGHLIGHT))})), null, 6), 3.0f, Color2.withAlpha(0.85f, ScreenComponents.PRIMARY), circle);
+            UiModifier avatarModifier = BorderModifiers.border(ModifierBrush.backgroundBrush(avatarClip, GradientBrushes.fromColors(CollectionsKt.listOf(new Color2[]{new Color2(Color2.withAlpha(0.55f, ScreenComponents.PRIMARY)), new Color2(Color2.withAlpha(0.4f, ScreenComponents.HIGHLIGHT))})), null, 6), 3.0f, Color2.withAlpha(0.85f, ScreenComponents.PRIMARY), circle);
             MutableValue uploadState = this.uploadInProgress;
             // The avatar stays clickable only while no upload is in progress.
             boolean notUploading = !((Boolean) uploadState.getValue()).booleanValue();

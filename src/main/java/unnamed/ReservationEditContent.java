@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -105,7 +106,7 @@ public final class ReservationEditContent implements SuspendFunction {
         // The group key must stay unique within this body. The loop always renders the same four
         // labels in this order.
         actionResult.startReplaceableGroup(470640685);
-        Iterator iterator = CollectionsUtil.of(new String[]{"Table classique", "Planche tapas 1 mètre", "Anniversaire", "Soirée privée"}).iterator();
+        Iterator iterator = CollectionsKt.listOf(new String[]{"Table classique", "Planche tapas 1 mètre", "Anniversaire", "Soirée privée"}).iterator();
         MutableValue tableType = this.$table_type;
         while (iterator.hasNext()) {
             String str = (String) iterator.next();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -178,7 +179,7 @@ public final class ReservationFormContent implements ComposableFunction2 {
                composer.startReplaceGroup(-306418287);
                // The option list always has four entries, so each pass reads the same number of
                // remembered slots.
-               Iterator iterator = CollectionsUtil.listOf(new String[]{"Table classique", "Planche tapas 1 mètre", "Anniversaire", "Soirée privée"}).iterator();
+               Iterator iterator = CollectionsKt.listOf(new String[]{"Table classique", "Planche tapas 1 mètre", "Anniversaire", "Soirée privée"}).iterator();
                MutableValue optionsState = this.optionsState;
 
                while (iterator.hasNext()) {
@@ -303,7 +304,7 @@ public final class ReservationFormContent implements ComposableFunction2 {
                // This group key differs from mode 0, so the two layouts keep separate option
                // groups.
                composer.startReplaceGroup(-1137690251);
-               Iterator iterator = CollectionsUtil.listOf(new String[]{"Table classique", "Planche tapas 1 mètre", "Anniversaire", "Soirée privée"}).iterator();
+               Iterator iterator = CollectionsKt.listOf(new String[]{"Table classique", "Planche tapas 1 mètre", "Anniversaire", "Soirée privée"}).iterator();
                MutableValue optionsState = this.optionsState;
 
                while (iterator.hasNext()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -95,7 +96,7 @@ public final class ReservationSlotContent implements mi0 {
                     ClubScreens.showOptionalText(title, titleMod, ru.a, composer, 432, 0);
                     LayoutHelpers.a(ModifierBrush.b(fill, Color2.b(0.26F, Color2.b), brush), composer, 6);
                     ClubScreens.showOptionalText(item.title, ModifierUtils.paddingAll(fill, 7.0F), ru.b, composer, 432, 0);
-                    LayoutHelpers.a(ModifierBrush.a(fill, he1.l(CollectionsUtil.i(new Color2[]{new Color2(Color2.g), new Color2(Color2.g), new Color2(Color2.b(0.88F, Color2.b))})), null, 6), composer, 6);
+                    LayoutHelpers.a(ModifierBrush.a(fill, he1.l(CollectionsKt.listOf(new Color2[]{new Color2(Color2.g), new Color2(Color2.g), new Color2(Color2.b(0.88F, Color2.b))})), null, 6), composer, 6);
                     // Badge background is a fixed color when isTonight and accent otherwise,
                     // padded 14 before the background and 12 by 7 after it.
                     le1 badgeModifier = ModifierUtils.paddingHorizontalVertical(ModifierBrush.b(ModifierDefaults.withBackground(ModifierUtils.paddingAll(compositionKey.f(companion, alignment), 14.0F), y22.a(22.0F)), isTonight ? ColorUtils.c(4292157261L) : accent, brush), 12.0F, 7.0F);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class RestorableClassesRegistry implements StateSaver {
 
@@ -23,7 +24,7 @@ public final class RestorableClassesRegistry implements StateSaver {
 	@Override
 	public final Bundle saveState() {
 		Bundle bundle = BundleFactory.create(Arrays.copyOf(new CoinPacks[0], 0));
-		List list = CollectionUtils.toList(this.classNames);
+		List list = CollectionsKt.toList(this.classNames);
 		ArrayList classes;
 		// putStringArrayList needs an ArrayList, so any other list is copied into one.
 		if(list instanceof ArrayList) {

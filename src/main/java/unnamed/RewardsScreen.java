@@ -4,6 +4,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -329,8 +330,8 @@ public final class RewardsScreen implements mi0 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(2082138037);
-                        // Entries come from ListUtils.take(bottles, 6), not the full list.
-                        for (CoinEntry entry : (List<CoinEntry>) ListUtils.take(bottles, 6)) {
+                        // Entries come from CollectionsKt.take(bottles, 6), not the full list.
+                        for (CoinEntry entry : (List<CoinEntry>) CollectionsKt.take(bottles, 6)) {
                             // For name "Rosé" and points 50, the line ends "Rosé  •  +50 Brisa
                             // Coins".
                             String line = "\ud83c\udf7e " + entry.name + "  \u2022  +" + entry.points + " Brisa Coins";

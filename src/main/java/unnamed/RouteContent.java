@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -440,7 +441,7 @@ public final class RouteContent implements mi0 {
                                 ? "Retrouve tes bouteilles" + " et scanne directement le QR pr" + "ésent sur l\u2019étiquette."
                                 : (String) this.bottlesSubtitle.getValue();
                         long color = ClubScreens.textColor;
-                        List features = so.i(new String[]{"Lecteur QR bouteille int\u00e9gr\u00e9",
+                        List features = CollectionsKt.listOf(new String[]{"Lecteur QR bouteille int\u00e9gr\u00e9",
                                 "Codes d\u00e9j\u00e0 utilis\u00e9s", "Nova Coins gagn\u00e9s"});
                         boolean stateChanged = composer.f(this.screenState);
                         Object onOpen = composer.P();
@@ -498,7 +499,7 @@ public final class RouteContent implements mi0 {
                                 ? "Scanne le QR disponible au bar" + " ou à l\u2019entrée pour réc" + "upérer tes Nova Coins."
                                 : (String) this.checkinSubtitle.getValue();
                         long color = ClubScreens.surfaceColor;
-                        List features = so.i(new String[]{"Lecteur QR int\u00e9gr\u00e9",
+                        List features = CollectionsKt.listOf(new String[]{"Lecteur QR int\u00e9gr\u00e9",
                                 "QR disponible au bar ou \u00e0 l\u2019entr\u00e9e", "Validation instantan\u00e9e",
                                 "Historique des passages"});
                         boolean stateChanged = composer.f(this.screenState);
@@ -529,7 +530,7 @@ public final class RouteContent implements mi0 {
                         }
                         composer.a0(-1142261639);
                         long color = ClubScreens.accentColor;
-                        List features = so.i(new String[]{"Date d\u2019anniversaire", "Invitation anniversaire",
+                        List features = CollectionsKt.listOf(new String[]{"Date d\u2019anniversaire", "Invitation anniversaire",
                                 "Surprise Nova"});
                         boolean stateChanged = composer.f(this.screenState);
                         Object onOpen = composer.P();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Places the top bar, snackbar, fab, bottom bar and main content of a scaffold. It also publishes
  * the content padding that results from the bars and insets.
@@ -52,11 +54,11 @@ public final class ScaffoldLayout implements SuspendFunction {
         int rightInset = insets.c(measureScope, measureScope.getLayoutDirection());
         int bottomInset = insets.a(measureScope);
 
-        PlaceableItem topBar = ((MeasurableSlot) CollectionUtils.x(
+        PlaceableItem topBar = ((MeasurableSlot) CollectionsKt.first(
             measureScope.F(topBarSlot, ScaffoldSlot.TopBar)
         )).e(looseConstraints);
 
-        MeasurableSlot snackbarMeasurable = (MeasurableSlot) CollectionUtils.x(
+        MeasurableSlot snackbarMeasurable = (MeasurableSlot) CollectionsKt.first(
             measureScope.F(snackbarSlot, ScaffoldSlot.Snackbar)
         );
         // The snackbar and fab both receive these negated insets. For example, insets of 10 left,
@@ -67,7 +69,7 @@ public final class ScaffoldLayout implements SuspendFunction {
             ConstraintsOps.i(horizontalInsets, negativeBottomInset, looseConstraints)
         );
 
-        PlaceableItem fab = ((MeasurableSlot) CollectionUtils.x(
+        PlaceableItem fab = ((MeasurableSlot) CollectionsKt.first(
             measureScope.F(fabSlot, ScaffoldSlot.Fab)
         )).e(ConstraintsOps.i(horizontalInsets, negativeBottomInset, looseConstraints));
 
@@ -103,7 +105,7 @@ public final class ScaffoldLayout implements SuspendFunction {
             fabPlacement = new FabLayoutInfo(fabLeft, fabHeight);
         }
 
-        PlaceableItem bottomBar = ((MeasurableSlot) CollectionUtils.x(
+        PlaceableItem bottomBar = ((MeasurableSlot) CollectionsKt.first(
             measureScope.F(bottomBarSlot, ScaffoldSlot.BottomBar)
         )).e(looseConstraints);
 
@@ -166,7 +168,7 @@ public final class ScaffoldLayout implements SuspendFunction {
         // reads it during this pass gets this pass's value.
         stateHolder.a.setValue(contentPadding);
 
-        PlaceableItem mainContent = ((MeasurableSlot) CollectionUtils.x(
+        PlaceableItem mainContent = ((MeasurableSlot) CollectionsKt.first(
             measureScope.F(contentSlot, ScaffoldSlot.MainContent)
         )).e(looseConstraints);
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -98,7 +99,7 @@ public final class ScreenContent2 implements ContentFunction {
                   // endReplaceableGroup(false) right after the loop.
                   composer1.startReplaceableGroup(1598521907);
                   // The options are shown two per row.
-                  ArrayList list = CollectionUtils.chunk(CollectionsUtil.listOf(new InfoRow[]{new InfoRow("Table classique", "\ud83c\udf7d\ufe0f"),
+                  ArrayList list = CollectionUtils.chunk(CollectionsKt.listOf(new InfoRow[]{new InfoRow("Table classique", "\ud83c\udf7d\ufe0f"),
                                                                                               new InfoRow("Planche tapas 1 m\u00e8tre", "\ud83e\uddc0"),
                                                                                               new InfoRow("Anniversaire", "\ud83c\udf82"),
                                                                                               new InfoRow("Soir\u00e9e priv\u00e9e", "\ud83c\udf89")}), 2);

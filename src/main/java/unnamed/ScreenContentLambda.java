@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -151,7 +152,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     Color2 gradientStart = new Color2(ColorUtils.fromArgb(4278924352L));
                     Color2 gradientMiddle = new Color2(ColorUtils.fromArgb(4279701536L));
                     Color2 gradientEnd = new Color2(ColorUtils.fromArgb(4281929771L));
-                    ClubLog clubLog = new ClubLog(CollectionsUtil.listOf(new Color2[]{gradientStart, gradientMiddle, gradientEnd}), 0L, 9187343241974906880L);
+                    ClubLog clubLog = new ClubLog(CollectionsKt.listOf(new Color2[]{gradientStart, gradientMiddle, gradientEnd}), 0L, 9187343241974906880L);
                     Modifier brushBackground = ModifierBrush.withBrush(background, clubLog, null, 6);
                     long surfaceColor = ScreenComponents.surfaceColor;
                     Modifier textStyledModifier = ModifierUtils.paddingAll(TextStyle.border(brushBackground, 1.0f, Color2.withAlpha(0.85f, surfaceColor), ShapeDefaults.cornerShape(28.0f)), 22.0f);

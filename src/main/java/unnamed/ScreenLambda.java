@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -340,7 +341,7 @@ public final class ScreenLambda implements Lambda2 {
                                 colors[0] = new Color2(startColor);
                                 long endColor = ColorUtils.color(4294925000L);
                                 colors[1] = new Color2(endColor);
-                                UiModifier button = ModifierBrush.backgroundBrush(buttonShape, Gradients.horizontal(CollectionsUtil.listOf(colors), 0.0F, 0.0F, 14), null, 6);
+                                UiModifier button = ModifierBrush.backgroundBrush(buttonShape, Gradients.horizontal(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14), null, 6);
                                 // The bitwise | makes both changed() calls run on every pass; ||
                                 // would skip the second whenever the first returned true. The
                                 // action is rebuilt when either the callback or the config

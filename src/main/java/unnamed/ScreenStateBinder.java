@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -142,7 +143,7 @@ public final class ScreenStateBinder implements UnaryFunction {
          } else {
             Account session3 = (Account)sessionState.getValue();
             session3.getClass();
-            List chunks = CollectionUtils.chunked(session3.offers, 8);
+            List chunks = CollectionsKt.take(session3.offers, 8);
             int size = chunks.size();
             ChunkHeaderLambda chunkHeader = new ChunkHeaderLambda(16, chunks);
             OfferListContent offerList = new OfferListContent(chunks, dispatcher, searchState, rowState,
@@ -173,7 +174,7 @@ public final class ScreenStateBinder implements UnaryFunction {
             Tab.add(tab, ComposableKeys.OFFERS);
             Account session4 = (Account)sessionState.getValue();
             session4.getClass();
-            List chunks = CollectionUtils.chunked(session4.rewards, 5);
+            List chunks = CollectionsKt.take(session4.rewards, 5);
             int size = chunks.size();
             ChunkHeaderLambda chunkHeader = new ChunkHeaderLambda(17, chunks);
             RewardListItems rewardItems = new RewardListItems(4, chunks);
@@ -189,7 +190,7 @@ public final class ScreenStateBinder implements UnaryFunction {
          } else {
             Account session5 = (Account)sessionState.getValue();
             session5.getClass();
-            List chunks = CollectionUtils.chunked(session5.coupons, 8);
+            List chunks = CollectionsKt.take(session5.coupons, 8);
             int size = chunks.size();
             ChunkHeaderLambda rewardHeader = new ChunkHeaderLambda(14, chunks);
             SelectableItemContent selectable = new SelectableItemContent(chunks, dispatcher, this.sourceState,
@@ -207,7 +208,7 @@ public final class ScreenStateBinder implements UnaryFunction {
          } else {
             Account session6 = (Account)sessionState.getValue();
             session6.getClass();
-            List chunks = CollectionUtils.chunked(session6.stamps, 6);
+            List chunks = CollectionsKt.take(session6.stamps, 6);
             int size = chunks.size();
             ChunkHeaderLambda rewardHeader = new ChunkHeaderLambda(15, chunks);
             RewardListItems rewardItems = new RewardListItems(3, chunks);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -68,12 +70,12 @@ public final class ShimmerFrameAction implements Function1, OneArgFunction {
         // Alpha is |sin(s*0.77+phase)|*0.55+0.18, so it stays within 0.18..0.73. For example, s=0
         // at phase 0 gives 0.18.
         int i = 0;
-        for (InfoRow pos : CollectionsUtil.asList(positions)) {
+        for (InfoRow pos : ArraysKt.asList(positions)) {
             int s = i++;
             // The index only goes negative after Integer.MAX_VALUE steps, which twenty entries
             // cannot reach.
             if (s < 0) {
-                CollectionsUtil.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -128,10 +130,10 @@ public final class ShimmerFrameAction implements Function1, OneArgFunction {
 
         // Alpha here is |sin(s*0.71+phase)|*0.55+0.22, which ranges over 0.22..0.77.
         int i = 0;
-        for (InfoRow pos : CollectionsUtil.asList(positions)) {
+        for (InfoRow pos : ArraysKt.asList(positions)) {
             int s = i++;
             if (s < 0) {
-                CollectionsUtil.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -124,7 +125,7 @@ public final class SubmitReservationContinuation extends SuspendLambda implement
 			fields[11] = new CoinPacks("provider", this.provider);
 
 			// Pairs are joined with '&'. The lambda turns each pair into its text.
-			String body = CollectionUtils.joinToString(CollectionsUtil.asList(fields), "&", null, null, new IndexedLambda(23), 30);
+			String body = CollectionUtils.joinToString(ArraysKt.asList(fields), "&", null, null, new IndexedLambda(23), 30);
 			OutputStream outputStream = connection.getOutputStream();
 			Charset charset = Charsets.UTF_8;
 			// If the write fails, the stream is closed with that error kept and the error is

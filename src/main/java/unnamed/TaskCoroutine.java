@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptySet;
@@ -313,7 +314,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                         // Collects the name of every key in the store, with the list sized up
                         // front from the key set.
                         Iterable iterable = (Iterable) ((StateStore) this.$$this$executeSafely).getValues().keySet();
-                        int size = CollectionUtils.sizeOrDefault(iterable);
+                        int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         ArrayList list = new ArrayList<>(size);
                         for (StoreKey key : (Iterable<StoreKey>) iterable) {
                             list.add(key.name);

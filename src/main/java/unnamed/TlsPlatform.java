@@ -11,6 +11,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Android platform whose TLS work goes to the first socket adapter in socketAdapters that accepts
@@ -38,7 +39,7 @@ public final class TlsPlatform extends Platform {
         ProviderSocketAdapter providerSocketAdapter3 = new ProviderSocketAdapter(BouncyCastleSupport.INSTANCE);
         // List order is priority: the Android adapter is tried first, then the three provider
         // adapters in this order.
-        List listOf = CollectionsUtil.listOf(new SocketAdapter[]{androidSocketAdapter, providerSocketAdapter, providerSocketAdapter2, providerSocketAdapter3});
+        List listOf = CollectionsKt.listOf(new SocketAdapter[]{androidSocketAdapter, providerSocketAdapter, providerSocketAdapter2, providerSocketAdapter3});
         ArrayList arrayList = new ArrayList();
         Iterator it = listOf.iterator();
         while (it.hasNext()) {

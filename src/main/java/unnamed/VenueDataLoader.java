@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import android.view.Choreographer;
 
@@ -202,7 +203,7 @@ public final class VenueDataLoader extends of2 implements li0 {
                     String optString8 = venue.optString("youtube_url", "https://www.youtube.com/@example_dj");
                     // When no opening-hours entry survives the filter, including when the array is
                     // absent, the three fixed Thursday to Saturday lines are used instead.
-                    return new VenueInfo(optString, optString2, optString3, optString4, optString5, optString6, optString7, optString8, !safeHours2.isEmpty() ? safeHours2 : so.i(new String[]{"Jeudi \u2022 19h\u20132h", "Vendredi \u2022 19h\u20132h", "Samedi \u2022 19h\u20132h"}));
+                    return new VenueInfo(optString, optString2, optString3, optString4, optString5, optString6, optString7, optString8, !safeHours2.isEmpty() ? safeHours2 : CollectionsKt.listOf(new String[]{"Jeudi \u2022 19h\u20132h", "Vendredi \u2022 19h\u20132h", "Samedi \u2022 19h\u20132h"}));
                 } catch (Throwable th) {
                     try {
                         throw th;
@@ -695,8 +696,8 @@ public final class VenueDataLoader extends of2 implements li0 {
                     // Each list falls back on its own. An empty or absent days array gives
                     // Thursday to Sunday while valid hours from the server are kept, and the same
                     // holds the other way round.
-                    List days = !safeDays2.isEmpty() ? safeDays2 : so.i(new String[]{"Jeudi", "Vendredi", "Samedi", "Dimanche"});
-                    List hours = !safeHours2.isEmpty() ? safeHours2 : so.i(new String[]{"19h", "20h", "21h", "22h"});
+                    List days = !safeDays2.isEmpty() ? safeDays2 : CollectionsKt.listOf(new String[]{"Jeudi", "Vendredi", "Samedi", "Dimanche"});
+                    List hours = !safeHours2.isEmpty() ? safeHours2 : CollectionsKt.listOf(new String[]{"19h", "20h", "21h", "22h"});
                     int minPerson = rules.optInt("min_people", 1);
                     // Values below 1 are raised to 1; for example, 0 or -3 becomes 1. The minimum
                     // and maximum are clamped separately and are not compared with each other.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -144,7 +145,7 @@ public final class VisibilityCardContent implements mi0 {
                     gradientColors[1] = new xo(j2);
                     long j3 = sy2.c(4278848792L);
                     gradientColors[2] = new xo(j3);
-                    List listI = so.i(gradientColors);
+                    List listI = CollectionsKt.listOf(gradientColors);
                     le1 cardModifier = k83.h(jc3.a(rv2.a(clippedModifier, new b01(listI, 0L, 9187343241974906880L), null, 6), 1.0f, xo.b(0.75f, accent), y22.a(28.0f)), 20.0f);
                     vh alignmentStart = bo.r;
                     np scrollState = lp.a(kf1.b, alignmentStart, observedScope2, 0);
@@ -275,7 +276,7 @@ public final class VisibilityCardContent implements mi0 {
                     gradientColors[1] = new xo(j5);
                     long j6 = sy2.c(4278650898L);
                     gradientColors[2] = new xo(j6);
-                    List listI = so.i(gradientColors);
+                    List listI = CollectionsKt.listOf(gradientColors);
                     // Padding of 22 is applied inside the border and gradient, which sit on the
                     // 14-padded, clipped, shadowed base.
                     le1 modifier2 = k83.h(jc3.a(rv2.a(modifierE, new b01(listI, 0L, 9187343241974906880L), null, 6), 1.0f, xo.b(0.8f, accent), y22.a(28.0f)), 22.0f);
@@ -452,7 +453,7 @@ public final class VisibilityCardContent implements mi0 {
                     gradientColors[2] = new xo(c3);
                     long c4 = sy2.c(4280682530L);
                     gradientColors[3] = new xo(c4);
-                    le1 modifierB2 = rv2.a(modifierE2, he1.i(so.i(gradientColors)), null, 6);
+                    le1 modifierB2 = rv2.a(modifierE2, he1.i(CollectionsKt.listOf(gradientColors)), null, 6);
                     long accent = this.$accent;
                     le1 modifierA2 = jc3.a(modifierB2, 1.3f, xo.b(0.85f, accent), y22.a(28.0f));
                     // The callback is rebuilt only when passState changes or the slot holds the
@@ -491,7 +492,7 @@ public final class VisibilityCardContent implements mi0 {
                     long j8 = xo.b(0.8f, xo.d);
                     shineColors[1] = new xo(j8);
                     shineColors[2] = new xo(j7);
-                    ej.a(rv2.a(modifierA3, he1.h(so.i(shineColors), 0.0f, 0.0f, 14), null, 6), observedScope5, 0);
+                    ej.a(rv2.a(modifierA3, he1.h(CollectionsKt.listOf(shineColors), 0.0f, 0.0f, 14), null, 6), observedScope5, 0);
                     // The current passState value drives l73.b under the "pass-side" label, and
                     // the account and accent go into the content.
                     l73.b((String) passState.getValue(), null, pb3.e(260, 6, null), "pass-side", iz2.d(1621230977, new RewardsScreen(account, accent), observedScope5), observedScope5, 28032);

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import unnamed.ArrayIterator;
 import unnamed.ChannelSetup;
@@ -22,7 +23,6 @@ import unnamed.CollectionUtils;
 import unnamed.ExpandedTextStyle;
 import unnamed.IdMatcher;
 import unnamed.ItemRepository;
-import unnamed.ListUtils;
 import unnamed.MutableVector;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationItem;
@@ -169,7 +169,7 @@ public final class CostaFirebaseMessagingService extends FirebaseMessagingServic
             ArrayList items = CollectionUtils.toMutableList(repo.load(this));
             // Redelivery of the same id replaces the old item instead of duplicating it. The new
             // unread item goes first and only the 100 newest are kept.
-            ListUtils.removeAll(items, new IdMatcher(androidNotificationId, 0));
+            CollectionsKt.removeAll(items, new IdMatcher(androidNotificationId, 0));
             items.add(0, new NotificationItem(
                     androidNotificationId,
                     title,
@@ -179,7 +179,7 @@ public final class CostaFirebaseMessagingService extends FirebaseMessagingServic
                     System.currentTimeMillis(),
                     false
             ));
-            ItemRepository.save(this, CollectionUtils.take(items, 100));
+            ItemRepository.save(this, CollectionsKt.take(items, 100));
         }
 
         Intent intent = new Intent(this, MainActivity.class);
