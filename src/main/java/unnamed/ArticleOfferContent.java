@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -103,7 +104,7 @@ public final class ArticleOfferContent implements ComposeFunction4 {
       if (requiredPoints <= 0) {
         progress = 1.0F;
       } else {
-        progress = MathUtil.clamp((float) points / requiredPoints, 0.0F, 1.0F);
+        progress = RangesKt.coerceIn((float) points / requiredPoints, 0.0F, 1.0F);
       }
       Modifier cardShape = Clipping.clip(SizeModifiers.fillMaxWidth(ModifierUtils.paddingHorizontalVertical(modifier, 14.0F, 6.0F), 1.0F), ShapeDefaults.cornerShape(22.0F));
       long darkTop = ColorUtils.colorOf(4278782483L);

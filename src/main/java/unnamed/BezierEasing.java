@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public abstract class BezierEasing {
     /**
      * The curve is sampled at inputs 0, 0.01, … 1, and the last sample is fixed at 1.
@@ -9,7 +11,7 @@ public abstract class BezierEasing {
     public static FlingResult createEasing(float t) {
         float[] T = samples;
 
-        float clamped = MathUtil.clamp(t, 0.0f, 1.0f);
+        float clamped = RangesKt.coerceIn(t, 0.0f, 1.0f);
         // For example, t = 0.257 gives idx 25 and interpolates between samples[25] and
         // samples[26]. dFdx is the slope of that segment.
         int idx = (int)(clamped * 100f);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -911,7 +912,7 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
             IndexMessages.updateNode(hashCode5, action, setId, action, setReset);
             ComposerSetters.set(action, setModifier, measured5);
             // progress within the current 2500-coin step
-            float progress = MathUtil.clamp(coins % 2500 / 2500.0f, 0.05f, 1.0f);
+            float progress = RangesKt.coerceIn(coins % 2500 / 2500.0f, 0.05f, 1.0f);
             LayoutHelpers.box(ModifierBrush.brush(ModifierDefaults.withBackground(SizeModifiers.fillFraction(
                                     SizeModifiers.fillHeightFraction(companion, 1.0f), progress), circle),
                     PaddingValues.of(ArraysKt.toList(new Color2[]{new Color2(secondary), new Color2(primary),

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws one of two shop cards, chosen by which constructor ran. Kind 0 is a row of three counters;
@@ -151,7 +152,7 @@ public final class CoinsSummaryContent implements TernaryFunction {
                     if (price <= 0) {
                         progress = 1.0f;
                     } else {
-                        progress = MathUtil.clamp((float) coins / price, 0.0f, 1.0f);
+                        progress = RangesKt.coerceIn((float) coins / price, 0.0f, 1.0f);
                     }
                     RowLayoutPolicy scrollState3 = RememberState.rowPolicy(ArrangementSpec.rowDefault, SignatureProvider.centerVerticalAlignment, actionResult2, 48);
                     int hashCode3 = Long.hashCode(actionResult2.keyHash);

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.StatFs;
 
 import java.io.File;
+import kotlin.ranges.RangesKt;
 
 public final class DiskCacheBuilder {
    public final DefaultContext dispatcher;
@@ -37,7 +38,7 @@ public final class DiskCacheBuilder {
             file.mkdir();
             String absolutePath = file.getAbsolutePath();
             StatFs stats = new StatFs(absolutePath);
-            size = MathUtil.clamp((long) (this.sizeRatio * stats.getBlockCountLong() * stats.getBlockSizeLong()), 10485760L, 262144000L);
+            size = RangesKt.coerceIn((long) (this.sizeRatio * stats.getBlockCountLong() * stats.getBlockSizeLong()), 10485760L, 262144000L);
          } catch (Exception e) {
             // the directory can't be measured: keep the minimum size
          }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.ranges.RangesKt;
 
 public abstract class ModifierUtils {
     public static pn1 horizontalPadding(float horizontal, int flags) {
@@ -160,7 +161,7 @@ public abstract class ModifierUtils {
         } else {
             // The bounds are plus and minus 2^62 - 1, the widest range that still fits after the
             // one-bit shift in encodeRawDuration.
-            encoded = encodeRawDuration(MathUtil.i(TimeUnit.MILLISECONDS.convert(value, sourceUnit), -4611686018427387903L, 4611686018427387903L));
+            encoded = encodeRawDuration(RangesKt.coerceIn(TimeUnit.MILLISECONDS.convert(value, sourceUnit), -4611686018427387903L, 4611686018427387903L));
         }
         return encoded;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlin.text.Charsets;
@@ -434,9 +435,9 @@ public final class RemoteContentLoader extends SuspendLambda implements Function
                             throw new IllegalStateException("Réglages Plage Dorée Coins indisponibles.");
                         }
                         JSONObject jSONObject2 = response.optJSONObject("status_thresholds");
-                        // Defaults to 1 and is passed through MathUtil.clamp with bounds 1 and
+                        // Defaults to 1 and is passed through RangesKt.coerceIn with bounds 1 and
                         // 100.
-                        int clamp = MathUtil.clamp(response.optInt("coin_value_cents", i2), i2, 100);
+                        int clamp = RangesKt.coerceIn(response.optInt("coin_value_cents", i2), i2, 100);
                         // Defaults to 100 when missing; negative values become 0.
                         int optInt7 = response.optInt("minimum_payment_coins", 100);
                         if (optInt7 < 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * kind 0 transfers first and then clamps the result. Other kinds clamp the input first and then
  * invert the transfer.
@@ -19,9 +21,9 @@ public final class ScalingMapper implements DoubleFunction {
         TransferRange range = this.mapping;
         switch (i) {
             case 0:
-                return MathUtil.clampDouble(range.transfer.apply(value), range.min, range.max);
+                return RangesKt.coerceIn(range.transfer.apply(value), range.min, range.max);
             default:
-                return range.inverseTransfer.apply(MathUtil.clampDouble(value, range.min, range.max));
+                return range.inverseTransfer.apply(RangesKt.coerceIn(value, range.min, range.max));
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
+import kotlin.ranges.RangesKt;
 
 public final class ScrollFlingHandler implements NestedScrollCallbacks {
     public final Throttle scrollState;
@@ -49,7 +50,7 @@ public final class ScrollFlingHandler implements NestedScrollCallbacks {
                     edge = otherEdge;
                     otherEdge = swap;
                 }
-                float clamped = MathUtil.clamp(Float.intBitsToFloat(availableXBits), edge, otherEdge);
+                float clamped = RangesKt.coerceIn(Float.intBitsToFloat(availableXBits), edge, otherEdge);
                 // The delta is negated going in and the result negated coming out.
                 float consumedX = -flingBehavior.scrollable.dispatchDelta(-clamped);
                 float availableY = Float.intBitsToFloat((int) (available & 0xffffffffL));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class SetSelectionCommand implements EditCommand {
 
     public final int start;
@@ -13,9 +15,9 @@ public final class SetSelectionCommand implements EditCommand {
     @Override
     public final void apply(EditingBuffer buffer) {
         int length = buffer.content.length();
-        int startSel = MathUtil.coerceIn(this.start, 0, length);
+        int startSel = RangesKt.coerceIn(this.start, 0, length);
         int length2 = buffer.content.length();
-        int endSel = MathUtil.coerceIn(this.end, 0, length2);
+        int endSel = RangesKt.coerceIn(this.end, 0, length2);
         if (startSel < endSel) {
             buffer.setSelection(startSel, endSel);
         } else {
