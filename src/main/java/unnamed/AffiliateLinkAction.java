@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -36,17 +37,17 @@ public final class AffiliateLinkAction implements ComposableFunction2, Action {
         switch (this.mode) {
             case 0:
                 ClubScreens.openPartnerLink(this.context, this.queryState, this.scope, new Category("\uD83C\uDFF7\uFE0F", "Awin", "Annonceurs et offres Awin", ColorConversions.fromArgb(4288375807L), "awin"));
-                return Integration.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ClubScreens.openPartnerLink(this.context, this.queryState, this.scope, new Category("\uD83D\uDD17", "CJ Affiliate", "Property ID <PROPERTY_ID>", ColorConversions.fromArgb(4281649589L), "cj"));
-                return Integration.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ClubScreens.openPartnerLink(this.context, this.queryState, this.scope, new Category("\uD83C\uDFF7\uFE0F", "Awin", "Annonceurs et offres Awin", ColorConversions.fromArgb(4288375807L), "awin"));
-                return Integration.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // This is the same CJ category as mode 1 except for its subtitle text.
                 ClubScreens.openPartnerLink(this.context, this.queryState, this.scope, new Category("\uD83D\uDD17", "CJ Affiliate", "Annonceurs et offres CJ", ColorConversions.fromArgb(4281649589L), "cj"));
-                return Integration.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // A blank or whitespace-only query only shows the toast. Only a non-blank query
                 // launches the coroutine and opens the browser intent.
@@ -56,7 +57,7 @@ public final class AffiliateLinkAction implements ComposableFunction2, Action {
                 } else {
                     Toast.makeText(this.context, "\u00C9cris le produit \u00E0 rechercher", 0).show();
                 }
-                return Integration.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

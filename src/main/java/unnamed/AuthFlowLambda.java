@@ -73,7 +73,7 @@ public final class AuthFlowLambda implements Action {
     @Override // unnamed.Action
     public final Object invoke() {
         int i = this.mode;
-        Unit unit = ap2.a;
+        Unit unit = Unit.INSTANCE;
         Object mutableValue = this.contextOrInput;
         Object obj = this.callbackOrRunnable;
         nw coroutineScope = this.scope;
@@ -158,7 +158,7 @@ public final class AuthFlowLambda implements Action {
                 }
                 break;
         }
-        // Every branch, including the ones that reject input, returns ap2.a.
+        // Every branch, including the ones that reject input, returns Unit.INSTANCE.
         return unit;
     }
 }

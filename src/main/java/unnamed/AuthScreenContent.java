@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -102,6 +103,6 @@ public final class AuthScreenContent implements hi0 {
         }
         // The default key is always added, and always last.
         Tab.addSection(tab, ActionKeys.DEFAULT);
-        return ap2.a;
+        return Unit.INSTANCE;
     }
 }

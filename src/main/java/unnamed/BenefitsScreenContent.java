@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the benefits card: a header row, three counters and a note. loading and account decide the
  * texts; partnerCount is shown as given.
@@ -269,6 +271,6 @@ public final class BenefitsScreenContent implements li0 {
          composer.V();
       }
 
-      return ap2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -22,7 +22,7 @@ public final class BrandHeaderContent implements mi0 {
     public final Object c(Object receiver, Object composerArg, Object changedBits) {
         int variant = this.variant;
         String text = this.text;
-        Unit unit = ap2.a;
+        Unit unit = Unit.INSTANCE;
         boolean falseFlag = false;
         switch (variant) {
             case 0: {

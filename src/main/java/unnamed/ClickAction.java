@@ -39,7 +39,7 @@ public final class ClickAction implements Action {
         // constructor set it.
         int kind = this.kind;
         nw scope = this.scope;
-        Unit unit = ap2.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object secondary = this.secondary;
         Object primary = this.primary;

@@ -1150,13 +1150,13 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
         // Only the low bit of the flags is passed on. The second argument is false only when bits
         // 0 and 4 together read exactly 16: flags 16 or 18 give false, while 0, 1 and 17 give
         // true. When shouldExecute refuses, skipToGroupEnd runs instead of the body. Both paths
-        // return UnitResult.INSTANCE.
+        // return Unit.INSTANCE.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ClubScreens.showClubHeader("ESPACE MEMBRE", "Connexion Lumen Club", this.onNavigate, composer, 54);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1169,10 +1169,10 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
         int intValue = (Integer) p2;
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ClubScreens.showClubHeader("LUMEN CLUB", "Créer mon compte", this.onNavigate, composer, 54);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1185,10 +1185,10 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
         int intValue = (Integer) p2;
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ClubScreens.showLabelRow(6, composer, this.onNavigate, "Paramètres");
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1201,10 +1201,10 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
         int intValue = (Integer) p2;
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ClubScreens.drawRewardCard("🍴", "Carte & tapas", "Boissons, tapas et formules", null, ColorFactory.colorOf(4294946898L), this.onNavigate, composer, 25014, 8);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1217,10 +1217,10 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
         int intValue = (Integer) p2;
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ClubScreens.drawRewardCard("🎁", "Offres & cadeaux", "Avantages et surprises Lumen", null, ColorFactory.colorOf(4294926029L), this.onNavigate, composer, 25014, 8);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1233,10 +1233,10 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
         int intValue = (Integer) p2;
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ClubScreens.drawRewardCard("⌖", "Contact & itinéraire", "Appeler, écrire ou venir au Lumen", null, ClubScreens.backgroundColor, this.onNavigate, composer, 25014, 8);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1249,10 +1249,10 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
         int intValue = (Integer) p2;
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ClubScreens.drawRewardCard("⚙", "Paramètres", "Notifications et réglages de l'application", null, ColorFactory.colorOf(4289303551L), this.onNavigate, composer, 25014, 8);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1265,10 +1265,10 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
         int intValue = (Integer) p2;
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ClubScreens.drawRewardCard("👤", "Mon profil", "Compte, préférences et informations", null, ClubScreens.backgroundColor, this.onNavigate, composer, 25014, 8);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1281,10 +1281,10 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
         int intValue = (Integer) p2;
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ClubScreens.drawRewardCard("🎉", "Organise ma fête", "Anniversaire • EVJF/EVG • Groupe • Privatisation", null, ClubScreens.accentColor, this.onNavigate, composer, 25014, 8);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1297,10 +1297,10 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
         int intValue = (Integer) p2;
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ClubScreens.drawRewardCard("🔎", "Objets perdus", "Consulte les objets retrouvés au Lumen", null, ClubScreens.textColor, this.onNavigate, composer, 25014, 8);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1313,10 +1313,10 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
         int intValue = (Integer) p2;
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ClubScreens.drawRewardCard("♥", "Soutenir le Lumen", "Participer au développement de l'expérience", null, ColorFactory.colorOf(4294925959L), this.onNavigate, composer, 25014, 8);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1329,10 +1329,10 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
         int intValue = (Integer) p2;
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ClubScreens.drawRewardCard("▣", "Galerie", "Photos et souvenirs des soirées", null, ColorFactory.colorOf(4283947263L), this.onNavigate, composer, 25014, 8);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1348,10 +1348,10 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
             // 28086 and 0 as trailing values, where every card with a null badge passes 25014 and
             // 8.
             ClubScreens.drawRewardCard("●", "Lumen Live", "Ambiance et contenus en direct", "LIVE", ColorFactory.colorOf(4282905242L), this.onNavigate, composer, 28086, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1372,10 +1372,10 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ClubScreens.showLabelRow(6, composer, this.onNavigate, "Contact & itinéraire");
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 ((Mapper) obj).getClass();
                 UiComposer composer2 = (UiComposer) p1;
@@ -1457,7 +1457,7 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((Mapper) obj).getClass();
@@ -1521,7 +1521,7 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 ((Mapper) obj).getClass();
@@ -1529,10 +1529,10 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
                 int intValue4 = (Integer) p2;
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     ClubScreens.showClubHeader("LUMEN CLUB", "Mot de passe oublié", this.onNavigate, composer4, 54);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer4.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4: {
                 ((Mapper) obj).getClass();
                 UiComposer composer5 = (UiComposer) p1;
@@ -1588,7 +1588,7 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((Mapper) obj).getClass();
@@ -1654,7 +1654,7 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6:
                 ((Mapper) obj).getClass();
@@ -1662,20 +1662,20 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
                 int intValue7 = (Integer) p2;
                 if (composer10.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     ClubScreens.showClubHeader("AVANTAGES CLIENTS", "Offres & cadeaux", this.onNavigate, composer10, 54);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer10.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((Mapper) obj).getClass();
                 UiComposer composer11 = (UiComposer) p1;
                 int intValue8 = (Integer) p2;
                 if (composer11.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     ClubScreens.showClubHeader("LUMEN TV", "Les vidéos du Lumen", this.onNavigate, composer11, 54);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer11.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8: {
                 ((Mapper) obj).getClass();
                 UiComposer composer12 = (UiComposer) p1;
@@ -1735,7 +1735,7 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ((Mapper) obj).getClass();
@@ -1776,7 +1776,7 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ((Mapper) obj).getClass();
@@ -1853,7 +1853,7 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11:
                 ((Mapper) obj).getClass();
@@ -1861,20 +1861,20 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
                 int intValue12 = (Integer) p2;
                 if (composer24.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     ClubScreens.showBadge("ACTUALISER LES DOSSIERS", ClubScreens.surfaceColor, this.onNavigate, ModifierCompanion.fraction(ModifierSizes.paddingHorizontalVertical(emptyModifier, 14.0f, 12.0f), 1.0f), composer24, 3126);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer24.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ((Mapper) obj).getClass();
                 UiComposer composer25 = (UiComposer) p1;
                 int intValue13 = (Integer) p2;
                 if (composer25.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     ClubScreens.StatusBadge("RETOUR AUX DOSSIERS", this.onNavigate, ModifierCompanion.fraction(ModifierSizes.paddingHorizontalVertical(emptyModifier, 14.0f, 14.0f), 1.0f), composer25, 390);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer25.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13: {
                 ((Mapper) obj).getClass();
                 UiComposer composer26 = (UiComposer) p1;
@@ -1930,7 +1930,7 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
                 } else {
                     composer26.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
                 ((Mapper) obj).getClass();
@@ -1950,10 +1950,10 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
                     // The cast assumes this remembered slot was written by the branch above. Any
                     // other value stored there would throw ClassCastException.
                     ClubScreens.PartnerHeader("📅", "Mes réservations", "Suivre, modifier ou annuler", (ComposableFunction2) remembered, composer27, 438);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer27.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15: {
                 ((Mapper) obj).getClass();
                 UiComposer composer28 = (UiComposer) p1;
@@ -1993,7 +1993,7 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
                 } else {
                     composer28.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 16 to 28 delegate to private methods. Each method repeats the same argument
             // casts and shouldExecute guard, and none of them reads index.
@@ -2031,10 +2031,10 @@ public final class ClubScreenLambda implements ComposableLambda, ComposableConte
                     // Fallback for any index not listed above. Like renderLiveCard, it passes a
                     // badge text ("TV") together with 28086 and 0.
                     ClubScreens.drawRewardCard("▶", "Lumen TV", "DJ sets et meilleurs moments", "TV", ClubScreens.accentColor, this.onNavigate, composer30, 28086, 0);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer30.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  *
  * <p>Built with a variant alone (no click target), it serves the other set of blocks:
  * One lambda type serves many UI blocks, chosen by variant on every call. An instance therefore
- * always renders the same block. Every path returns UnitValue.INSTANCE, whether it emits or skips.
+ * always renders the same block. Every path returns Unit.INSTANCE, whether it emits or skips.
  * Such an instance hands every invoke on to invokeVariant.
  */
 public final class ClubSectionContent implements ComposableFunction3, ComposableLambda {
@@ -51,7 +51,7 @@ public final class ClubSectionContent implements ComposableFunction3, Composable
       }
       int index = this.index;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      Unit unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       CompositionKey empty = ComposerConstants.EMPTY;
       ComposableFunction2 onClick = this.onClick;
       switch (index) {
@@ -163,7 +163,7 @@ public final class ClubSectionContent implements ComposableFunction3, Composable
         BaseModifier companion = BaseModifier.INSTANCE;
         VerticalArrangement arrangement = ArrangementSpec.DEFAULT;
         BrushStyle brushStyle = ColorPalette.INSTANCE;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Scope scope = (Scope) obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
@@ -55,7 +56,7 @@ public final class CoinsSummaryContent implements TernaryFunction {
                 // runs. Any node emitted here must come after this check.
                 if (!actionResult.shouldRender(flags & 1, (flags & 17) != 16)) {
                     actionResult.skipGroup();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Row with 9-unit spacing between its three children.
                 RowLayoutPolicy scrollState = RememberState.rowPolicy(new SpacingArrangement(9.0F, true, new AlignmentSpec(0)), SignatureProvider.topAlignment, actionResult, 6);
@@ -86,7 +87,7 @@ public final class CoinsSummaryContent implements TernaryFunction {
                 ClubScreens.PartnerInfoRow(String.valueOf(((Account) this.state.getValue()).gifts), "CADEAUX", ClubScreens.primaryColor, ModifierWeight.weight(companionObject, 1.0f), (Action) this.secondArg, actionResult, 432);
                 // Closes the row node opened above.
                 actionResult.end(true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 float progress;
@@ -99,7 +100,7 @@ public final class CoinsSummaryContent implements TernaryFunction {
                 // Same skip check as in kind 0.
                 if (!actionResult2.shouldRender(flags2 & 1, (flags2 & 17) != 16)) {
                     actionResult2.skipGroup();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Card modifier: inset 14 by 8, full width, a rounded gradient background with
                 // radius 22, a translucent border, then 17 of inner padding.
@@ -231,7 +232,7 @@ public final class CoinsSummaryContent implements TernaryFunction {
                 }
                 // Closes the outer card column, whichever branch ran.
                 actionResult2.end(true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -32,7 +32,7 @@ public final class ComposableBlock extends BaseContinuation implements li0 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int n = this.mode;
-        Unit unit = ap2.a;
+        Unit unit = Unit.INSTANCE;
         ActionKey actionKey = this.options;
         ModifierSpec modifierSpec = this.modifier;
         ContentHolder contentHolder = this.content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableInvoker extends mu0 implements li0 {
     public final StateHolder $listener;
     public final hi0 $removedLabels;
@@ -33,6 +35,6 @@ public final class ComposableInvoker extends mu0 implements li0 {
         // $updateSignal with bit 1 forced on, through rz2.b.
         int changedFlags = rz2.b(this.$updateSignal | 1);
         ObjectsEquality.render(this.$listener, this.$removedLabels, this.$trackedLabels, this.$valueFunction, this.$valueString, this.$modifier, this.$data, composer, changedFlags);
-        return ap2.a;
+        return Unit.INSTANCE;
     }
 }

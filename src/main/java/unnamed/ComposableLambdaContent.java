@@ -33,7 +33,7 @@ public final class ComposableLambdaContent implements ComposableLambda {
         BrushStyle brushStyle = ColorPalette.rectangle;
         EmptyMarker emptyMarker = ComposerConstants.empty;
         ModifierCompanion base = ModifierCompanion.INSTANCE;
-        Unit result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // Every case follows the same shape. If shouldExecute allows it, the case emits nodes
         // whose start and end calls must pair up exactly. Otherwise it skips the whole group.
         switch (i) {

@@ -32,7 +32,7 @@ public final class ComposeLambda2 implements Callback2 {
         // The fields are copied into locals once, so each case reads them without repeated field
         // access.
         EmptyMarker empty = Sentinels.EMPTY;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object capture2 = this.capture2;
         Object capture1 = this.capture1;
         Object capture0 = this.capture0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -99,7 +100,7 @@ public final class DeepLinkHandler2 implements li0 {
             // scheme falls through to the keyword checks.
             if (StringsKt.startsWith(s2, "http://", false) || StringsKt.startsWith(s2, "https://", false)) {
                 $openExternalLink.setValue((Object)s2);
-                return ap2.a;
+                return Unit.INSTANCE;
             }
         }
         // Branches are tried in this order and the first match wins, so text holding several
@@ -107,49 +108,49 @@ public final class DeepLinkHandler2 implements li0 {
         // the raw target exactly, case included.
         if (s2.equals("@music") || StringsKt.contains(lowerCase, "nova beats", false) || StringsKt.contains(lowerCase, "musique", false)) {
             $musicOpenRequest.setValue(true);
-            return ap2.a;
+            return Unit.INSTANCE;
         }
         if (s2.equals("@costalife") || StringsKt.contains(lowerCase, "costa-life", false) || StringsKt.contains(lowerCase, "costa life", false)) {
             $lifeOpenRequest.setValue(true);
-            return ap2.a;
+            return Unit.INSTANCE;
         }
         if (s2.equals("@menu") || (StringsKt.contains(lowerCase, "carte", false) && !StringsKt.contains(lowerCase, "ma carte", false)) || StringsKt.contains(lowerCase, "tapas", false)) {
             $pendingTapasMenuRequest.setValue(true);
-            return ap2.a;
+            return Unit.INSTANCE;
         }
         if (StringsKt.contains(lowerCase, "galerie", false)) {
             $galleryOpenRequest.setValue(true);
-            return ap2.a;
+            return Unit.INSTANCE;
         }
         if (StringsKt.contains(lowerCase, "live", false) || StringsKt.contains(lowerCase, "selfie", false)) {
             $liveOpenRequest.setValue(true);
-            return ap2.a;
+            return Unit.INSTANCE;
         }
         if (StringsKt.contains(lowerCase, "notification", false)) {
             $notificationsOpenRequest.setValue(true);
-            return ap2.a;
+            return Unit.INSTANCE;
         }
         if (StringsKt.contains(lowerCase, "contact", false)) {
             $openContactRequest.setValue(true);
-            return ap2.a;
+            return Unit.INSTANCE;
         }
         if (StringsKt.contains(lowerCase, "soutien", false)) {
             $openSupportRequest.setValue(true);
-            return ap2.a;
+            return Unit.INSTANCE;
         }
         if (StringsKt.contains(lowerCase, "offre", false) || StringsKt.contains(lowerCase, "cadeau", false)) {
             $offerClubCommunityOpenRequest.setValue(true);
-            return ap2.a;
+            return Unit.INSTANCE;
         }
         // These phrases are checked before the general booking words further down, so "mes
         // reservations" opens the reservations list and never a booking link.
         if (StringsKt.contains(lowerCase, "mes r\u00e9servations", false) || StringsKt.contains(lowerCase, "mes reservations", false)) {
             $reservationsOpenRequest.setValue(true);
-            return ap2.a;
+            return Unit.INSTANCE;
         }
         if (StringsKt.contains(lowerCase, "profil", false) || StringsKt.contains(lowerCase, "ma carte", false) || StringsKt.contains(lowerCase, "qr", false)) {
             $memberProfileOpenRequest.setValue(true);
-            return ap2.a;
+            return Unit.INSTANCE;
         }
         // Club, member or login wording selects the CLUB tab and skips every booking and event
         // check.
@@ -173,16 +174,16 @@ public final class DeepLinkHandler2 implements li0 {
                     s2 = sb2.toString();
                 }
                 $openExternalLink.setValue((Object)s2);
-                return ap2.a;
+                return Unit.INSTANCE;
             }
             if (!StringsKt.contains(lowerCase, "reservation", false) && !StringsKt.contains(lowerCase, "r\u00e9servation", false) && !StringsKt.contains(lowerCase, "reserver", false) && !StringsKt.contains(lowerCase, "r\u00e9server", false)) {
                 // Text with no booking or event wording falls back to the HOME tab.
                 if (!StringsKt.contains(lowerCase, "evenement", false) && !StringsKt.contains(lowerCase, "\u00e9v\u00e9nement", false) && !StringsKt.contains(lowerCase, "soiree", false) && !StringsKt.contains(lowerCase, "soir\u00e9e", false)) {
                     $clubTabRequest.setValue((Object)ClubTab.HOME);
-                    return ap2.a;
+                    return Unit.INSTANCE;
                 }
                 $clubTabRequest.setValue((Object)ClubTab.EVENTS);
-                return ap2.a;
+                return Unit.INSTANCE;
             }
             else {
                 $clubTabRequest.setValue((Object)ClubTab.BOOKING);
@@ -192,6 +193,6 @@ public final class DeepLinkHandler2 implements li0 {
             $clubTabRequest.setValue((Object)ClubTab.CLUB);
         }
         // Every path returns the same value. The result lies only in which state cell was written.
-        return ap2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +38,7 @@ public final class DispatchLambda implements BiCallback {
                 UiComposer composer = (UiComposer) $this$item;
                 ((Integer) it).getClass();
                 PageContent.render(mtViewModel, loading, function1, composer, ChangedFlags.update(flags | 1));
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             case 1:
                 UiModifier modifier = (UiModifier) first;
                 ContentState state = (ContentState) second;
@@ -45,14 +46,14 @@ public final class DispatchLambda implements BiCallback {
                 UiComposer composer2 = (UiComposer) $this$item;
                 ((Integer) it).getClass();
                 StateContent.render(modifier, state, content, composer2, ChangedFlags.update(flags | 1));
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             case 2:
                 ActionKey block = (ActionKey) callback;
                 UiComposer composer3 = (UiComposer) $this$item;
                 ((Integer) it).getClass();
                 // Unlike the other kinds, bit 1 is set after update() here rather than before.
                 block.call(first, second, composer3, ChangedFlags.update(flags) | 1);
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             case 3:
                 UiModifier modifier2 = (UiModifier) first;
                 BarSet bars = (BarSet) second;
@@ -62,7 +63,7 @@ public final class DispatchLambda implements BiCallback {
                 // flags is passed as a separate plain argument, and the changed value is
                 // update(1).
                 BarViews.withCallback(modifier2, bars, function12, composer4, ChangedFlags.update(1), flags);
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             case 4:
                 BarSet bars2 = (BarSet) first;
                 UiModifier modifier3 = (UiModifier) second;
@@ -70,7 +71,7 @@ public final class DispatchLambda implements BiCallback {
                 UiComposer composer5 = (UiComposer) $this$item;
                 ((Integer) it).getClass();
                 BarViews.withContent(bars2, modifier3, content2, composer5, ChangedFlags.update(flags | 1));
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             case 5:
                 OuterScope layoutScope = (OuterScope) first;
                 InnerScope boxScope = (InnerScope) second;
@@ -78,21 +79,21 @@ public final class DispatchLambda implements BiCallback {
                 UiComposer composer6 = (UiComposer) $this$item;
                 ((Integer) it).intValue();
                 ScopedContent.render(layoutScope, boxScope, function0, composer6, ChangedFlags.update(flags | 1));
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             case 6:
                 PagerModel pager = (PagerModel) first;
                 UiComposer composer7 = (UiComposer) $this$item;
                 ((Integer) it).getClass();
                 // flags is passed as a value, and the changed value is fixed at update(1).
                 PagerContent.render(pager, second, flags, callback, composer7, ChangedFlags.update(1));
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             case 7:
                 ItemHost vm = (ItemHost) first;
                 ComposableBlock content3 = (ComposableBlock) callback;
                 UiComposer composer8 = (UiComposer) $this$item;
                 ((Integer) it).getClass();
                 vm.render(second, content3, composer8, ChangedFlags.update(flags | 1));
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             case 8:
                 String cardNumber = (String) first;
                 String userName = (String) second;
@@ -100,7 +101,7 @@ public final class DispatchLambda implements BiCallback {
                 UiComposer composer9 = (UiComposer) $this$item;
                 ((Integer) it).getClass();
                 ClubScreens.showSummaryCard(cardNumber, userName, memberSince, composer9, ChangedFlags.update(flags | 1));
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             case 9:
                 String currentRoute = (String) first;
                 String userName2 = (String) second;
@@ -108,7 +109,7 @@ public final class DispatchLambda implements BiCallback {
                 UiComposer composer10 = (UiComposer) $this$item;
                 ((Integer) it).getClass();
                 ClubScreens.headerBar(currentRoute, userName2, onSettingsClick, composer10, ChangedFlags.update(flags | 1));
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             case 10:
                 List tabs = (List) first;
                 String currentRoute2 = (String) second;
@@ -347,7 +348,7 @@ public final class DispatchLambda implements BiCallback {
                 } else {
                     composer11.skipGroup();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             case 11:
                 String currentRoute3 = (String) first;
                 ValueSource onCardClick = (ValueSource) second;
@@ -355,7 +356,7 @@ public final class DispatchLambda implements BiCallback {
                 UiComposer composer12 = (UiComposer) $this$item;
                 ((Integer) it).getClass();
                 ClubScreens.clickableText(currentRoute3, onCardClick, colors, composer12, ChangedFlags.update(flags | 1));
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             case 12:
                 ErrorState errorMessage = (ErrorState) first;
                 Account viewModel = (Account) second;
@@ -363,7 +364,7 @@ public final class DispatchLambda implements BiCallback {
                 UiComposer composer13 = (UiComposer) $this$item;
                 ((Integer) it).getClass();
                 ClubScreens.sessionSection(errorMessage, viewModel, onBackClick, composer13, ChangedFlags.update(flags | 1));
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             case 13:
                 String currencySymbol = (String) first;
                 String currencyCode = (String) second;
@@ -373,7 +374,7 @@ public final class DispatchLambda implements BiCallback {
                 // This kind passes a fixed update(55) as changed and sends flags as a plain value.
                 int compositionKey = ChangedFlags.update(55);
                 ClubScreens.infoLabel(currencySymbol, currencyCode, flags, modifier4, composer14, compositionKey);
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             // Every kind not listed above, including 14, lands here.
             default:
                 SlotHost locationServices = (SlotHost) first;
@@ -381,7 +382,7 @@ public final class DispatchLambda implements BiCallback {
                 UiComposer composer15 = (UiComposer) $this$item;
                 ((Integer) it).getClass();
                 locationServices.render(second, content4, composer15, ChangedFlags.update(flags | 1));
-                return UnitResult.instance;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback whose behaviour is chosen by kind. Kind 0 computes an offset, kind 1 joins
  * two strings, and every other value emits one fixed text.
@@ -52,7 +54,7 @@ public final class FormLabelResolver implements li0 {
                     // This branch emits no text.
                     composer.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             case 3:
                 ns composer2 = (ns) firstArg;
                 int flags2 = ((Integer) secondArg).intValue();
@@ -61,7 +63,7 @@ public final class FormLabelResolver implements li0 {
                 } else {
                     composer2.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             case 4:
                 ns composer3 = (ns) firstArg;
                 int flags3 = ((Integer) secondArg).intValue();
@@ -70,7 +72,7 @@ public final class FormLabelResolver implements li0 {
                 } else {
                     composer3.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             case 5:
                 ns composer4 = (ns) firstArg;
                 int flags4 = ((Integer) secondArg).intValue();
@@ -79,7 +81,7 @@ public final class FormLabelResolver implements li0 {
                 } else {
                     composer4.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             case 6:
                 ns composer5 = (ns) firstArg;
                 int flags5 = ((Integer) secondArg).intValue();
@@ -88,7 +90,7 @@ public final class FormLabelResolver implements li0 {
                 } else {
                     composer5.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             case 7:
                 ns composer6 = (ns) firstArg;
                 int flags6 = ((Integer) secondArg).intValue();
@@ -97,7 +99,7 @@ public final class FormLabelResolver implements li0 {
                 } else {
                     composer6.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             case 8:
                 ns composer7 = (ns) firstArg;
                 int flags7 = ((Integer) secondArg).intValue();
@@ -106,7 +108,7 @@ public final class FormLabelResolver implements li0 {
                 } else {
                     composer7.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             case 9:
                 ns composer8 = (ns) firstArg;
                 int flags8 = ((Integer) secondArg).intValue();
@@ -115,7 +117,7 @@ public final class FormLabelResolver implements li0 {
                 } else {
                     composer8.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             case 10:
                 ns composer9 = (ns) firstArg;
                 int flags9 = ((Integer) secondArg).intValue();
@@ -124,7 +126,7 @@ public final class FormLabelResolver implements li0 {
                 } else {
                     composer9.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             case 11:
                 ns composer10 = (ns) firstArg;
                 int flags10 = ((Integer) secondArg).intValue();
@@ -133,7 +135,7 @@ public final class FormLabelResolver implements li0 {
                 } else {
                     composer10.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             case 12:
                 ns composer11 = (ns) firstArg;
                 int flags11 = ((Integer) secondArg).intValue();
@@ -142,7 +144,7 @@ public final class FormLabelResolver implements li0 {
                 } else {
                     composer11.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             case 13:
                 ns composer12 = (ns) firstArg;
                 int flags12 = ((Integer) secondArg).intValue();
@@ -151,7 +153,7 @@ public final class FormLabelResolver implements li0 {
                 } else {
                     composer12.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             case 14:
                 ns composer13 = (ns) firstArg;
                 int flags13 = ((Integer) secondArg).intValue();
@@ -160,7 +162,7 @@ public final class FormLabelResolver implements li0 {
                 } else {
                     composer13.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             case 15:
                 ns composer14 = (ns) firstArg;
                 int flags14 = ((Integer) secondArg).intValue();
@@ -169,7 +171,7 @@ public final class FormLabelResolver implements li0 {
                 } else {
                     composer14.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             case 16:
                 ns composer15 = (ns) firstArg;
                 int flags15 = ((Integer) secondArg).intValue();
@@ -178,7 +180,7 @@ public final class FormLabelResolver implements li0 {
                 } else {
                     composer15.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             case 17:
                 ns composer16 = (ns) firstArg;
                 int flags16 = ((Integer) secondArg).intValue();
@@ -187,7 +189,7 @@ public final class FormLabelResolver implements li0 {
                 } else {
                     composer16.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             case 18:
                 ns composer17 = (ns) firstArg;
                 int flags17 = ((Integer) secondArg).intValue();
@@ -196,7 +198,7 @@ public final class FormLabelResolver implements li0 {
                 } else {
                     composer17.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             case 19:
                 ns composer18 = (ns) firstArg;
                 int flags18 = ((Integer) secondArg).intValue();
@@ -206,7 +208,7 @@ public final class FormLabelResolver implements li0 {
                 } else {
                     composer18.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             case 20:
                 ns composer19 = (ns) firstArg;
                 int flags19 = ((Integer) secondArg).intValue();
@@ -216,7 +218,7 @@ public final class FormLabelResolver implements li0 {
                 } else {
                     composer19.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             case 21:
                 ns composer20 = (ns) firstArg;
                 int flags20 = ((Integer) secondArg).intValue();
@@ -225,7 +227,7 @@ public final class FormLabelResolver implements li0 {
                 } else {
                     composer20.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             case 22:
                 ns composer21 = (ns) firstArg;
                 int flags21 = ((Integer) secondArg).intValue();
@@ -234,7 +236,7 @@ public final class FormLabelResolver implements li0 {
                 } else {
                     composer21.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             case 23:
                 ns composer22 = (ns) firstArg;
                 int flags22 = ((Integer) secondArg).intValue();
@@ -243,7 +245,7 @@ public final class FormLabelResolver implements li0 {
                 } else {
                     composer22.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             case 24:
                 ns composer23 = (ns) firstArg;
                 int flags23 = ((Integer) secondArg).intValue();
@@ -252,7 +254,7 @@ public final class FormLabelResolver implements li0 {
                 } else {
                     composer23.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             case 25:
                 ns composer24 = (ns) firstArg;
                 int flags24 = ((Integer) secondArg).intValue();
@@ -261,7 +263,7 @@ public final class FormLabelResolver implements li0 {
                 } else {
                     composer24.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             case 26:
                 ns composer25 = (ns) firstArg;
                 int flags25 = ((Integer) secondArg).intValue();
@@ -270,7 +272,7 @@ public final class FormLabelResolver implements li0 {
                 } else {
                     composer25.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             case 27:
                 ns composer26 = (ns) firstArg;
                 int flags26 = ((Integer) secondArg).intValue();
@@ -279,7 +281,7 @@ public final class FormLabelResolver implements li0 {
                 } else {
                     composer26.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             case 28:
                 ns composer27 = (ns) firstArg;
                 int flags27 = ((Integer) secondArg).intValue();
@@ -288,7 +290,7 @@ public final class FormLabelResolver implements li0 {
                 } else {
                     composer27.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             // Reached by kind 29 and by any value not listed above.
             default:
                 ns composer28 = (ns) firstArg;
@@ -298,7 +300,7 @@ public final class FormLabelResolver implements li0 {
                 } else {
                     composer28.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the header children: the first two at the origin, the third centred between insets, the
  * bottom bar above the baseline, and an optional indicator.
@@ -96,6 +98,6 @@ public final class HeaderLayoutPolicy implements hi0 {
             PlacementArea.put(scope, this.endIndicator, indicatorX, indicatorY);
         }
 
-        return ap2.a;
+        return Unit.INSTANCE;
     }
 }

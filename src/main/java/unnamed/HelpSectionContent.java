@@ -21,7 +21,7 @@ public final class HelpSectionContent implements mi0 {
     @Override // unnamed.mi0
     public final Object c(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        Unit unit = ap2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         Action action = this.contactAction;
         switch (i) {

@@ -28,7 +28,7 @@ public final class HomeSectionContent implements mi0 {
 
     /**
      * scope, composer and changed must be a cw0, an ns and an Integer, because every branch casts
-     * them. The method always returns ap2.a, whichever branch ran.
+     * them. The method always returns Unit.INSTANCE, whichever branch ran.
      */
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
@@ -38,7 +38,7 @@ public final class HomeSectionContent implements mi0 {
         gk0 emptyMarker = hs.a;
         uc verticalArrangement = kf1.b;
         ie1 modifierCompanion = ie1.e;
-        Unit unit = ap2.a;
+        Unit unit = Unit.INSTANCE;
         rg1 state = this.state;
         // Negative sections and sections above 15 all render the Rivage Points card in the default
         // branch.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body chosen by a fixed index, where each index renders one fixed piece of text or
  * layout. Every branch ignores p1, casts p2 to ActionResult and p3 to int, and returns
- * UnitResult.instance. A p3 that is null or not an Integer throws before anything is emitted.
+ * Unit.INSTANCE. A p3 that is null or not an Integer throws before anything is emitted.
  */
 public final class IndexedContent implements ComposableLambda {
 
@@ -42,7 +43,7 @@ public final class IndexedContent implements ComposableLambda {
                 } else {
                    AppScreens.drawLabel("Mon tableau de bord", $composer, 6);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -53,7 +54,7 @@ public final class IndexedContent implements ComposableLambda {
                 } else {
                     BasicText.render("JE RÉSERVE", null, Color2.white, 0L, FontFamilies.bold, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1573254, 0, 262074);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -64,7 +65,7 @@ public final class IndexedContent implements ComposableLambda {
                 } else {
                     AppScreens.drawLabel("Mes réservations", $composer, 6);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -75,7 +76,7 @@ public final class IndexedContent implements ComposableLambda {
                 } else {
                     AppScreens.showCaption("Aucune réservation enregistrée.", $composer, 6);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -86,7 +87,7 @@ public final class IndexedContent implements ComposableLambda {
                 } else {
                    AppScreens.drawLabel("Ma carte membre", $composer, 6);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -97,7 +98,7 @@ public final class IndexedContent implements ComposableLambda {
                 } else {
                     AppScreens.drawLabel("Mes cadeaux", $composer, 6);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -113,7 +114,7 @@ public final class IndexedContent implements ComposableLambda {
                     long lineHeight = TextSizes.em(1.4);
                     BasicText.render("CADEAU ACTIF / DEMANDES", ModifierSizes.padding(EmptyModifier.instance, 18.0f, 5.0f), color, lsp, fontFamilies, lineHeight, null, null, 0L, 0, false, 0, 0, null, $composer, 102261174, 0, 261800);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -124,7 +125,7 @@ public final class IndexedContent implements ComposableLambda {
                 } else {
                     AppScreens.showCaption("Aucun cadeau actif pour le moment.", $composer, 6);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -135,7 +136,7 @@ public final class IndexedContent implements ComposableLambda {
                 } else {
                    AppScreens.drawLabel("Mes derniers passages", $composer, 6);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -146,7 +147,7 @@ public final class IndexedContent implements ComposableLambda {
                 } else {
                     AppScreens.showCaption("Aucun passage enregistré pour le moment.", $composer, 6);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -157,7 +158,7 @@ public final class IndexedContent implements ComposableLambda {
                 } else {
                     AppScreens.drawLabel("Mes accès", $composer, 6);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -168,7 +169,7 @@ public final class IndexedContent implements ComposableLambda {
                 } else {
                     AppScreens.drawLabel("Mes notifications", $composer, 6);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -209,7 +210,7 @@ public final class IndexedContent implements ComposableLambda {
                     // paired with one endNode(true).
                     $composer.endNode(true);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -220,7 +221,7 @@ public final class IndexedContent implements ComposableLambda {
                 } else {
                     AppScreens.drawTitleBlock("Réservation envoyée", "Merci !", "Ta demande a bien été enregistrée", $composer, 438);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -233,7 +234,7 @@ public final class IndexedContent implements ComposableLambda {
                     long fontSize = TextSizes.sp(11);
                     BasicText.render("Connexion sécurisée active : tes Luma Points, cadeaux, passages, réservations et ta carte membre sont synchronisés depuis IONOS.", ModifierSizes.padding(ModifierSizes.fillWidth(EmptyModifier.instance, 1.0f), 24.0f, 16.0f), lightGray, fontSize, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, $composer, 25014, 0, 261096);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -244,7 +245,7 @@ public final class IndexedContent implements ComposableLambda {
                 } else {
                     AppScreens.showSummaryCard("📅", "Aucune réservation", "Les réservations faites avec le même compte, e-mail ou téléphone apparaîtront ici.", $composer, 438);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -258,7 +259,7 @@ public final class IndexedContent implements ComposableLambda {
                     FontFamilies mediumFontFamily = FontFamilies.medium;
                     BasicText.render("✓ Préférences enregistrées sur ce téléphone", ModifierSizes.padding(ModifierSizes.fillWidth(EmptyModifier.instance, 1.0f), 18.0f, 8.0f), orange, fontSize, mediumFontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, $composer, 1597878, 0, 261032);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -269,7 +270,7 @@ public final class IndexedContent implements ComposableLambda {
                 } else {
                     AppScreens.showCaption("Chargement de tes réservations…", $composer, 6);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -355,7 +356,7 @@ public final class IndexedContent implements ComposableLambda {
                     $composer.endNode(true);
                     $composer.endNode(true);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -366,7 +367,7 @@ public final class IndexedContent implements ComposableLambda {
                 } else {
                    AppScreens.drawLabel("Choisissez votre soutien", $composer, 6);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -377,7 +378,7 @@ public final class IndexedContent implements ComposableLambda {
                 } else {
                     AppScreens.drawTitleBlock("Réservation simple", "Réserver", "Une étape à la fois", $composer, 438);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -410,7 +411,7 @@ public final class IndexedContent implements ComposableLambda {
                     BasicText.render("♡ Merci", null, mutedLightColor, TextSizes.sp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
                     $composer.endNode(true);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 22: {
@@ -423,7 +424,7 @@ public final class IndexedContent implements ComposableLambda {
                     long fontSize = TextSizes.sp(11);
                     BasicText.render("Le montant est choisi dans l’application. Le bouton ouvre directement la page sécurisée Stripe ou PayPal, sans passer par la page HTML Soutien.", ModifierSizes.padding(ModifierSizes.fillWidth(EmptyModifier.instance, 1.0f), 28.0f, 16.0f), lightGray, fontSize, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, $composer, 25014, 0, 261096);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 23: {
@@ -434,7 +435,7 @@ public final class IndexedContent implements ComposableLambda {
                 } else {
                     AppScreens.drawLabel("Choisis ta soirée", $composer, 6);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 24: {
@@ -445,7 +446,7 @@ public final class IndexedContent implements ComposableLambda {
                 } else {
                     AppScreens.drawLabel("Besoin d’aide ?", $composer, 6);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 25: {
@@ -456,7 +457,7 @@ public final class IndexedContent implements ComposableLambda {
                 } else {
                     BasicText.render("RECHERCHER SUR AMAZON", null, 0L, TextSizes.sp(11), FontFamilies.bold, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262062);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 26: {
@@ -467,7 +468,7 @@ public final class IndexedContent implements ComposableLambda {
                 } else {
                     BasicText.render("FERMER", null, AppScreens.surfaceColor, 0L, FontFamilies.bold, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1573254, 0, 262074);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 27: {
@@ -478,7 +479,7 @@ public final class IndexedContent implements ComposableLambda {
                 } else {
                     BasicText.render("FERMER", null, AppScreens.surfaceColor, 0L, FontFamilies.bold, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1573254, 0, 262074);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 28: {
@@ -546,7 +547,7 @@ public final class IndexedContent implements ComposableLambda {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             // Reached for index 29 and for every index outside 0 to 28.
@@ -558,7 +559,7 @@ public final class IndexedContent implements ComposableLambda {
                 } else {
                    AppScreens.drawLabel("Choisis un dossier", $composer, 6);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class LabelComposable implements BinaryFunction {
@@ -27,7 +28,7 @@ public final class LabelComposable implements BinaryFunction {
                 UiComposer composer = (UiComposer) value0;
                 ((Integer) value1).intValue();
                 ClubScreens.showAccount(data, composer, IdCodec.createKey(1));
-                return Integration.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer labelComposer = (UiComposer) value0;
                 int changed = (Integer) value1;
@@ -45,7 +46,7 @@ public final class LabelComposable implements BinaryFunction {
                 } else {
                     labelComposer.skipToGroupEnd();
                 }
-                return Integration.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

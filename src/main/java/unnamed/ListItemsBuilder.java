@@ -27,7 +27,7 @@ public final class ListItemsBuilder implements hi0 {
     @Override // unnamed.hi0
     public final Object g(Object obj) {
         int i = this.mode;
-        Unit unit = ap2.a;
+        Unit unit = Unit.INSTANCE;
         MutableValue mutableValue = this.selectedState;
         ArrayList arrayList = this.items;
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LoginFormContent implements li0 {
     public final Action header;
     public final Action emailField;
@@ -30,6 +32,6 @@ public final class LoginFormContent implements li0 {
         // The flags passed on are always IdCodec.encode(1), whatever the second argument holds.
         int encode = IdCodec.encode(1);
         ScreenComponents.drawFeatureCards(this.header, this.emailField, this.passwordField, this.submitButton, this.title, this.enabled, this.footer, this.forgotAction, this.supportAction, actionResult, encode);
-        return ap2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 import java.io.BufferedReader;
@@ -47,7 +48,7 @@ public final class MemberApiRequest extends SuspendingTask implements TwoArgFunc
       TaskScope scope = (TaskScope) receiver;
       Continuation continuation = (Continuation) completion;
       // Builds a fresh copy bound to the scope and runs it immediately with the unit value.
-      return ((MemberApiRequest) this.create(continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+      return ((MemberApiRequest) this.create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

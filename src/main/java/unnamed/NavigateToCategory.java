@@ -28,7 +28,7 @@ public final class NavigateToCategory implements Action {
     public final Object invoke() {
         int kind = this.kind;
         Unit result = null;
-        Unit unit = ap2.a;
+        Unit unit = Unit.INSTANCE;
         nw tracker = this.tracker;
         MutableValue navigator = this.navigator;
         Context context = this.context;

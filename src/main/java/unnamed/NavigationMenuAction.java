@@ -17,7 +17,7 @@ public final class NavigationMenuAction implements Action {
     @Override
     public final Object invoke() {
         int index = this.index;
-        Unit unit = ap2.a;
+        Unit unit = Unit.INSTANCE;
         li0 navigator = this.navigator;
         switch (index) {
             // Indexes 0 and 2 open the same path under different titles.

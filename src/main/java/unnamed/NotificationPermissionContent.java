@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class NotificationPermissionContent implements mi0 {
     public final Context context;
@@ -26,7 +27,7 @@ public final class NotificationPermissionContent implements mi0 {
         // the accent or surface color instead.
         long j = ClubScreens.textColor;
         // Content is built only when composer.S returns true; otherwise composer.V() runs and only
-        // ap2.a is returned.
+        // Unit.INSTANCE is returned.
         if (composer.S(i & 1, (i & 0x11) != 16)) {
             ie1 modifierCompanion = ie1.e;
             le1 modifierB = k83.i(modifierCompanion, 18.0F, 8.0F);
@@ -101,6 +102,6 @@ public final class NotificationPermissionContent implements mi0 {
         } else {
             composer.V();
         }
-        return ap2.a;
+        return Unit.INSTANCE;
     }
 }

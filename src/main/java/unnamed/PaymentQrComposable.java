@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two payment QR cards. Mode 0 is the compact one. Any other mode shows the fuller card, with
  * product-specific redemption text and a separate expiry line. Both read productName, coins and
@@ -105,7 +107,7 @@ public final class PaymentQrComposable implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Integration.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // The product name is read before the skip check because it appears twice: as the
@@ -186,7 +188,7 @@ public final class PaymentQrComposable implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Integration.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

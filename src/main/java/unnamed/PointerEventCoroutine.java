@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -17,14 +18,14 @@ public final class PointerEventCoroutine implements PointerInputEventHandler {
    }
 
    /**
-    * Returns COROUTINE_SUSPENDED unchanged so the caller suspends; any other result becomes ap2.a.
+    * Returns COROUTINE_SUSPENDED unchanged so the caller suspends; any other result becomes Unit.INSTANCE.
     */
    @Override
    public final Object invoke(ys pointerInputScope, Continuation continuation) {
       int index = this.state;
       Object payload = this.payload;
       Object suspended = ow.COROUTINE_SUSPENDED;
-      Object unit = ap2.a;
+      Object unit = Unit.INSTANCE;
       Object result;
       n ref;
       switch (index) {

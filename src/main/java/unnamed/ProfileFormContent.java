@@ -74,7 +74,7 @@ public final class ProfileFormContent implements mi0 {
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit unit = ap2.a;
+        Unit unit = Unit.INSTANCE;
         ie1 modifierCompanion = ie1.e;
         gk0 emptySlot = hs.a;
         // Each branch casts the Object fields to the types stored by its own constructor; a

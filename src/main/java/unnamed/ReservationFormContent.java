@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -236,7 +237,7 @@ public final class ReservationFormContent implements ComposableFunction2 {
                composer.skipGroup();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             String titleText = (String) title;
@@ -357,7 +358,7 @@ public final class ReservationFormContent implements ComposableFunction2 {
                composer.skipGroup();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -32,7 +32,7 @@ public final class ReservationSlotContent implements mi0 {
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         String badgeText;
         int mode = this.mode;
-        Unit unit = ap2.a;
+        Unit unit = Unit.INSTANCE;
         uc arrangement = ArrangementSpec.b;
         Object secondary = this.secondary;
         Object primary = this.primary;

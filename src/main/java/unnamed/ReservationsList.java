@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A vertically scrolling column: a header surface, one clickable row per reservation, and a footer
@@ -166,6 +167,6 @@ public final class ReservationsList implements ComposableBody {
         } else {
             s.skipToGroupEnd();
         }
-        return TypeAlias.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -260,7 +261,7 @@ public final class RewardItemLambda implements ni0 {
                 } else {
                     composer.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 cw0 scope2 = (cw0) obj;
@@ -296,7 +297,7 @@ public final class RewardItemLambda implements ni0 {
                 } else {
                     composer2.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class RewardListItems implements QuadFunction {
@@ -141,7 +142,7 @@ public final class RewardListItems implements QuadFunction {
                 } else {
                     actionResult.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Scope scope2 = (Scope) scopeArg;
@@ -245,7 +246,7 @@ public final class RewardListItems implements QuadFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Scope scope3 = (Scope) scopeArg;
@@ -353,7 +354,7 @@ public final class RewardListItems implements QuadFunction {
                 } else {
                     actionResult2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Scope scope4 = (Scope) scopeArg;
@@ -382,7 +383,7 @@ public final class RewardListItems implements QuadFunction {
                 } else {
                     actionResult3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
             default: {
@@ -414,7 +415,7 @@ public final class RewardListItems implements QuadFunction {
                 } else {
                     actionResult4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -39,7 +39,7 @@ public final class RewardsScreen implements mi0 {
     @Override
     public final Object c(Object param1, Object param2, Object param3) {
         int kind = this.kind;
-        Unit unit = ap2.a;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.Companion;
         Object action = this.action;
         switch (kind) {

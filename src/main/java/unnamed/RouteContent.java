@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -782,7 +783,7 @@ public final class RouteContent implements mi0 {
             }
         }
 
-        // Every path returns the same ap2.a, whether a screen was drawn or skipped.
-        return ap2.a;
+        // Every path returns the same Unit.INSTANCE, whether a screen was drawn or skipped.
+        return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ScreenLambda implements Lambda2 {
         ScrollConfig scrollConfig = ArrangementSpec.top;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         CompositionKey composerConstants = ComposerConstants.EMPTY;
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

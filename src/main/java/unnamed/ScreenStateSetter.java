@@ -18,7 +18,7 @@ public final class ScreenStateSetter implements Action {
    @Override
    public final Object a() {
       int index = this.index;
-      Unit unit = ap2.a;
+      Unit unit = Unit.INSTANCE;
       rg1 state = this.state;
       // Indexes 0 to 7, 9, 10 and 12 write booleans, 8 and 13 write null, and 11 and 14 to 28
       // write names; 14 to 17 and 19 to 22 all write "home", 18 and 28 both write "card".

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the scroll offset and bounds; the two can-scroll flags are derived from this state.
  */
@@ -69,7 +71,7 @@ public final class ScrollOffsetState implements ScrollTarget {
             return result;
         }
 
-        return ap2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content for an index-based list: draws one RewardCard per index and marks it selected when
@@ -78,6 +79,6 @@ public final class SelectableItemContent implements ni0 {
             // This path neither reads the item nor calls a0 or p.
             composer.V();
         }
-        return ap2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Builds the shop tab's content. Each invocation appends the same fixed sequence of entries to the
@@ -88,6 +89,6 @@ public final class ShopScreen implements UnaryFunction {
         Tab.addItem(tab, new ActionKey(-966119132, new ShopBannerContent(this.member, 0), true));
         // The closing placeholder always goes last, after every content entry.
         Tab.addItem(tab, Placeholders.EMPTY);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

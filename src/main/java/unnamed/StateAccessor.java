@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateAccessor implements Flow, ValueCallback {
     public final int kind;
     public final MutableValue target;
@@ -17,10 +19,10 @@ public final class StateAccessor implements Flow, ValueCallback {
                 // A null text throws here before the state is touched.
                 text.getClass();
                 this.target.setValue(text);
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             case 1:
                 this.target.setValue((SelectionValue) t);
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             case 2:
                 Float f = (Float) t;
                 f.getClass();
@@ -29,7 +31,7 @@ public final class StateAccessor implements Flow, ValueCallback {
                 return ((Number) ((Flow) this.target.getValue()).accept(f)).floatValue();
             default:
                 ((Flow) this.target.getValue()).accept((EventPayload) t);
-                return UnitResult.instance;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -31,24 +32,24 @@ public final class StateSetter implements hi0, AccountListener, ValueCallback {
             case 0:
                 String str = (String) obj;
                 mutableState.setValue(str);
-                return ap2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 mutableState.setValue(str2);
-                return ap2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 mutableState.setValue(str3);
-                return ap2.a;
+                return Unit.INSTANCE;
             case 3:
                 String str4 = (String) obj;
                 // The text goes through StringsKt.take with a limit of 300 before it is stored.
                 mutableState.setValue(StringsKt.take(str4, 300));
-                return ap2.a;
+                return Unit.INSTANCE;
             case 4:
                 String str5 = (String) obj;
                 mutableState.setValue(StringsKt.trim(str5).toString());
-                return ap2.a;
+                return Unit.INSTANCE;
             case 5:
                 String str6 = (String) obj;
                 StringBuilder sb = new StringBuilder();
@@ -62,19 +63,19 @@ public final class StateSetter implements hi0, AccountListener, ValueCallback {
                 // Keeps only the digits and then applies StringsKt.take with 6; "a1 2-3" becomes "123".
                 // Character.isDigit also accepts digits outside ASCII.
                 mutableState.setValue(StringsKt.take(sb.toString(), 6));
-                return ap2.a;
+                return Unit.INSTANCE;
             case 6:
                 String str7 = (String) obj;
                 mutableState.setValue(str7);
-                return ap2.a;
+                return Unit.INSTANCE;
             case 7:
                 String str8 = (String) obj;
                 mutableState.setValue(str8);
-                return ap2.a;
+                return Unit.INSTANCE;
             case 8:
                 Boolean checked = (Boolean) obj;
                 mutableState.setValue(checked);
-                return ap2.a;
+                return Unit.INSTANCE;
             case 9:
                 String str9 = (String) obj;
                 StringBuilder sb2 = new StringBuilder();
@@ -87,34 +88,34 @@ public final class StateSetter implements hi0, AccountListener, ValueCallback {
                 }
                 // Same digit filter as case 5, but with a limit of 3. Cases 15 and 22 repeat this.
                 mutableState.setValue(StringsKt.take(sb2.toString(), 3));
-                return ap2.a;
+                return Unit.INSTANCE;
             case 10:
                 String str10 = (String) obj;
                 mutableState.setValue(str10);
-                return ap2.a;
+                return Unit.INSTANCE;
             case 11:
                 String str11 = (String) obj;
                 mutableState.setValue(str11);
-                return ap2.a;
+                return Unit.INSTANCE;
             case 12:
                 // The sign-up form's name field gives a String: stored as is. Otherwise obj is an
                 // rx0: the state is wrapped in a ReadableRef and passed with Integer.MAX_VALUE.
                 if (obj instanceof String) {
                     mutableState.setValue(obj);
-                    return ap2.a;
+                    return Unit.INSTANCE;
                 }
                 rx0 tab = (rx0) obj;
                 ReadableRef readableRef = new ReadableRef(0, mutableState);
                 rx0.j(tab, Integer.MAX_VALUE, new dr(-1266660510, readableRef, true));
-                return ap2.a;
+                return Unit.INSTANCE;
             case 13:
                 String str12 = (String) obj;
                 mutableState.setValue(str12);
-                return ap2.a;
+                return Unit.INSTANCE;
             case 14:
                 String str13 = (String) obj;
                 mutableState.setValue(str13);
-                return ap2.a;
+                return Unit.INSTANCE;
             case 15:
                 String str14 = (String) obj;
                 StringBuilder sb3 = new StringBuilder();
@@ -126,31 +127,31 @@ public final class StateSetter implements hi0, AccountListener, ValueCallback {
                     }
                 }
                 mutableState.setValue(StringsKt.take(sb3.toString(), 3));
-                return ap2.a;
+                return Unit.INSTANCE;
             case 16:
                 String str15 = (String) obj;
                 mutableState.setValue(StringsKt.take(str15, 30));
-                return ap2.a;
+                return Unit.INSTANCE;
             case 17:
                 String str16 = (String) obj;
                 mutableState.setValue(StringsKt.take(str16, 600));
-                return ap2.a;
+                return Unit.INSTANCE;
             case 18:
                 String str17 = (String) obj;
                 mutableState.setValue(str17);
-                return ap2.a;
+                return Unit.INSTANCE;
             case 19:
                 String str18 = (String) obj;
                 mutableState.setValue(str18);
-                return ap2.a;
+                return Unit.INSTANCE;
             case 20:
                 String str19 = (String) obj;
                 mutableState.setValue(str19);
-                return ap2.a;
+                return Unit.INSTANCE;
             case 21:
                 String str20 = (String) obj;
                 mutableState.setValue(str20);
-                return ap2.a;
+                return Unit.INSTANCE;
             case 22:
                 String str21 = (String) obj;
                 StringBuilder sb4 = new StringBuilder();
@@ -162,39 +163,39 @@ public final class StateSetter implements hi0, AccountListener, ValueCallback {
                     }
                 }
                 mutableState.setValue(StringsKt.take(sb4.toString(), 3));
-                return ap2.a;
+                return Unit.INSTANCE;
             case 23:
                 String str22 = (String) obj;
                 // Input longer than 100 characters is dropped, and the previous value stays.
                 if (str22.length() <= 100) {
                     mutableState.setValue(str22);
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             case 24:
                 String str23 = (String) obj;
                 mutableState.setValue(str23);
-                return ap2.a;
+                return Unit.INSTANCE;
             case 25:
                 String str24 = (String) obj;
                 mutableState.setValue(str24);
-                return ap2.a;
+                return Unit.INSTANCE;
             case 26:
                 String str25 = (String) obj;
                 mutableState.setValue(str25);
-                return ap2.a;
+                return Unit.INSTANCE;
             case 27:
                 String str26 = (String) obj;
                 mutableState.setValue(str26);
-                return ap2.a;
+                return Unit.INSTANCE;
             case 28:
                 String str27 = (String) obj;
                 mutableState.setValue(str27);
-                return ap2.a;
+                return Unit.INSTANCE;
             // Every kind not listed above, including negatives, stores the String as is.
             default:
                 String str28 = (String) obj;
                 mutableState.setValue(str28);
-                return ap2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -82,7 +82,7 @@ class SuspendTask : SuspendBlock, BiCallable {
      * with ClassCastException.
      */
     override fun call(value: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val argument: Any? = when (kind) {
             1 -> value as ProduceStateScope?
             4 -> value as ValueCollector?
@@ -192,7 +192,7 @@ class SuspendTask : SuspendBlock, BiCallable {
         // The follow-up runs only once the emit has completed; a null action is skipped.
         val action = second as PendingAction?
         action?.run()
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun collectSnapshot(result: Any?): Any? {
@@ -212,12 +212,12 @@ class SuspendTask : SuspendBlock, BiCallable {
                 return null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     // Queues a bring-into-view request, cancelling queued requests that no longer overlap.
     private fun bringIntoView(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val node = input as BringIntoViewNode
         when (state) {
             0 -> {
@@ -334,12 +334,12 @@ class SuspendTask : SuspendBlock, BiCallable {
                 return null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     // Emits the current store value, then follows later updates of the store.
     private fun readAndObserve(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val store = second as StoreCore
         val collector: ValueCollector
         val current: StoreState?
@@ -497,7 +497,7 @@ class SuspendTask : SuspendBlock, BiCallable {
         if (failure != null) {
             throw failure
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun mutateScrolling(result: Any?): Any? {
@@ -520,7 +520,7 @@ class SuspendTask : SuspendBlock, BiCallable {
                 return null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     // Consumes the channel and applies pending snapshot changes after each element.
@@ -589,7 +589,7 @@ class SuspendTask : SuspendBlock, BiCallable {
         }
         // A normal end, when hasNext is false, cancels the channel with no cause.
         channel.cancel(null)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun cancelConsumed(channel: CancellableChannel, failure: Throwable): Nothing {
@@ -662,7 +662,7 @@ class SuspendTask : SuspendBlock, BiCallable {
 
     // Loads the member profile for the token, updating the loading flag around it.
     private fun loadMember(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val token = input as String
         val loading = second as MutableValue
         val profile = first as MutableValue
@@ -749,7 +749,7 @@ class SuspendTask : SuspendBlock, BiCallable {
 
     // Animates the marquee offset towards the target and resets it afterwards.
     private fun animateMarquee(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val node = second as MarqueeNode
         val offset = node.offset
         val failure: Throwable? = when (state) {
@@ -857,7 +857,7 @@ class SuspendTask : SuspendBlock, BiCallable {
             }
             1 -> {
                 ResultChecks.throwOnFailure(result)
-                UnitValue.INSTANCE
+                Unit
             }
             else -> {
                 Common.fail(RESUME_ERROR)
@@ -926,7 +926,7 @@ class SuspendTask : SuspendBlock, BiCallable {
                 return null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runWithHostScope(result: Any?): Any? {
@@ -949,7 +949,7 @@ class SuspendTask : SuspendBlock, BiCallable {
                 return null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun collectSheetState(result: Any?): Any? {
@@ -969,7 +969,7 @@ class SuspendTask : SuspendBlock, BiCallable {
                 return null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun produceState(result: Any?): Any? {
@@ -988,7 +988,7 @@ class SuspendTask : SuspendBlock, BiCallable {
                 return null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun awaitThenRun(result: Any?): Any? {
@@ -1009,7 +1009,7 @@ class SuspendTask : SuspendBlock, BiCallable {
             }
             2 -> {
                 ResultChecks.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 Common.fail(RESUME_ERROR)
@@ -1021,12 +1021,12 @@ class SuspendTask : SuspendBlock, BiCallable {
         input = null
         state = 2
         if (block.call(scope, this) == SUSPENDED) return SUSPENDED
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     // Runs the session action between the host's optional before and after hooks.
     private fun runSession(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val host = first as SessionHost
         val failure: Throwable? = when (state) {
             0, 1 -> {

@@ -38,7 +38,7 @@ public final class SyncStatusContent implements ComposableLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final int kind = this.kind;
         final VerticalArrangement top = ArrangementSpec.top;
-        final Unit unit = TypeAlias.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final CompositionKey empty = ComposerConstants.EMPTY;
         final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object onClick = this.onClick;

@@ -19,7 +19,7 @@ public final class TabSwitchAction implements Action {
     */
    @Override
    public final Object a() {
-      Unit unit = ap2.a;
+      Unit unit = Unit.INSTANCE;
       rg1 sectionState = this.sectionState;
       rg1 screenState = this.screenState;
       switch (this.kind) {

@@ -21,7 +21,7 @@ public final class ValueStepper implements Action {
     @Override // unnamed.Action
     public final Object invoke() {
         int mode = this.mode;
-        Unit unit = ap2.a;
+        Unit unit = Unit.INSTANCE;
         Counter holder = this.holder;
         int target = this.target;
         switch (mode) {

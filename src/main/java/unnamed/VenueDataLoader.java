@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 /**
  * One class serves many requests, selected by index. In r, 0 returns the calling thread's
- * Choreographer, 1 to 16 each perform one blocking HTTP GET, and 17 or higher yield ap2.a. Each
+ * Choreographer, 1 to 16 each perform one blocking HTTP GET, and 17 or higher yield Unit.INSTANCE. Each
  * request blocks the calling thread for the whole exchange.
  */
 public final class VenueDataLoader extends of2 implements li0 {
@@ -382,11 +382,11 @@ public final class VenueDataLoader extends of2 implements li0 {
     }
 
     /**
-     * Index 17 does no network work; it returns ap2.a after b03.c(result).
+     * Index 17 does no network work; it returns Unit.INSTANCE after b03.c(result).
      */
     private final Object unitResult(Object result) {
         b03.c(result);
-        return ap2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -797,11 +797,11 @@ public final class VenueDataLoader extends of2 implements li0 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        // Builds a fresh instance for the same index through p and runs it with ap2.a as the
-        // incoming result. Cases 17 and above discard what r returns and give ap2.a; every other
+        // Builds a fresh instance for the same index through p and runs it with Unit.INSTANCE as the
+        // incoming result. Cases 17 and above discard what r returns and give Unit.INSTANCE; every other
         // case returns r's value.
         int i = this.index;
-        Unit unit = ap2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return ((VenueDataLoader) p((Continuation) completion, scope)).r(unit);
@@ -1294,7 +1294,7 @@ public final class VenueDataLoader extends of2 implements li0 {
                     return unitResult(result);
                 default:
                     b03.c(result);
-                    return ap2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th13) {
             // Throwables that escape a case, including setup failures and Choreographer's

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import android.os.Build;
 import android.view.View;
@@ -21,7 +22,7 @@ public final class ViewEffectRunner implements we0 {
       Object coroutineSuspendedOrNull;
       switch (this.kind) {
          case 0: {
-            coroutineSuspendedOrNull = ap2.a;
+            coroutineSuspendedOrNull = Unit.INSTANCE;
             gq0 source = (gq0) this.target;
             // startStylusHandwriting exists only from API level 34, so older devices skip the
             // call.
@@ -32,7 +33,7 @@ public final class ViewEffectRunner implements we0 {
             return coroutineSuspendedOrNull;
          }
          case 1: {
-            coroutineSuspendedOrNull = ap2.a;
+            coroutineSuspendedOrNull = Unit.INSTANCE;
             mr0 interactionValue = (mr0) value;
             gc2 interactions = (gc2) this.target;
             // Start events (im0, uf0, ku1) are added; their matching end events remove the start
@@ -56,7 +57,7 @@ public final class ViewEffectRunner implements we0 {
             return coroutineSuspendedOrNull;
          }
          case 2: {
-            coroutineSuspendedOrNull = ap2.a;
+            coroutineSuspendedOrNull = Unit.INSTANCE;
             t00 scope = (t00) this.target;
             // Nothing is done once the state is an nd0.
             if (!(scope.l.g() instanceof nd0)) {
@@ -70,7 +71,7 @@ public final class ViewEffectRunner implements we0 {
             return coroutineSuspendedOrNull;
          }
          default: {
-            coroutineSuspendedOrNull = ap2.a;
+            coroutineSuspendedOrNull = Unit.INSTANCE;
 
             // value must be a Number; anything else throws ClassCastException.
             float zoom = ((Number) value).floatValue();

@@ -24,7 +24,7 @@ public final class ViewSessionTask extends wi0 implements Action {
     @Override
     public final Object run() {
         int kind = this.kind;
-        Unit unit = ap2.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.f;
         switch (kind) {
             case 0: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -120,7 +121,7 @@ public final class VisibilityCardContent implements mi0 {
                 } else {
                     actionResult.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             }
             // In this body the visibility flag comes from the account value (matchVisible), not
             // from a separate boolean state.
@@ -253,7 +254,7 @@ public final class VisibilityCardContent implements mi0 {
                 } else {
                     observedScope2.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             }
             // Generic info card: stateA is the title, stateB the subtitle, stateC the scan
             // callback and stateD the icon text.
@@ -345,7 +346,7 @@ public final class VisibilityCardContent implements mi0 {
                 } else {
                     observedScope3.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             }
             // Four action tiles in two rows of two, each tile bound to one of the four callbacks.
             case 3: {
@@ -427,7 +428,7 @@ public final class VisibilityCardContent implements mi0 {
                 } else {
                     observedScope4.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             }
             // Pass card: stateA holds the pass state, stateB the shine offset, stateC the tilt,
             // and stateD the account passed on to the content.
@@ -502,7 +503,7 @@ public final class VisibilityCardContent implements mi0 {
                 } else {
                     observedScope5.V();
                 }
-                return ap2.a;
+                return Unit.INSTANCE;
             }
         }
     }

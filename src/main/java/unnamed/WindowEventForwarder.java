@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WindowEventForwarder extends x2 implements hi0 {
    @Override
    public final Object g(Object obj) {
-      // Each candidate is passed to field e as an sg1; the call always returns ap2.a.
+      // Each candidate is passed to field e as an sg1; the call always returns Unit.INSTANCE.
       w52 scrollCaptureCandidate = (w52)obj;
       ((sg1)this.e).b(scrollCaptureCandidate);
-      return ap2.a;
+      return Unit.INSTANCE;
    }
 
    public WindowEventForwarder(int arity, int flags, Class c, Object receiver, String name, String signature) {
