@@ -33,7 +33,7 @@ public abstract class CoroutineUtils {
 			Throwable exception = th;
 			if (exception != t) {
 				final RuntimeException ex = new RuntimeException("Exception while trying to handle coroutine exception", t);
-				ThrowableUtils.addSuppressed(ex, exception);
+				kotlin.ExceptionsKt.addSuppressed(ex, exception);
 				exception = ex;
 			}
 			UncaughtHandler.handleUncaught(context, exception);

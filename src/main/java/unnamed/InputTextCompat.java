@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InputTextCompat {
@@ -18,7 +19,7 @@ public abstract class InputTextCompat {
     public static LinkedHashSet withoutFirst(Set set, Integer num) {
         set.getClass();
         // Keeps the input's iteration order.
-        LinkedHashSet linkedHashSet = new LinkedHashSet<>(MapCapacity.forSize(set.size()));
+        LinkedHashSet linkedHashSet = new LinkedHashSet<>(MapsKt.mapCapacity(set.size()));
         boolean removed = false;
         for (Object element : set) {
             boolean keep = true;
@@ -106,7 +107,7 @@ public abstract class InputTextCompat {
             single.getClass();
             return single;
         }
-        LinkedHashSet linkedHashSet = new LinkedHashSet(MapCapacity.forSize(values.length));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(values.length));
         for (Object obj : values) {
             linkedHashSet.add(obj);
         }

@@ -11,6 +11,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
@@ -84,7 +86,7 @@ public final class MemberApiRequest extends SuspendingTask implements TwoArgFunc
                try {
                   OutputStream output = connection.getOutputStream();
                   try {
-                     byte[] bytes = new JSONObject().put("action", "claim_reward").put("reward_id", id).toString().getBytes(TextEncodings.UTF_8);
+                     byte[] bytes = new JSONObject().put("action", "claim_reward").put("reward_id", id).toString().getBytes(Charsets.UTF_8);
                      output.write(bytes);
                   } catch (Throwable error) {
                      // On a write error the stream is closed and the original error is rethrown.
@@ -126,7 +128,7 @@ public final class MemberApiRequest extends SuspendingTask implements TwoArgFunc
                   String body = new JSONObject().put("pack_id", id).toString();
                   OutputStream output = connection.getOutputStream();
                   try {
-                     output.write(body.getBytes(TextEncodings.UTF_8));
+                     output.write(body.getBytes(Charsets.UTF_8));
                   } catch (Throwable error) {
                      CloseableKt.closeFinally(output, error);
                      throw error;
@@ -177,7 +179,7 @@ public final class MemberApiRequest extends SuspendingTask implements TwoArgFunc
                   String body = new JSONObject().put("product_id", id).toString();
                   OutputStream output = connection.getOutputStream();
                   try {
-                     output.write(body.getBytes(TextEncodings.UTF_8));
+                     output.write(body.getBytes(Charsets.UTF_8));
                   } catch (Throwable error) {
                      CloseableKt.closeFinally(output, error);
                      throw error;
@@ -194,9 +196,9 @@ public final class MemberApiRequest extends SuspendingTask implements TwoArgFunc
                   }
                   String text = null;
                   if (input != null) {
-                     BufferedReader reader = new BufferedReader(new InputStreamReader(input, TextEncodings.UTF_8), 8192);
+                     BufferedReader reader = new BufferedReader(new InputStreamReader(input, Charsets.UTF_8), 8192);
                      try {
-                        text = StreamText.readAll(reader);
+                        text = TextStreamsKt.readText(reader);
                      } catch (Throwable error) {
                         CloseableKt.closeFinally(reader, error);
                         throw error;
@@ -254,7 +256,7 @@ public final class MemberApiRequest extends SuspendingTask implements TwoArgFunc
                   String body = new JSONObject().put("action", "delete_live_message").put("message_id", id).toString();
                   OutputStream output = connection.getOutputStream();
                   try {
-                     output.write(body.getBytes(TextEncodings.UTF_8));
+                     output.write(body.getBytes(Charsets.UTF_8));
                   } catch (Throwable error) {
                      CloseableKt.closeFinally(output, error);
                      throw error;
@@ -285,7 +287,7 @@ public final class MemberApiRequest extends SuspendingTask implements TwoArgFunc
                   String body = new JSONObject().put("action", "send_match_hello").put("target_member_id", id).toString();
                   OutputStream output = connection.getOutputStream();
                   try {
-                     output.write(body.getBytes(TextEncodings.UTF_8));
+                     output.write(body.getBytes(Charsets.UTF_8));
                   } catch (Throwable error) {
                      CloseableKt.closeFinally(output, error);
                      throw error;
@@ -317,7 +319,7 @@ public final class MemberApiRequest extends SuspendingTask implements TwoArgFunc
                   String body = new JSONObject().put("action", "start_timed_gift").put("reward_id", id).toString();
                   OutputStream output = connection.getOutputStream();
                   try {
-                     output.write(body.getBytes(TextEncodings.UTF_8));
+                     output.write(body.getBytes(Charsets.UTF_8));
                   } catch (Throwable error) {
                      CloseableKt.closeFinally(output, error);
                      throw error;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 /**
  * tag is fixed by the constructor used. 0 draws scaled and rotated, 1 paints a placement, and 2
@@ -82,7 +83,7 @@ public final class MultiActionInvoker implements UnaryFunction {
             // 8,000,000.
             long nanos = amount == 0.0F
                   ? holder.spring.velocityFor(new FloatVector(startValue), target, holder.velocity)
-                  : NumberUtil.floatToLong((frameTime - lastTime) / amount);
+                  : MathKt.roundToLong((frameTime - lastTime) / amount);
             float newValue = ((FloatVector)holder.spring.valueAt(nanos, startVector, target, holder.velocity)).value;
             // Velocity is replaced only after valueAt, so both calls use the previous velocity.
             holder.velocity = (FloatVector)holder.spring.velocityAt(nanos, startVector, target, holder.velocity);

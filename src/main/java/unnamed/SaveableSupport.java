@@ -157,7 +157,7 @@ public abstract class SaveableSupport {
                 th2 = th4;
             }
             if (th2 != null) {
-                ThrowableUtils.addSuppressed(th, th2);
+                kotlin.ExceptionsKt.addSuppressed(th, th2);
             }
             return z;
         } catch (Throwable undeclared) {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * Kind 0 updates the set of item ids. Kind 1 either advances the step counter or sets a message
@@ -49,7 +50,7 @@ public final class StepUpdate implements Action {
                     // A new set replaces the stored one rather than changing it in place.
                     // LinkedHashSet keeps order, so the id goes last, and the capacity is sized
                     // for one more element.
-                    Set linkedHashSet = new LinkedHashSet(HashCapacity.forSize(set.size() + 1));
+                    Set linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
                     linkedHashSet.addAll((Collection) set);
                     linkedHashSet.add(valueOf);
                     withoutFirst = linkedHashSet;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Node type is always 2.
@@ -17,10 +18,10 @@ public abstract class TypedBaseNode extends LambdaBase implements NodeTypeProvid
 
     @Override
     public final String toString() {
-        // Renders through LambdaRenderer only when there is no continuation.
+        // Renders through Reflection.renderLambdaToString only when there is no continuation.
         if (this.continuation != null) {
             return super.toString();
         }
-        return LambdaRenderer.render(this);
+        return Reflection.renderLambdaToString(this);
     }
 }
