@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * kind selects a branch that casts first to fifth to that branch's types. Arguments that don't
@@ -152,21 +153,21 @@ public final class ActionDispatcher implements UnaryFunction {
          // Returns true only when a frame was found; otherwise nothing is updated.
          case 5: {
             FrameTracker tracker = (FrameTracker)first;
-            ObjectHolder frameHolder = (ObjectHolder)second;
-            SpringHolder springHolder = (SpringHolder)third;
+            Ref.ObjectRef frameHolder = (Ref.ObjectRef)second;
+            Ref.FloatRef springHolder = (Ref.FloatRef)third;
             Mapper mapper = (Mapper)fourth;
-            FlagHolder flagHolder = (FlagHolder)fifth;
+            Ref.BooleanRef flagHolder = (Ref.BooleanRef)fifth;
             float target = ((Number)arg).floatValue();
             Frame frame = FrameTracker.find((Sample) tracker.source);
             if (frame != null) {
                tracker.record(frame);
-               Frame current = (Frame) frameHolder.current;
+               Frame current = (Frame) frameHolder.element;
                current = current.diff(frame);
-               frameHolder.current = current;
+               frameHolder.element = current;
                float mapped = mapper.inverse(mapper.forward(current.value));
-               springHolder.value = mapped;
+               springHolder.element = mapped;
                // The flag is true unless mapped minus target counts as near zero.
-               flagHolder.value = !FloatUtil.isNearZero(mapped - target);
+               flagHolder.element = !FloatUtil.isNearZero(mapped - target);
                found = true;
             }
 

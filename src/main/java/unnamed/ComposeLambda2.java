@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import android.content.Context;
+import kotlin.jvm.internal.Ref;
 
 // Shared holder for several composable lambdas; caseIndex selects which body runs.
 public final class ComposeLambda2 implements Callback2 {
@@ -377,20 +378,20 @@ public final class ComposeLambda2 implements Callback2 {
             default:
                 {
                     // Reached for any caseIndex outside 0 to 15, including negative values.
-                    ScrollAccumulator accumulator = (ScrollAccumulator) capture0;
+                    Ref.FloatRef accumulator = (Ref.FloatRef) capture0;
                     ScrollLogic logic = (ScrollLogic) capture1;
                     ScrollSession session = (ScrollSession) capture2;
                     float value = (Float) firstArg;
                     // firstArg is a running total, not a step. Subtracting the accumulated offset
                     // gives only the new part. Example: offset 10 and value 25 give a delta of 15.
-                    long offset = logic.toOffset(logic.reverseIfNeeded(value - accumulator.offset));
+                    long offset = logic.toOffset(logic.reverseIfNeeded(value - accumulator.element));
                     ScrollLogic sessionLogic = session.logic;
                     // Only what the session reports as consumed is added back, after the same
                     // reversal, so it returns to the caller's direction. If 12 of the 15 are
                     // consumed, the offset becomes 22 and the next value of 30 sends a delta of 8.
                     // Unconsumed distance is offered again on the next call.
                     float consumed = logic.reverseIfNeeded(logic.toFloat(sessionLogic.dispatchScroll(sessionLogic.scrollScope, offset, 1)));
-                    accumulator.offset += consumed;
+                    accumulator.element += consumed;
                     return unit;
                 }
         }

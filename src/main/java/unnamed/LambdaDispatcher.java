@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -446,15 +447,15 @@ public final class LambdaDispatcher implements SuspendFunction {
         }
 
       case 19: {
-          FloatHolder consumed = (FloatHolder) second;
+          Ref.FloatRef consumed = (Ref.FloatRef) second;
           final ScrollSession session = (ScrollSession) first;
           float value = (Float) arg1;
           // consumed tracks the total scrolled so far, so only the difference is requested. For
           // example, with consumed 10 and value 25, 15 is requested; if the scroller takes 12,
           // consumed becomes 22 and the next call asks for the remaining 3 as well.
-          float delta = value - consumed.value;
+          float delta = value - consumed.element;
           float scrolled = ((Scroller) session.scroller).scrollBy(delta);
-          consumed.value += scrolled;
+          consumed.element += scrolled;
           return unit;
       }
 
