@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds thirty composable or layout bodies. The index chosen at construction picks which one
@@ -44,7 +45,7 @@ public final class IndexedComposableLambda implements ComposableLambda {
                     // The inset travels with the placeable so placement can shift the child by it.
                     // This 1 is the only difference from the 0 passed in case 1.
                     InsetPlacement placement = new InsetPlacement(inset, 1, placeable);
-                    return scope.layout(width, height, EmptyFlowList.INSTANCE, placement);
+                    return scope.layout(width, height, MapsKt.emptyMap(), placement);
                 }
             case 1:
                 {
@@ -61,7 +62,7 @@ public final class IndexedComposableLambda implements ComposableLambda {
                     int height = placeable.height - doubleInset;
                     int width = placeable.width;
                     InsetPlacement placement = new InsetPlacement(inset, 0, placeable);
-                    return scope.layout(width, height, EmptyFlowList.INSTANCE, placement);
+                    return scope.layout(width, height, MapsKt.emptyMap(), placement);
                 }
             case 2:
                 {

@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InputTextCompat {
@@ -100,7 +101,7 @@ public abstract class InputTextCompat {
         // No elements gives the shared empty set, and one element an immutable singleton.
         // Otherwise duplicates collapse and first-occurrence order is kept.
         if (values.length == 0) {
-            return EmptySets.INSTANCE;
+            return SetsKt.emptySet();
         }
         if (values.length == 1) {
             Set<Object> single = Collections.singleton(values[0]);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One class for seventeen lambdas chosen by index. Indexes 0 to 15 are composable bodies whose
@@ -262,7 +263,7 @@ public final class MenuRowComposable implements ComposableLambda {
                 // value. The layout then takes the child's exact size.
                 Placeable placeableMeasure = measurable.measure(Constraints.create(j2, 0, 0, ConstraintsUtil.resolveWidth(iRoundToPx, j2), 0, 11));
                 // No alignment lines are reported.
-                return measureScope.layout(placeableMeasure.width, placeableMeasure.height, EmptyFlowList.EMPTY, new PlaceBlock(placeableMeasure, 8));
+                return measureScope.layout(placeableMeasure.width, placeableMeasure.height, MapsKt.emptyMap(), new PlaceBlock(placeableMeasure, 8));
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Places the top bar, snackbar, fab, bottom bar and main content of a scaffold. It also publishes
@@ -189,7 +190,7 @@ public final class ScaffoldLayout implements SuspendFunction {
         return measureScope.j0(
             layoutWidth,
             layoutHeight,
-            EmptyFlowList.e,
+            MapsKt.emptyMap(),
             layoutPolicy
         );
     }

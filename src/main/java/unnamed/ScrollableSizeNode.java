@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Measures content without a limit along the scroll axis and clamps its own size to the incoming
  * maximum. It records the overflow, viewport and content sizes in contentState.
@@ -82,7 +84,7 @@ FocusNode {
         this.contentState.viewportSize.set(this.vertical ? min2 : min);
         this.contentState.contentSize.set(this.vertical ? e.height : e.width);
         final PlaceAction placeAction = new PlaceAction(n2, 2, this, e);
-        return context.layout(min, min2, EmptyMaps.EMPTY, placeAction);
+        return context.layout(min, min2, MapsKt.emptyMap(), placeAction);
     }
 
     @Override

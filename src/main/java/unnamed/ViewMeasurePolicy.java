@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures an embedded Android view so it can take part in this layout, using its layout params to
@@ -45,7 +47,7 @@ public final class ViewMeasurePolicy implements MeasureRules {
    public final MeasureOutcome measure(MeasuringScope $this$measure, List measurables, long constraints) {
       EmbeddedView hostView = this.view;
       int childCount = hostView.getChildCount();
-      EmptyFlowList noAlignmentLines = EmptyFlowList.INSTANCE;
+      Map noAlignmentLines = MapsKt.emptyMap();
       // With no child views, the node takes the minimum constraints and places nothing.
       if (childCount == 0) {
          return $this$measure.layout(ConstraintsUtil.minWidth(constraints), ConstraintsUtil.minHeight(constraints), noAlignmentLines, NodeReset.EMPTY_PLACEMENT);

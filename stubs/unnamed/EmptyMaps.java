@@ -1,7 +1,0 @@
-// Stand-in for kotlin.collections.EmptyMap under the name EmptyMaps.
-package unnamed;
-
-public final class EmptyMaps extends EmptyFlowList {
-    private EmptyMaps() {
-    }
-}
