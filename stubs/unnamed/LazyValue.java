@@ -1,4 +1,4 @@
-// Stand-in for kotlin.SynchronizedLazyImpl (lazy { }): a real kotlin.Lazy that runs its initializer once, under a lock; SynchronizedLazy is another name of it.
+// Stand-in for kotlin.SynchronizedLazyImpl (lazy { }): a real kotlin.Lazy that runs its initializer once, under a lock.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

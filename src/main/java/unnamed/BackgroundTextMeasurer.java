@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Trace;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Measures text inside its own nested mutable snapshot and applies that snapshot's changes only
@@ -45,8 +47,8 @@ public final class BackgroundTextMeasurer implements Runnable {
                 Snapshot previous = snapshot.enter();
                 try {
                     Root resolved = Resolver.resolve(root, layoutDirection);
-                    CoroutineSuspended context = CoroutineSuspended.INSTANCE;
-                    new Measurer(str, resolved, context, context, result, densityScope).measure();
+                    List none = CollectionsKt.emptyList();
+                    new Measurer(str, resolved, none, none, result, densityScope).measure();
                 } finally {
                     Snapshot.restore(previous);
                 }

@@ -9,6 +9,8 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -33,7 +35,7 @@ public final class ClassLoaderFileSystem extends FileSystem {
     /**
      * Lazily fetched (but cached) list of roots, each a pair of file system and base path.
      */
-    public final SynchronizedLazy roots;
+    public final Lazy roots;
 
     static {
         String separator = Path.DIRECTORY_SEPARATOR;
@@ -51,7 +53,7 @@ public final class ClassLoaderFileSystem extends FileSystem {
         // The roots list is built on first use and then cached. Each entry pairs a file system
         // with the base path that resources resolve against.
         IndexedLambda rootsLoader = new IndexedLambda(17, this);
-        roots = new SynchronizedLazy(rootsLoader);
+        roots = LazyKt.lazy(rootsLoader);
     }
 
     @Override

@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import org.json.JSONArray;
@@ -3229,9 +3230,9 @@ public class ClubScreens {
     static final StaticLocal LOCAL_APP = new StaticLocal(null, 1);
 
     /** The member space's route bar: route, glyph, label. */
-    static final List<ValueTriple> MEMBER_ROUTES = java.util.Arrays.asList(new ValueTriple("reservations", "📅", "Réservations"),
-            new ValueTriple("profile", "👤", "Profil"), new ValueTriple("card", "▣", "Carte"), new ValueTriple("shop", "🛍", "Boutique"),
-            new ValueTriple("benefits", "🎁", "Avantages"));
+    static final List<Triple> MEMBER_ROUTES = java.util.Arrays.asList(new Triple("reservations", "📅", "Réservations"),
+            new Triple("profile", "👤", "Profil"), new Triple("card", "▣", "Carte"), new Triple("shop", "🛍", "Boutique"),
+            new Triple("benefits", "🎁", "Avantages"));
 
     /**
      * The member space: the first commit's RouteContent drawing the route (memberScreenState, or

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -147,12 +148,12 @@ public final class DispatchLambda implements BiCallback {
                     ComposerSetters.set(composer11, ComposeNodeLayout.setModifier, outerScope);
                     // This replace group around the loop is closed by end(false) after the loop.
                     composer11.startReplace(864790632);
-                    // Each tab must be a ValueTriple of Strings. second is drawn large and third
+                    // Each tab must be a Triple of Strings. second is drawn large and third
                     // small beneath it.
-                    for (ValueTriple tab : (Iterable<ValueTriple>) tabs) {
-                        String tabRoute = (String) tab.first;
-                        String tabLabel = (String) tab.second;
-                        String tabIcon = (String) tab.third;
+                    for (Triple tab : (Iterable<Triple>) tabs) {
+                        String tabRoute = (String) tab.getFirst();
+                        String tabLabel = (String) tab.getSecond();
+                        String tabIcon = (String) tab.getThird();
                         // tabRoute must not be null, since hashCode() is called on it below.
                         boolean selected = Intrinsics.areEqual(currentRoute2, tabRoute);
                         // Accent color per route; "reservations" and unknown routes use the default.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.os.Binder;
@@ -128,10 +129,10 @@ public abstract class SaveableSupport {
                     if (invoke != null) {
                         list = Arrays.asList((Throwable[]) invoke);
                     } else {
-                        list = CoroutineSuspended.EMPTY;
+                        list = CollectionsKt.emptyList();
                     }
                 } else {
-                    list = CoroutineSuspended.EMPTY;
+                    list = CollectionsKt.emptyList();
                 }
             } else {
                 list = Arrays.asList(th.getSuppressed());
