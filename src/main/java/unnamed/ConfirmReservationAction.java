@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * photoState the booking rules (ReservationOptions, null until loaded), countryState the member
  * (its token); primaryCount the party size, secondaryCount the wizard's step. It checks the name
  * and phone, the e-mail when given and the booking rules, then sends the evening's reservation
- * (reservation-native, SubmitReservationContinuation). submitEnabledState is true while it runs;
+ * (reservation-native, SubmitReservationContinuation). busyState is true while it runs;
  * a refusal goes to errorState. On success errorState holds the club's answer, the step moves past
  * the summary, the deposit's checkout address (groups) opens in the browser and the member's
  * reservations are read again (ApiService.fetchEvents).
@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation;
 public final class ConfirmReservationAction implements Action, wh0, Callback0 {
     public final nw scope;
     public final EventItem item;
-    public final rg1 submitEnabledState;
+    public final rg1 busyState;
     public final rg1 errorState;
     public final rg1 nameState;
     public final rg1 emailState;
@@ -37,10 +37,10 @@ public final class ConfirmReservationAction implements Action, wh0, Callback0 {
     public final Counter secondaryCount;
     public final Context context;
 
-    public ConfirmReservationAction(nw scope, EventItem item, rg1 submitEnabledState, rg1 errorState, rg1 nameState, rg1 emailState, rg1 passwordState, rg1 birthDayState, rg1 birthMonthState, rg1 birthYearState, rg1 photoState, rg1 phoneState, rg1 countryState, Counter primaryCount, Counter secondaryCount, Context context) {
+    public ConfirmReservationAction(nw scope, EventItem item, rg1 busyState, rg1 errorState, rg1 nameState, rg1 emailState, rg1 passwordState, rg1 birthDayState, rg1 birthMonthState, rg1 birthYearState, rg1 photoState, rg1 phoneState, rg1 countryState, Counter primaryCount, Counter secondaryCount, Context context) {
         this.scope = scope;
         this.item = item;
-        this.submitEnabledState = submitEnabledState;
+        this.busyState = busyState;
         this.errorState = errorState;
         this.nameState = nameState;
         this.emailState = emailState;
@@ -58,7 +58,7 @@ public final class ConfirmReservationAction implements Action, wh0, Callback0 {
 
     @Override
     public final Object invoke() {
-        if (Boolean.TRUE.equals(this.submitEnabledState.getValue())) {
+        if (Boolean.TRUE.equals(this.busyState.getValue())) {
             return Unit.INSTANCE;
         }
         String name = UiRequest.text(this.nameState).trim();
@@ -95,9 +95,9 @@ public final class ConfirmReservationAction implements Action, wh0, Callback0 {
                 type.isEmpty() ? "Table classique" : type, "Anniversaire".equals(type), UiRequest.text(this.birthYearState).trim(),
                 UiRequest.text(this.birthMonthState).trim(), "app", token, null);
         this.errorState.setValue("");
-        this.submitEnabledState.setValue(Boolean.TRUE);
+        this.busyState.setValue(Boolean.TRUE);
         UiRequest.launch(this.scope, UiRequest.io(request), outcome -> {
-            this.submitEnabledState.setValue(Boolean.FALSE);
+            this.busyState.setValue(Boolean.FALSE);
             String error = UiRequest.error(outcome, "Réservation impossible.");
             if (error != null) {
                 this.errorState.setValue(error);

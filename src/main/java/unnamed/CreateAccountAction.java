@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * The sign-up button: checks the form (name, valid e-mail, password of 6 characters or more),
  * then creates the account (member.php, action register) with the birth date, phone, country and
- * photo. submitEnabledState (the busy flag) is true while it runs; on success the token is kept in the
+ * photo. busyState (the busy flag) is true while it runs; on success the token is kept in the
  * preferences (member_token) and createAccount runs (the screen moves on); errors go to errorState.
  */
 public final class CreateAccountAction implements Action, wh0, Callback0 {
@@ -23,13 +23,13 @@ public final class CreateAccountAction implements Action, wh0, Callback0 {
     public final rg1 birthYearState;
     public final rg1 phoneState;
     public final rg1 countryState;
-    public final rg1 submitEnabledState;
+    public final rg1 busyState;
     public final rg1 passwordState;
     public final rg1 photoState;
     public final SharedPreferences preferences;
     public final wh0 createAccount;
 
-    public CreateAccountAction(nw scope, rg1 nameState, rg1 errorState, rg1 emailState, rg1 birthDayState, rg1 birthMonthState, rg1 birthYearState, rg1 phoneState, rg1 countryState, rg1 submitEnabledState, rg1 passwordState, rg1 photoState, SharedPreferences preferences, Context context, wh0 createAccount) {
+    public CreateAccountAction(nw scope, rg1 nameState, rg1 errorState, rg1 emailState, rg1 birthDayState, rg1 birthMonthState, rg1 birthYearState, rg1 phoneState, rg1 countryState, rg1 busyState, rg1 passwordState, rg1 photoState, SharedPreferences preferences, Context context, wh0 createAccount) {
         this.scope = scope;
         this.nameState = nameState;
         this.errorState = errorState;
@@ -39,7 +39,7 @@ public final class CreateAccountAction implements Action, wh0, Callback0 {
         this.birthYearState = birthYearState;
         this.phoneState = phoneState;
         this.countryState = countryState;
-        this.submitEnabledState = submitEnabledState;
+        this.busyState = busyState;
         this.passwordState = passwordState;
         this.photoState = photoState;
         this.preferences = preferences;
@@ -73,7 +73,7 @@ public final class CreateAccountAction implements Action, wh0, Callback0 {
 
     @Override
     public final Object invoke() {
-        if (Boolean.TRUE.equals(this.submitEnabledState.getValue())) {
+        if (Boolean.TRUE.equals(this.busyState.getValue())) {
             return Unit.INSTANCE;
         }
         String name = UiRequest.text(this.nameState).trim();
@@ -94,9 +94,9 @@ public final class CreateAccountAction implements Action, wh0, Callback0 {
             throw new IllegalStateException(impossible);
         }
         this.errorState.setValue("");
-        this.submitEnabledState.setValue(Boolean.TRUE);
+        this.busyState.setValue(Boolean.TRUE);
         UiRequest.launch(this.scope, UiRequest.post("https://club.example/api/member.php", "", body, "Création du compte impossible."), outcome -> {
-            this.submitEnabledState.setValue(Boolean.FALSE);
+            this.busyState.setValue(Boolean.FALSE);
             String error = UiRequest.error(outcome, "Création du compte impossible.");
             if (error != null) {
                 this.errorState.setValue(error);

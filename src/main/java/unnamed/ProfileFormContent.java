@@ -25,10 +25,10 @@ public final class ProfileFormContent implements mi0 {
     public final Context context;
     public final rg1 phoneState;
     public final rg1 countryState;
-    public final rg1 submitEnabledState;
+    public final rg1 busyState;
     public final rg1 errorState;
 
-    public ProfileFormContent(nw scope, EventItem item, rg1 nameState, rg1 emailState, rg1 passwordState, rg1 birthDayState, rg1 birthMonthState, rg1 birthYearState, rg1 photoState, rg1 phoneState, rg1 countryState, rg1 submitEnabledState, rg1 errorState, Counter primaryCount, Counter secondaryCount, Context context) {
+    public ProfileFormContent(nw scope, EventItem item, rg1 nameState, rg1 emailState, rg1 passwordState, rg1 birthDayState, rg1 birthMonthState, rg1 birthYearState, rg1 photoState, rg1 phoneState, rg1 countryState, rg1 busyState, rg1 errorState, Counter primaryCount, Counter secondaryCount, Context context) {
         // kind 1: preferences holds an EventItem and the two callback fields hold Counters; c()
         // relies on this when it casts.
         this.kind = 1;
@@ -46,11 +46,11 @@ public final class ProfileFormContent implements mi0 {
         this.context = context;
         this.phoneState = phoneState;
         this.countryState = countryState;
-        this.submitEnabledState = submitEnabledState;
+        this.busyState = busyState;
         this.errorState = errorState;
     }
 
-    public ProfileFormContent(nw scope, SharedPreferences preferences, Context context, wh0 onCreateAccount, wh0 onAlreadyHaveAccount, rg1 nameState, rg1 emailState, rg1 passwordState, rg1 birthDayState, rg1 birthMonthState, rg1 birthYearState, rg1 photoState, rg1 phoneState, rg1 countryState, rg1 submitEnabledState, rg1 errorState) {
+    public ProfileFormContent(nw scope, SharedPreferences preferences, Context context, wh0 onCreateAccount, wh0 onAlreadyHaveAccount, rg1 nameState, rg1 emailState, rg1 passwordState, rg1 birthDayState, rg1 birthMonthState, rg1 birthYearState, rg1 photoState, rg1 phoneState, rg1 countryState, rg1 busyState, rg1 errorState) {
         // kind 0: preferences holds SharedPreferences and the callback fields hold wh0; any other
         // kind value takes the kind 1 branch.
         this.kind = 0;
@@ -68,7 +68,7 @@ public final class ProfileFormContent implements mi0 {
         this.photoState = photoState;
         this.phoneState = phoneState;
         this.countryState = countryState;
-        this.submitEnabledState = submitEnabledState;
+        this.busyState = busyState;
         this.errorState = errorState;
     }
 
@@ -226,10 +226,10 @@ public final class ProfileFormContent implements mi0 {
                         }
                         xt0.a(country, (hi0) countrySetter, countryModifier, false, null, FormLabels.countryLabel, null, null, null, null, true, 0, 0, null, null,
                                 composer, 1573296, 12582912, 8257464);
-                        rg1 submitEnabledState = this.submitEnabledState;
-                        // While submitEnabledState holds true the button shows the in-progress
+                        rg1 busyState = this.busyState;
+                        // While busyState holds true the button shows the in-progress
                         // label.
-                        String buttonLabel = ((Boolean) SpacerOutlines.spacedValue(modifierCompanion, 16.0F, composer, submitEnabledState)).booleanValue() ? "CR\u00c9ATION\u2026"
+                        String buttonLabel = ((Boolean) SpacerOutlines.spacedValue(modifierCompanion, 16.0F, composer, busyState)).booleanValue() ? "CR\u00c9ATION\u2026"
                                 : "CR\u00c9ER MON COMPTE";
                         nw scope = this.scope;
                         // Uses | rather than || so every check runs on each pass and the sequence
@@ -242,7 +242,7 @@ public final class ProfileFormContent implements mi0 {
                         // The action is rebuilt only when scope, preferences, context or
                         // createAccount change; the rg1 states it captures are not checked.
                         if (inputsChanged || submitAction == emptySlot) {
-                            submitAction = new CreateAccountAction(scope, nameState, errorState, emailState, birthDayState, birthMonthState, birthYearState, phoneState, countryState, submitEnabledState, passwordState, photoState, sharedPreferences, context, createAccount);
+                            submitAction = new CreateAccountAction(scope, nameState, errorState, emailState, birthDayState, birthMonthState, birthYearState, phoneState, countryState, busyState, passwordState, photoState, sharedPreferences, context, createAccount);
                             composer.l0(submitAction);
                         }
                         // submitAction is a wh0 built from CreateAccountAction, handed to the
@@ -283,12 +283,12 @@ public final class ProfileFormContent implements mi0 {
                     ns composer = (ns) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        rg1 submitEnabledState = this.submitEnabledState;
+                        rg1 busyState = this.busyState;
                         // Same rule as the sign-up form: true shows the sending label.
-                        String buttonLabel = ((Boolean) submitEnabledState.getValue()).booleanValue() ? "ENVOI\u2026"
+                        String buttonLabel = ((Boolean) busyState.getValue()).booleanValue() ? "ENVOI\u2026"
                                 : "CONFIRMER MA R\u00c9SERVATION";
                         long accentColor = AppComponents.accentColor;
-                        // Every captured input except submitEnabledState and errorState is checked
+                        // Every captured input except busyState and errorState is checked
                         // here; | keeps every check running.
                         boolean inputsChanged = composer.f(item) | composer.f(primaryCount);
                         rg1 nameState = this.nameState;
@@ -317,7 +317,7 @@ public final class ProfileFormContent implements mi0 {
                         // The confirm action is rebuilt when any checked input differs, or on the
                         // first pass when the slot is empty.
                         if (inputsChanged || confirmAction == emptySlot) {
-                            ConfirmReservationAction action = new ConfirmReservationAction(scope, item, submitEnabledState, this.errorState, nameState, emailState, passwordState, birthDayState, birthMonthState, birthYearState, photoState, phoneState, countryState, primaryCount, secondaryCount, context);
+                            ConfirmReservationAction action = new ConfirmReservationAction(scope, item, busyState, this.errorState, nameState, emailState, passwordState, birthDayState, birthMonthState, birthYearState, photoState, phoneState, countryState, primaryCount, secondaryCount, context);
                             composer.l0(action);
                             confirmAction = action;
                         }
