@@ -34,7 +34,6 @@ import unnamed.PushNotification;
 import unnamed.PushRegistrar;
 import unnamed.RemoteConfigLoader;
 import unnamed.SideChannelManager;
-import unnamed.Strings;
 
 public final class CostaFirebaseMessagingService extends FirebaseMessagingService {
     @Override

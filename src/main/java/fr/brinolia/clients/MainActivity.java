@@ -29,7 +29,6 @@ import unnamed.PushRegistrar;
 import unnamed.SavedStateOwnerLookup;
 import unnamed.ScrimColors;
 import unnamed.StateFactory;
-import unnamed.Strings;
 import unnamed.SystemBarStyle;
 import unnamed.ViewModelStoreOwnerLookup;
 

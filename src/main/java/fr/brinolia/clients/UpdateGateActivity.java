@@ -25,7 +25,6 @@ import unnamed.OpenAppClickListener;
 import unnamed.OptionsMenuHost;
 import unnamed.RetryClickListener;
 import unnamed.StateHolderRef;
-import unnamed.Strings;
 import unnamed.TaskCoroutine;
 import unnamed.UpdateGateCoroutine;
 import unnamed.UpdateInfo;
