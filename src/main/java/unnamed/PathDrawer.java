@@ -39,7 +39,7 @@ public final class PathDrawer implements Flow {
                 // into their draw calls.
                 return drawGlyph((DrawScope) obj, (PathStyle) state, offset);
             default:
-                return drawStarRay((DrawScope) obj, (PhaseState) state, offset);
+                return drawStarRay((DrawScope) obj, (PhaseSource) state, offset);
         }
     }
 
@@ -166,7 +166,7 @@ public final class PathDrawer implements Flow {
 
     // variant 1
 
-    private Unit drawStarRay(DrawScope ds, PhaseState ps, long starColor) {
+    private Unit drawStarRay(DrawScope ds, PhaseSource ps, long starColor) {
         ds.getClass();
 
         float width = Float.intBitsToFloat((int) (ds.getSize() >> 32));
