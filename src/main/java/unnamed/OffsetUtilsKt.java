@@ -2,8 +2,8 @@ package unnamed;
 
 public abstract class OffsetUtilsKt {
     /**
-     * Uses the line's direction when offset shares its line with the character before or after it.
-     * Otherwise, and for empty text, it uses the direction at offset itself.
+     * Uses the direction at offset itself when offset shares its line with the character before or
+     * after it. Otherwise (an empty line), and for empty text, it uses the line's direction.
      */
     public static final RunDirection cursorOffset(LayoutResult layout, int offset) {
         RunDirection direction;
@@ -12,11 +12,11 @@ public abstract class OffsetUtilsKt {
         if (input.text.chars.length() != 0) {
             int line = paragraphs.lineForOffset(offset);
             if ((offset != 0 && line == paragraphs.lineForOffset(offset - 1)) || (offset != input.text.chars.length() && line == paragraphs.lineForOffset(offset + 1))) {
-                direction = layout.directionForLine(offset);
+                direction = layout.directionForOffset(offset);
                 return direction;
             }
         }
-        direction = layout.directionForOffset(offset);
+        direction = layout.directionForLine(offset);
         return direction;
     }
 
