@@ -18,13 +18,13 @@ public final class LazySet implements bw1 {
             synchronized (this) {
                 if (cache == null) {
                     Set<Object> set = Collections.newSetFromMap(new ConcurrentHashMap<>());
-                    cache = set;
                     synchronized (this) {
                         for (bw1 provider : sources) {
                             set.add(provider.get());
                         }
                         sources = null;
                     }
+                    cache = set;
                 }
             }
         }
