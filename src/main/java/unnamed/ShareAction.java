@@ -58,7 +58,7 @@ public final class ShareAction implements Action, wh0, Callback0, hi0 {
                 processText();
                 break;
             default:
-                g(Boolean.valueOf(!Boolean.TRUE.equals(this.switchState.getValue())));
+                g(Boolean.valueOf(!(this.kind == 7 ? ((Account) ((jd2) this.owner).getValue()).matchVisible : Boolean.TRUE.equals(this.switchState.getValue()))));
                 break;
         }
         return Unit.INSTANCE;
