@@ -106,15 +106,15 @@ public abstract class TextUtils2 {
         // the cost bounded on long text. For length 250, offsets 0–99 and 250 are checked.
         int min = Math.min(originalLength, 100);
         for (int i = 0; i < min; i++) {
-            checkOriginalToTransformed(i, transformedLength, i);
+            checkOriginalToTransformed(offsetMapping.originalToTransformed(i), transformedLength, i);
         }
-        checkOriginalToTransformed(originalLength, transformedLength, originalLength);
+        checkOriginalToTransformed(offsetMapping.originalToTransformed(originalLength), transformedLength, originalLength);
         int i2 = Math.min(transformedLength, 100);
         for (int i3 = 0; i3 < i2; i3++) {
-            checkTransformedToOriginal(i3, originalLength, i3);
+            checkTransformedToOriginal(offsetMapping.transformedToOriginal(i3), originalLength, i3);
         }
-        checkTransformedToOriginal(transformedLength, originalLength, transformedLength);
-        return new MappedText(text, new OffsetRange(text.content.length(), text.content.length()));
+        checkTransformedToOriginal(offsetMapping.transformedToOriginal(transformedLength), originalLength, transformedLength);
+        return new MappedText(text, new OffsetRange(offsetMapping, originalLength, transformedLength));
     }
 
     public static void updateSelectionHandle(ValuePair state, FieldLayoutState selectableState, LineMetrics offsetProvider, LayoutPosition offsetMapping, SelectionHandle selectionHandle, boolean visible, TextLayoutResultWrapper textLayoutResult) {
