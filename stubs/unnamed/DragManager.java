@@ -17,6 +17,11 @@ public class DragManager extends v50 {
         return dropped;
     }
 
+    /** The session started and this node takes part: the start event is its latest. */
+    public void onDragStarted(DragContext event) {
+        lastEvent = event;
+    }
+
     public void onDragEntered() {
         entered = true;
     }

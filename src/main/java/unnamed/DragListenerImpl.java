@@ -63,7 +63,7 @@ public final class DragListenerImpl implements View.OnDragListener, DragCallback
         boolean isConsumed = dropResult.e;
         NodeIterator it = new NodeIterator(this.dragNodes);
         while (it.hasNext()) {
-            ((DragManager) it.next()).onDragEnded();
+            ((DragManager) it.next()).onDragStarted(createForNativeView);
         }
         return isConsumed;
     }
